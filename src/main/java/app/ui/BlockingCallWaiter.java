@@ -1,0 +1,74 @@
+package app.ui;
+
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+/**
+ * State 0 means waiting, 1 cancelled, 2 interrupting and 3 interrupted. Only one of invoke or
+ * cancel can move the state off 0.
+ */
+public final class BlockingCallWaiter implements ValueCallback {
+    public static final AtomicIntegerFieldUpdater stateUpdater = AtomicIntegerFieldUpdater.newUpdater(BlockingCallWaiter.class, "_state");
+    private volatile int _state;
+    public ResourceHandle handle;
+    public final Thread thread;
+
+    @Override
+    public final Object invoke(Object obj) {
+        while (true) {
+            AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = stateUpdater;
+            int i = atomicIntegerFieldUpdater.get(this);
+            if (i == 0) {
+                if (!atomicIntegerFieldUpdater.compareAndSet(this, i, 2)) {
+                    continue;
+                } else {
+                    // State 3 is stored only after the interrupt. Until then, cancel spins on 2,
+                    // so it returns only once the interrupt has been delivered.
+                    this.thread.interrupt();
+                    atomicIntegerFieldUpdater.set(this, 3);
+                    return UnitValue.INSTANCE;
+                }
+            } else {
+                if (i != 1 && i != 2 && i != 3) {
+                    failIllegalState(i);
+                    throw null;
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+    public BlockingCallWaiter(CallContext callContext) {
+        // The waiter interrupts the thread that constructed it.
+        this.thread = Thread.currentThread();
+    }
+
+    public final void cancel() {
+        while (true) {
+            AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = stateUpdater;
+            int i = atomicIntegerFieldUpdater.get(this);
+            if (i != 0) {
+                if (i != 2) {
+                    if (i != 3) {
+                        failIllegalState(i);
+                        throw null;
+                    }
+                    // This clears the interrupt that invoke set, so it does not reach later work
+                    // on this thread.
+                    Thread.interrupted();
+                    return;
+                }
+            } else if (atomicIntegerFieldUpdater.compareAndSet(this, i, 1)) {
+                ResourceHandle resourceHandle = this.handle;
+                if (resourceHandle != null) {
+                    resourceHandle.dispose();
+                    return;
+                }
+                return;
+            }
+        }
+    }
+
+    public static void failIllegalState(int i) {
+        throw new IllegalStateException(("Illegal state ".concat(Integer.valueOf(i).toString())).toString());
+    }
+}

@@ -1,0 +1,243 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+/**
+ * Row content for a category card: the title, then a lock icon when the category is shown as
+ * blocked. Mode 0, mode 1 and every other mode draw the same content and differ only in their
+ * trace and group keys. A layout change has to be made in all three branches to keep the cards
+ * alike.
+ */
+public final class CategoryCardContent extends FunctionLambda implements ComposeFunction {
+    public final int mode;
+    public final Category category;
+    public final boolean selected;
+    public final float textSize;
+    public final boolean showLock;
+    public final boolean blocked;
+
+    public CategoryCardContent(Category category, boolean selected, float textSize, boolean showLock, boolean blocked, int mode) {
+        // Arity 3 matches invoke: row scope, composer and change flags.
+        super(3);
+        this.mode = mode;
+        this.category = category;
+        this.selected = selected;
+        this.textSize = textSize;
+        this.showLock = showLock;
+        this.blocked = blocked;
+    }
+
+    @Override
+    public final Object invoke(Object row, Object composer, Object flags) {
+        // Any mode other than 0 or 1 takes the default branch, so no mode value is rejected.
+        switch (this.mode) {
+            case 0:
+                RowScope rowScope0 = (RowScope) row;
+                Composer composer0 = (Composer) composer;
+                int i = ((Number) flags).intValue();
+                // When the flag bits under mask 0x51 equal 16 and the composer allows skipping,
+                // the body is skipped and the content emitted last time is kept.
+                if ((i & 0x51) == 16 && composer0.getSkipping()) {
+                    composer0.skipToGroupEnd();
+                } else {
+                    // The trace start runs only while a trace is in progress. The matching end
+                    // call is gated at the bottom of the branch.
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(538401046, i, -1, "com.torbevio.cbplayer.feature.livetv.CategoryItem.<anonymous> (LiveTVScreen.kt:830)");
+                    }
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    // The row gets 12 units of horizontal padding and 10 of vertical padding.
+                    Modifier modifierPadding = PaddingKt.padding_VpY3zN4(androidx.compose.foundation.layout.b.b(modifier, 1.0f), 12, 10);
+                    VerticalAlignment alignment = CoroutineExceptionKey.verticalAlignment;
+                    // The group and node calls from here on must stay balanced with the closing
+                    // call at the bottom. A start added without its end would leave the
+                    // composition's group structure out of step.
+                    composer0.startReplaceableGroup(693286680);
+                    RowArrangement arrangement = RowArrangement.DEFAULT;
+                    MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(arrangement, alignment, composer0, 48);
+                    composer0.startReplaceableGroup(-1323940314);
+                    int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer0, 0);
+                    CompositionLocalMap localMap = composer0.getCurrentCompositionLocalMap();
+                    NodeConstructor nodeFactory = ComposeLocals.nodeConstructor;
+                    ComposableLambda rowContent = ActionIcons.materializerOf(modifierPadding);
+                    Applier<?> applier = composer0.getApplier();
+                    // A node can only be emitted under an applier. Without one, invalidApplier is
+                    // called before any node is created or reused.
+                    if (applier == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer0.startReusableNode();
+                    // On first composition the row node is created. On recomposition the existing
+                    // node is reused in place.
+                    if (composer0.getInserting()) {
+                        composer0.createNode(nodeFactory);
+                    } else {
+                        composer0.useNode();
+                    }
+                    Composer nodeComposer = Updater.constructor_impl(composer0);
+                    Updater.set_impl_2(nodeComposer, measurePolicy, ComposeLocals.setMeasurePolicy);
+                    Updater.set_impl_2(nodeComposer, localMap, ComposeLocals.setLocalMap);
+                    ComposeLambdaSingletons keyHashSetter = ComposeLocals.setKeyHash;
+                    // The key hash is written only on insert or when it differs from the
+                    // remembered value, so an unchanged recomposition skips the write.
+                    if (nodeComposer.getInserting() || !CallbackBase.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+                        ComposeHelper.applyKeyHash(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
+                    }
+                    ComposeHelper.invokeMaterializer(0, rowContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer0)), composer0, 2058660585);
+                    String title = this.category.getTitle();
+                    // A selected title uses the foreground color unchanged. An unselected one uses
+                    // it at 0.7 alpha.
+                    long textColor = this.selected ? ColorTokens.foreground : ColorTokens.withAlpha(ColorTokens.foreground, 0.7f);
+                    // Font size is a base of 13 scaled by textSize: 1.0 gives 13, 1.5 gives 19.5.
+                    long fontSize = PlayIcons.packTextUnit(4294967296L, this.textSize * 13.0f);
+                    // A selected title is emphasized and an unselected one is regular, so the
+                    // state shows in both color and weight.
+                    FontWeightTokens fontWeight = this.selected ? FontWeightTokens.emphasized : FontWeightTokens.regular;
+                    // Weight 1 lets the title take the width left over, which keeps the lock icon
+                    // at the row's end.
+                    TextComponent.text(title, RowModifiers.weighted(modifier, 1.0f), textColor, fontSize, fontWeight, 0L, null, 0L, 2, false, 1, 0, null, null, composer0, 0, 3120, 120784);
+                    // The optional icon sits in its own replaceable group, so it can appear or
+                    // disappear without moving the title's slots.
+                    composer0.startReplaceableGroup(-1323501238);
+                    // The icon needs both flags: showLock alone or blocked alone shows nothing.
+                    if (this.showLock && this.blocked) {
+                        SearchIcons.spacer(androidx.compose.foundation.layout.b.m(modifier, 8), composer0, 6);
+                        IconPainter lockIcon = StatusIcons.blocked();
+                        // The icon tint uses the same 0.7 alpha as an unselected title.
+                        long iconTint = ColorTokens.withAlpha(ColorTokens.foreground, 0.7f);
+                        LabelledButton.icon(lockIcon, "Bloqueado", androidx.compose.foundation.layout.b.i(modifier, 16), iconTint, composer0, 3504, 0);
+                    }
+                    // traceEventEnd is called only when closeGroups returns true.
+                    if (ComposeGroups.closeGroups(composer0)) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+                return Unit.INSTANCE;
+            // Mode 1 mirrors mode 0 step for step. Only its trace key and its optional-icon group
+            // key differ.
+            case 1:
+                RowScope rowScope1 = (RowScope) row;
+                Composer composer1 = (Composer) composer;
+                int changed = ((Number) flags).intValue();
+                // This is the same skip rule as mode 0, written inverted: the body runs unless the
+                // masked flags equal 16 and skipping is allowed.
+                if ((changed & 0x51) != 16 || !composer1.getSkipping()) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1054516541, changed, -1, "com.torbevio.cbplayer.feature.movies.CategoryCard.<anonymous> (MoviesScreen.kt:871)");
+                    }
+                    ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+                    Modifier modifierPadding2 = PaddingKt.padding_VpY3zN4(androidx.compose.foundation.layout.b.b(modifier2, 1.0f), 12, 10);
+                    VerticalAlignment alignment2 = CoroutineExceptionKey.verticalAlignment;
+                    composer1.startReplaceableGroup(693286680);
+                    RowArrangement arrangement2 = RowArrangement.DEFAULT;
+                    MeasurePolicy measurePolicy2 = RowLayout.rowMeasurePolicy(arrangement2, alignment2, composer1, 48);
+                    composer1.startReplaceableGroup(-1323940314);
+                    int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
+                    CompositionLocalMap localMap2 = composer1.getCurrentCompositionLocalMap();
+                    NodeConstructor nodeFactory2 = ComposeLocals.nodeConstructor;
+                    ComposableLambda rowContent2 = ActionIcons.materializerOf(modifierPadding2);
+                    Applier<?> applier2 = composer1.getApplier();
+                    if (applier2 == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer1.startReusableNode();
+                    if (composer1.getInserting()) {
+                        composer1.createNode(nodeFactory2);
+                    } else {
+                        composer1.useNode();
+                    }
+                    Composer nodeComposer2 = Updater.constructor_impl(composer1);
+                    Updater.set_impl_2(nodeComposer2, measurePolicy2, ComposeLocals.setMeasurePolicy);
+                    Updater.set_impl_2(nodeComposer2, localMap2, ComposeLocals.setLocalMap);
+                    ComposeLambdaSingletons keyHashSetter2 = ComposeLocals.setKeyHash;
+                    if (nodeComposer2.getInserting() || !CallbackBase.areEqual(nodeComposer2.rememberedValue(), currentCompositeKeyHash2)) {
+                        ComposeHelper.applyKeyHash(currentCompositeKeyHash2, nodeComposer2, currentCompositeKeyHash2, keyHashSetter2);
+                    }
+                    ComposeHelper.invokeMaterializer(0, rowContent2, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer1)), composer1, 2058660585);
+                    String title2 = this.category.getTitle();
+                    long textColor2 = this.selected ? ColorTokens.foreground : ColorTokens.withAlpha(ColorTokens.foreground, 0.7f);
+                    long fontSize2 = PlayIcons.packTextUnit(4294967296L, this.textSize * 13.0f);
+                    FontWeightTokens fontWeight2 = this.selected ? FontWeightTokens.emphasized : FontWeightTokens.regular;
+                    TextComponent.text(title2, RowModifiers.weighted(modifier2, 1.0f), textColor2, fontSize2, fontWeight2, 0L, null, 0L, 2, false, 1, 0, null, null, composer1, 0, 3120, 120784);
+                    composer1.startReplaceableGroup(-638970670);
+                    if (this.showLock && this.blocked) {
+                        SearchIcons.spacer(androidx.compose.foundation.layout.b.m(modifier2, 8), composer1, 6);
+                        IconPainter lockIcon2 = StatusIcons.blocked();
+                        long iconTint2 = ColorTokens.withAlpha(ColorTokens.foreground, 0.7f);
+                        LabelledButton.icon(lockIcon2, "Bloqueado", androidx.compose.foundation.layout.b.i(modifier2, 16), iconTint2, composer1, 3504, 0);
+                    }
+                    if (ComposeGroups.closeGroups(composer1)) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer1.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            // The default branch mirrors mode 0 with its own trace and group keys.
+            default:
+                RowScope rowScope2 = (RowScope) row;
+                Composer composer2 = (Composer) composer;
+                int changed2 = ((Number) flags).intValue();
+                if ((changed2 & 0x51) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-2076455077, changed2, -1, "com.torbevio.cbplayer.feature.series.CategoryCard.<anonymous> (SeriesScreen.kt:843)");
+                    }
+                    ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
+                    Modifier modifierPadding3 = PaddingKt.padding_VpY3zN4(androidx.compose.foundation.layout.b.b(modifier3, 1.0f), 12, 10);
+                    VerticalAlignment alignment3 = CoroutineExceptionKey.verticalAlignment;
+                    composer2.startReplaceableGroup(693286680);
+                    RowArrangement arrangement3 = RowArrangement.DEFAULT;
+                    MeasurePolicy measurePolicy3 = RowLayout.rowMeasurePolicy(arrangement3, alignment3, composer2, 48);
+                    composer2.startReplaceableGroup(-1323940314);
+                    int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
+                    NodeConstructor nodeFactory3 = ComposeLocals.nodeConstructor;
+                    ComposableLambda rowContent3 = ActionIcons.materializerOf(modifierPadding3);
+                    Applier<?> applier3 = composer2.getApplier();
+                    if (applier3 == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory3);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Composer nodeComposer3 = Updater.constructor_impl(composer2);
+                    Updater.set_impl_2(nodeComposer3, measurePolicy3, ComposeLocals.setMeasurePolicy);
+                    Updater.set_impl_2(nodeComposer3, localMap3, ComposeLocals.setLocalMap);
+                    ComposeLambdaSingletons keyHashSetter3 = ComposeLocals.setKeyHash;
+                    if (nodeComposer3.getInserting() || !CallbackBase.areEqual(nodeComposer3.rememberedValue(), currentCompositeKeyHash3)) {
+                        ComposeHelper.applyKeyHash(currentCompositeKeyHash3, nodeComposer3, currentCompositeKeyHash3, keyHashSetter3);
+                    }
+                    ComposeHelper.invokeMaterializer(0, rowContent3, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer2)), composer2, 2058660585);
+                    String title3 = this.category.getTitle();
+                    long textColor3 = this.selected ? ColorTokens.foreground : ColorTokens.withAlpha(ColorTokens.foreground, 0.7f);
+                    long fontSize3 = PlayIcons.packTextUnit(4294967296L, this.textSize * 13.0f);
+                    FontWeightTokens fontWeight3 = this.selected ? FontWeightTokens.emphasized : FontWeightTokens.regular;
+                    TextComponent.text(title3, RowModifiers.weighted(modifier3, 1.0f), textColor3, fontSize3, fontWeight3, 0L, null, 0L, 2, false, 1, 0, null, null, composer2, 0, 3120, 120784);
+                    composer2.startReplaceableGroup(1198267678);
+                    if (this.showLock && this.blocked) {
+                        SearchIcons.spacer(androidx.compose.foundation.layout.b.m(modifier3, 8), composer2, 6);
+                        IconPainter lockIcon3 = StatusIcons.blocked();
+                        long iconTint3 = ColorTokens.withAlpha(ColorTokens.foreground, 0.7f);
+                        LabelledButton.icon(lockIcon3, "Bloqueado", androidx.compose.foundation.layout.b.i(modifier3, 16), iconTint3, composer2, 3504, 0);
+                    }
+                    if (ComposeGroups.closeGroups(composer2)) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import kotlin.coroutines.Continuation;
+
+public final class CollectorEmitContinuation extends ContinuationBase {
+    public final FlowEmitter collector;
+    public Object result;
+    public int label;
+
+    public CollectorEmitContinuation(FlowEmitter collector, Continuation continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    /**
+     * The sign bit set on label marks this as a resume. emit is then re-entered with null and can
+     * read the stored result from this continuation.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

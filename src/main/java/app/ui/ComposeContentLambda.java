@@ -1,0 +1,130 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import com.torbevio.cbplayer.feature.postloginloading.PostLoginLoadingViewModel;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * A restartable composable call. The stored arguments and flags are replayed to one of six
+ * composables chosen by kind, with kind 5 taken by the default branch. Each constructor places its
+ * arguments into the five slots in the order its branch reads them, so the slot layout differs by
+ * kind: kinds 3 and 5 keep the action in second and the value in third. Kind 4 keeps the callback
+ * in second.
+ */
+public final class ComposeContentLambda extends ArityLambda implements BinaryFunction {
+    public final int kind;
+    public final Object first;
+    public final Object fourth;
+    public final Object second;
+    public final int changedFlags;
+    public final Object fifth;
+    public final Object third;
+
+    /**
+     * Slot order here matches case 0 directly, with no reordering.
+     */
+    public ComposeContentLambda(AnimationTransition transition, ValueCallback valueCallback, EnterAnimation enterAnimation, ExitAnimation exitAnimation, ComposableFunction composableFunction, int changed) {
+        super(2);
+        this.kind = 0;
+        this.first = transition;
+        this.second = (ArityLambda) valueCallback;
+        this.third = enterAnimation;
+        this.fourth = exitAnimation;
+        this.fifth = composableFunction;
+        this.changedFlags = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        Object fifthArg = this.fifth;
+        Object fourthArg = this.fourth;
+        Object thirdArg = this.third;
+        Object secondArg = this.second;
+        Object firstArg = this.first;
+        switch (this.kind) {
+            case 0:
+                androidx.compose.animation.o.a((AnimationTransition) firstArg, (ValueCallback) secondArg, (EnterAnimation) thirdArg, (ExitAnimation) fourthArg, (ComposableFunction) fifthArg, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            case 1:
+                NodeStackUtils.TransitionContent((AnimationTransition) firstArg, (ModifierChain) secondArg, (TransitionOptions) thirdArg, (ValueCallback) fourthArg, (ComposableFunction) fifthArg, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            case 2:
+                PostLoginLoadingScreenKt.PostLoginLoadingScreen((LoadingArgs) firstArg, (ActionFunction) secondArg, (ModifierChain) thirdArg, (PostLoginLoadingViewModel) fourthArg, (LoadingResources) fifthArg, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            case 3:
+                SettingsScreenKt.TextSettingItem((String) firstArg, (String) thirdArg, (ValueCallback) fourthArg, (ActionFunction) secondArg, (ActionFunction) fifthArg, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            case 4:
+                SettingsScreenKt.MultiChoiceSettingItem((String) firstArg, (List) thirdArg, (Set) fourthArg, (ValueCallback) secondArg, (ActionFunction) fifthArg, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            default:
+                SettingsScreenKt.LanguageSettingItem((String) firstArg, (LanguageOption) thirdArg, (ValueCallback) fourthArg, (ActionFunction) secondArg, (ActionFunction) fifthArg, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public ComposeContentLambda(LoadingArgs loadingArgs, ActionFunction actionFunction, ModifierChain modifierChain, PostLoginLoadingViewModel postLoginLoadingViewModel, LoadingResources loadingResources, int changed) {
+        super(2);
+        this.kind = 2;
+        this.first = loadingArgs;
+        this.second = (ArityLambda) actionFunction;
+        this.third = modifierChain;
+        this.fourth = postLoginLoadingViewModel;
+        this.fifth = loadingResources;
+        this.changedFlags = changed;
+    }
+
+    public ComposeContentLambda(AnimationTransition transition, ModifierChain modifierChain, TransitionOptions transitionOptions, ValueCallback valueCallback, ComposableFunction composableFunction, int changed) {
+        super(2);
+        this.kind = 1;
+        this.first = transition;
+        this.second = modifierChain;
+        this.third = transitionOptions;
+        this.fourth = valueCallback;
+        this.fifth = composableFunction;
+        this.changedFlags = changed;
+    }
+
+    /**
+     * Sets kind 5, which invoke handles in its default branch.
+     */
+    public ComposeContentLambda(String title, LanguageOption languageOption, ValueCallback valueCallback, ActionFunction action, ActionFunction secondaryAction, int changed) {
+        super(2);
+        this.kind = 5;
+        this.first = title;
+        this.third = languageOption;
+        this.fourth = valueCallback;
+        this.second = (ArityLambda) action;
+        this.fifth = secondaryAction;
+        this.changedFlags = changed;
+    }
+
+    public ComposeContentLambda(String title, String value, ValueCallback valueCallback, ActionFunction action, ActionFunction secondaryAction, int changed) {
+        super(2);
+        this.kind = 3;
+        this.first = title;
+        this.third = value;
+        this.fourth = valueCallback;
+        this.second = (ArityLambda) action;
+        this.fifth = secondaryAction;
+        this.changedFlags = changed;
+    }
+
+    public ComposeContentLambda(String title, List options, Set selected, ValueCallback valueCallback, ActionFunction action, int changed) {
+        super(2);
+        this.kind = 4;
+        this.first = title;
+        this.third = options;
+        this.fourth = selected;
+        this.second = (ArityLambda) valueCallback;
+        this.fifth = action;
+        this.changedFlags = changed;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import android.os.Build;
+
+import java.util.ArrayList;
+import java.util.concurrent.locks.ReadWriteLock;
+
+public final class ConnectionCallback extends CallbackBase {
+    public final ConnectionManager manager;
+
+    public ConnectionCallback(ConnectionManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public final void onError(Throwable tr) {
+        this.manager.owner.onFailure(tr);
+    }
+
+    @Override
+    public final void onConnected(ConnectionData player) {
+        ConnectionManager connectionManager = this.manager;
+        connectionManager.data = player;
+        // The processor gets different value sets on SDK 34 and above than on older releases.
+        connectionManager.processor = new ConnectionProcessor(connectionManager.data, connectionManager.owner.factory, connectionManager.owner.checker, Build.VERSION.SDK_INT >= 34 ? Api34Values.create() : LegacyValues.create());
+        ConnectionOwner owner = connectionManager.owner;
+        ArrayList pendingNodes = new ArrayList();
+        ReadWriteLock readWriteLock = (ReadWriteLock) owner.lock;
+        // The state change and the draining of pending callbacks happen together under the write
+        // lock. The callbacks themselves run later on the handler, outside the lock.
+        readWriteLock.writeLock().lock();
+        try {
+            owner.state = 1;
+            pendingNodes.addAll(owner.pendingCallbacks);
+            owner.pendingCallbacks.clear();
+        } finally {
+            readWriteLock.writeLock().unlock();
+        }
+        owner.handler.post(new CallbackDispatcher(pendingNodes, owner.state, null));
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+/**
+ * Zero-argument action. Kind 0 refreshes the node, and any other kind tells the node's element
+ * that modifier locals changed.
+ */
+public final class DeferredAction extends FunctionLambda implements ActionFunction {
+
+    public final CompatNode node;
+    public final int kind;
+
+    public DeferredAction(CompatNode node, final int kind) {
+        super(0);
+        this.kind = kind;
+        this.node = node;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                this.node.refresh();
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                // The element must implement LocalsConsumer, or the cast throws.
+                CompatNode node = this.node;
+                ((LocalsConsumer) node.element).onModifierLocalsUpdated(node);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

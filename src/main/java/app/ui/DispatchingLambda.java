@@ -1,0 +1,745 @@
+package app.ui;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.view.DragEvent;
+import android.view.KeyEvent;
+
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
+import com.torbevio.cbplayer.feature.player.PlayerViewModel;
+import com.torbevio.cbplayer.feature.player.osd.OsdViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+/**
+ * Single-argument function whose behaviour is selected by {@link #kind}.
+ */
+public final class DispatchingLambda extends ArityLambda implements ValueCallback {
+    /**
+     * Captured values whose types depend on kind; each branch of invoke casts them, so a
+     * constructor must fill the slots that branch expects. Inside invoke, first is read as self__,
+     * second as self and third as self_.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Builds the focus-request branch (kind 20). First is the node the argument is compared with,
+     * second supplies the focus transaction state, and third receives the cancelled flag.
+     */
+    public DispatchingLambda(FocusableNode target, FocusController controller, int flags, BooleanHolder cancelledFlag) {
+        super(1);
+        this.kind = 20;
+        this.first = target;
+        this.second = controller;
+        this.third = cancelledFlag;
+    }
+
+    /**
+     * Branches that fall through return UnitResult.INSTANCE; a branch with a meaningful result
+     * must return it explicitly.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        UnitResult unit = UnitResult.INSTANCE;
+        Object self_ = this.third;
+        Object self = this.second;
+        Object self__ = this.first;
+        switch (this.kind) {
+            case 0 -> {
+                DrawingScope drawScope = (DrawingScope) obj;
+                ViewHolderBase holder = (EmbeddedViewHolder) self__;
+                LayoutNode layoutNode = (LayoutNode) self_;
+                EmbeddedViewHolder viewHolder = (EmbeddedViewHolder) self;
+                DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
+                // 8 is View.GONE, so gone views are skipped. isDrawing is true only around the
+                // platform draw call.
+                if (holder.getView().getVisibility() != 8) {
+                    holder.isDrawing = true;
+                    NodeOwner owner = layoutNode.owner;
+                    AndroidComposeView androidComposeView = owner instanceof AndroidComposeView ? (AndroidComposeView) owner : null;
+                    // When the owner is not an AndroidComposeView nothing is drawn, but isDrawing
+                    // is still toggled.
+                    if (androidComposeView != null) {
+                        Canvas emptyCanvas = AndroidCanvasHelpers.EMPTY_CANVAS;
+                        androidComposeView.drawAndroidView(viewHolder, ((AndroidDrawCanvas) canvas).nativeCanvas);
+                    }
+                    holder.isDrawing = false;
+                }
+            }
+            case 1 -> {
+                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
+                SnapshotStateList snapshotStateList = (SnapshotStateList) self__;
+                RegistrationToken token = (RegistrationToken) self_;
+                // The returned handle is the disposal result of the effect.
+                return new RemoveOnDispose(snapshotStateList, self, token);
+            }
+            case 2 -> {
+                EditValue editValue = (EditValue) obj;
+                MutableState mutableState = (MutableState) self;
+                mutableState.setValue(editValue);
+                MutableState textState = (MutableState) self_;
+                // textState must be read here, before it is overwritten below. The callback fires
+                // only when the text changed, so edits that only move the selection do not notify.
+                boolean unchanged = Icons.areEqual((String) textState.getValue(), editValue.annotated.text);
+                StyledText annotated = editValue.annotated;
+                textState.setValue(annotated.text);
+                if (!unchanged) {
+                    ((ValueCallback) self__).invoke(annotated.text);
+                }
+            }
+            case 3 -> {
+                ContentItem item = (ContentItem) obj;
+                MutableState selectedState = (MutableState) self;
+                selectedState.setValue(item);
+                MutableState openCount = (MutableState) self_;
+                // Counts each opening of the details screen; incremented before navigating.
+                openCount.setValue(StateReads.readInt(openCount) + 1);
+                Navigator.navigateDefault((Navigator) self__, "content_details", null, 6);
+            }
+            case 4 -> {
+                final ContentItem item = (ContentItem) obj;
+                MutableState selectedState = (MutableState) self__;
+                selectedState.setValue(item);
+                final MutableState counter = (MutableState) self;
+                // Incremented before it is read, so the task gets the new value: a counter at 4
+                // launches the task with 5.
+                counter.setValue(StateReads.readInt(counter) + 1);
+                final int intValue = ((Number) counter.getValue()).intValue();
+                final Context context = (Context) self_;
+                // Loading runs on the background dispatcher, and both states are handed to the
+                // task.
+                ComposeHelpers.launchDefault(Scopes.scopeOf(DispatcherSet.BACKGROUND), null,
+                        new ContentLoadTask(context, item, intValue, (MutableState) self, (MutableState) self__, null, 6), 3);
+            }
+            case 5 -> {
+                LazyColumnScope listScope = (LazyColumnScope) obj;
+                final List items = (List) self__;
+                // The item count is fixed at the list size at the time of this call.
+                listScope.addItems(items.size(), null, new IndexedListLambda(items, 10), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContentLambda(items, 1, (ListItemHandler) self, (ListItemOptions) self_)));
+            }
+            case 6 -> {
+                float floatValue = ((Number) obj).floatValue();
+                float sign;
+                // A negative direction flips the sign on the way in and out, so consumed is in the
+                // caller's units.
+                if (((ScrollHandler) self__).positiveDirection) {
+                    sign = 1.0f;
+                } else {
+                    sign = -1.0f;
+                }
+                float scaled = sign * floatValue;
+                float consumed = ((ScrollTarget) self).scrollBy(scaled) * sign;
+                // Consuming less than was asked cancels the job: asked 10, consumed 6 cancels.
+                // Magnitudes are compared, so either direction works.
+                if (Math.abs(consumed) < Math.abs(floatValue)) {
+                    CancellableJob job = (CancellableJob) self_;
+                    String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
+                            + floatValue + ")";
+                    CancellationException cancellation = new CancellationException(message);
+                    // Fixes the cause as null; Throwable allows initCause only once, so the cause
+                    // cannot be set later.
+                    cancellation.initCause(null);
+                    job.cancel(cancellation);
+                }
+            }
+            case 7 -> {
+                GridItemsScope gridScope = (GridItemsScope) obj;
+                final List items = (List) self__;
+                gridScope.addItems(items.size(), null, new IndexedListLambda(items, 11), ComposableLambdaKt.composableLambdaInstance(699646206, true, new ItemContentLambda(items, 2, (GridItemHandler) self, (GridItemOptions) self_)));
+            }
+            case 8 -> {
+                DrawingScope drawScope = (DrawingScope) obj;
+                TextFieldSession session = (TextFieldSession) self__;
+                LayoutResultHolder layoutResult = session.getLayoutResult();
+                // Without a layout result nothing is drawn.
+                if (layoutResult != null) {
+                    EditValue editValue = (EditValue) self;
+                    OffsetTranslator offsetTranslator = (OffsetTranslator) self_;
+                    DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
+                    TextLayoutData layout = layoutResult.value;
+                    ParagraphSet paragraphs = layout.paragraphs;
+                    SelectionPaint selectionPaint = session.selectionPaint;
+                    long selection = editValue.selection;
+                    // A collapsed selection draws no highlight. Both ends are mapped into
+                    // transformed-text offsets before drawing.
+                    if (!RangeMath.isCollapsed(selection)) {
+                        int start = offsetTranslator.toTransformed(RangeMath.minOf(selection));
+                        int end = offsetTranslator.toTransformed(RangeMath.maxOf(selection));
+                        if (start != end) {
+                            StyledText source = (StyledText) paragraphs.intrinsics.source;
+                            // Requires 0 <= start <= end <= source text length; any other range
+                            // throws IllegalArgumentException.
+                            if (start < 0 || start > end || end > source.text.length()) {
+                                String message = StringBuilders.describePair(start, end, "Start(", ") or End(", ") is out of range [0..")
+                                        .append(source.text.length()).append("), or start > end!").toString();
+                                throw new IllegalArgumentException(message.toString());
+                            }
+                            PathShape path;
+                            if (start == end) {
+                                path = ComposeHelpers.newPath();
+                            } else {
+                                path = ComposeHelpers.newPath();
+                                GeometryUtils.forEachParagraphInRange(paragraphs.paragraphInfos, SearchIcons.textRange(start, end), new PathSegmentCollector(path, start, end));
+                            }
+                            canvas.drawPath(path, selectionPaint);
+                        }
+                    }
+                    long size = layout.size;
+                    // size packs width in the high 32 bits and height in the low 32. Text is
+                    // overflowing when it is wider or taller than that, or when it is cut by max
+                    // lines.
+                    boolean overflows = ((int) (size >> 32)) < paragraphs.width || paragraphs.didExceedMaxLines || ((int) (size & 4294967295L)) < paragraphs.height;
+                    TextLayoutParams params = layout.params;
+                    // Overflow mode 3 draws unclipped; any other mode clips to the layout size.
+                    boolean clip = overflows && params.overflow != 3;
+                    if (clip) {
+                        RectBounds bounds = GeometryUtils.rectOf(Points.ORIGIN, PlayIcons.intSize((int) (size >> 32), (int) (size & 4294967295L)));
+                        canvas.save();
+                        canvas.clipRect(bounds);
+                    }
+                    SpanAppearance appearance = params.style.spanAppearance;
+                    ForegroundStyle foreground = appearance.foreground;
+                    TextDecorationKind decoration = appearance.decoration;
+                    // Missing style parts fall back to no decoration, no shadow and a plain fill.
+                    if (decoration == null) {
+                        decoration = TextDecorationKind.NONE;
+                    }
+                    ShadowSpec shadow = appearance.shadow;
+                    if (shadow == null) {
+                        shadow = ShadowSpec.NONE;
+                    }
+                    DrawStyleSpec drawStyle = appearance.drawStyle;
+                    if (drawStyle == null) {
+                        drawStyle = FillStyle.INSTANCE;
+                    }
+                    try {
+                        PaintBrush brush = foreground.getBrush();
+                        UnspecifiedForeground unspecified = UnspecifiedForeground.INSTANCE;
+                        // An unspecified foreground paints at full alpha or with the unspecified
+                        // color.
+                        if (brush != null) {
+                            ParagraphSet.paintWithBrush(paragraphs, canvas, brush, foreground != unspecified ? foreground.getAlpha() : 1.0f, shadow, decoration, drawStyle);
+                        } else {
+                            ParagraphSet.paintWithColor(paragraphs, canvas, foreground != unspecified ? foreground.getColor() : Colors.UNSPECIFIED, shadow, decoration, drawStyle);
+                        }
+                    } catch (Throwable th) {
+                        // restore is paired with save on both the exception path and the normal
+                        // path, which keeps the canvas save count balanced.
+                        if (clip) {
+                            canvas.restore();
+                        }
+                        throw th;
+                    }
+                    if (clip) {
+                        canvas.restore();
+                    }
+                }
+            }
+            case 9 -> {
+                NodeCoordinates coordinates = (NodeCoordinates) obj;
+                MutableState maxHeightState = (MutableState) self_;
+                // Heights are collected only while the int state is 0. The tallest one seen is
+                // kept, so 120dp followed by 90dp leaves 120dp.
+                if (((MutableIntState) self).getIntValue() == 0) {
+                    // The low 32 bits of the packed size are the height in pixels, converted here
+                    // to dp.
+                    float height = ((PixelDensity) self__).toDp((int) (coordinates.getSize() & 4294967295L));
+                    DpValue current = (DpValue) maxHeightState.getValue();
+                    if (current == null || Float.compare(height, current.value) > 0) {
+                        maxHeightState.setValue(new DpValue(height));
+                    }
+                }
+            }
+            case 10 -> {
+                TextLayoutData layout = (TextLayoutData) obj;
+                ContentItem item = (ContentItem) self__;
+                int itemId = item.getItemId();
+                ContentItem other = (ContentItem) self;
+                // Layouts that belong to a different item are ignored.
+                if (itemId == other.getItemId() && Icons.areEqual(item.getItemKey(), other.getItemKey())) {
+                    ((MutableState) self_).setValue(layout.paragraphs.lineCount);
+                }
+            }
+            case 11 -> {
+                AnimationFrame frame = (AnimationFrame) obj;
+                float currentValue = ((Number) frame.valueState.getValue()).floatValue();
+                FloatHolder previous = (FloatHolder) self__;
+                // Scrolls by the change since the previous frame, then records the current value
+                // and velocity for the next frame.
+                float delta = currentValue - previous.value;
+                float consumed = ((DragScrollScope) self).scrollBy(delta);
+                previous.value = ((Number) frame.valueState.getValue()).floatValue();
+                ((FloatHolder) self_).value = ((Number) frame.typeConverter.fromVector.invoke(frame.velocityVector)).floatValue();
+                // More than half a unit left unconsumed stops the animation: a delta of 10 with
+                // 9.2 consumed leaves 0.8 and cancels.
+                if (Math.abs(delta - consumed) > 0.5f) {
+                    frame.cancelAnimation();
+                }
+            }
+            case 12 -> {
+                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
+                SnapshotStateList entries = (SnapshotStateList) self__;
+                HostedEntry entry = (HostedEntry) self;
+                // The entry is added when the effect starts; the returned handle holds host, entry
+                // and list for disposal.
+                entries.add(entry);
+                EntryHost host = (EntryHost) self_;
+                return new RemoveOnDispose(host, entry, entries);
+            }
+            case 13 -> {
+                LazyColumnScope listScope = (LazyColumnScope) obj;
+                // Rows follow ListOption declaration order.
+                final List options = ArrayLists.asList(ListOption.values());
+                String selected = (String) self__;
+                AccountCallback accountCallback = (AccountCallback) self;
+                CancelCallback cancelCallback = (CancelCallback) self_;
+                listScope.addItems(options.size(), null, new IndexedListLambda(options, 14), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new OptionRowLambda(options, selected, accountCallback, cancelCallback, 1)));
+            }
+            case 14 -> {
+                DropTargetNode node = (DropTargetNode) obj;
+                BooleanHolder anyAccepted = (BooleanHolder) self__;
+                boolean previous = anyAccepted.value;
+                // Every node is asked, and each one that accepts is registered with the
+                // drag-and-drop manager.
+                boolean accepts = node.acceptsDrop((DropEvent) self);
+                DropTargetNode root = (DropTargetNode) self_;
+                if (accepts) {
+                    NodeStackUtils.requireOwner(root).getDragAndDropManager().registerNodeInterest(node);
+                }
+                // The flag stays true once any node has accepted.
+                anyAccepted.value = previous | accepts;
+                return Boolean.TRUE;
+            }
+            case 15 -> {
+                TraversalNode node = (TraversalNode) obj;
+                if (node instanceof DropAwareNode) {
+                    DropAwareNode dropNode = (DropAwareNode) node;
+                    // Only registered nodes are hit-tested against the drag position. The first
+                    // one that contains it is stored and ends the traversal.
+                    if (NodeStackUtils.requireOwner((DropTargetNode) self).getDragAndDropManager().isInterestedNode(dropNode)) {
+                        DragEvent dragEvent = ((DropEvent) self_).dragEvent;
+                        if (HitTesting.contains(dropNode, SearchIcons.offset(dragEvent.getX(), dragEvent.getY()))) {
+                            ((ObjectHolder) self__).value = node;
+                            return TraversalAction.CancelTraversal;
+                        }
+                    }
+                }
+                return TraversalAction.ContinueTraversal;
+            }
+            case 16 -> {
+                LayerScope layer = (LayerScope) obj;
+                State state = (State) self;
+                State state2 = (State) self__;
+                // A null state means the default: alpha 1, scale 1 and the default origin. One
+                // state drives both scale axes.
+                layer.setAlpha(state2 != null ? ((Number) state2.getValue()).floatValue() : 1.0f);
+                layer.setScaleX(state != null ? ((Number) state.getValue()).floatValue() : 1.0f);
+                layer.setScaleY(state != null ? ((Number) state.getValue()).floatValue() : 1.0f);
+                State state3 = (State) self_;
+                layer.setTransformOrigin(state3 != null ? ((PackedOrigin) state3.getValue()).packedValue : PackedOrigin.DEFAULT);
+            }
+            case 17 -> {
+                AnchorSlot slot = (AnchorSlot) obj;
+                AnchorState anchorState = (AnchorState) self_;
+                int ordinal = slot.ordinal();
+                PackedOrigin origin = null;
+                // Only ordinal 1 uses the captured origin. Ordinals 0 and 2 produce the default,
+                // and any other ordinal throws.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            throw new UnmatchedBranchException(0);
+                        }
+                        AnchorSet anchors = anchorState.anchors;
+                    } else {
+                        origin = (PackedOrigin) self__;
+                    }
+                } else {
+                    AnchorSet anchors = anchorState.anchors;
+                }
+                long value = origin != null ? origin.packedValue : PackedOrigin.DEFAULT;
+                return new PackedOrigin(value);
+            }
+            case 18 -> {
+                LazyColumnScope listScope = (LazyColumnScope) obj;
+                String title = (String) self;
+                SectionAction action = (SectionAction) self_;
+                // The header is added before the items, so it comes first.
+                ListHelpers.addHeader(listScope, ComposableLambdaKt.composableLambdaInstance(-1180165627, true, new HeaderLambda(4, title, action)));
+                final List items = (List) self__;
+                listScope.addItems(items.size(), new IndexedListLambda(items, 19), new IndexedListLambda(items, 20), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContentLambda(items, 3, title, action)));
+            }
+            case 19 -> {
+                GridItemsScope gridScope = (GridItemsScope) obj;
+                final List items = (List) self__;
+                ArityLambda onItem = (ArityLambda) self;
+                GridItemListener listener = (GridItemListener) self_;
+                gridScope.addItems(items.size(), null, new IndexedListLambda(items, 21), ComposableLambdaKt.composableLambdaInstance(699646206, true, new ItemContentLambda(items, (ValueCallback) onItem, listener)));
+            }
+            case 20 -> {
+                FocusableNode target = (FocusableNode) obj;
+                // Requesting focus on the node this lambda was built for returns FALSE without
+                // searching.
+                if (!Icons.areEqual(target, (FocusableNode) self__)) {
+                    // The ancestor search needs an attached node; a detached target throws
+                    // IllegalStateException.
+                    if (!target.getNode().isAttached()) {
+                        throw new IllegalStateException("visitAncestors called on an unattached node");
+                    }
+                    // Walk up to the nearest focus-target ancestor (kind mask 0x400).
+                    ModifierNodeBase node = target.getNode().getParent$ui_release();
+                    LayoutNode layoutNode = NodeStackUtils.requireLayoutNode(target);
+                    Object found = null;
+                    search:
+                    while (layoutNode != null) {
+                        // Chains whose aggregate kind set lacks bit 0x400 are skipped without
+                        // visiting their nodes.
+                        if ((layoutNode.nodes.head.getAggregateChildKindSet$ui_release() & 0x400) != 0) {
+                            for (; node != null; node = node.getParent$ui_release()) {
+                                if ((node.getKindSet$ui_release() & 0x400) != 0) {
+                                    ModifierNodeBase current = node;
+                                    MutableVector stack = null;
+                                    while (current != null) {
+                                        if (current instanceof FocusableNode) {
+                                            found = current;
+                                            break search;
+                                        }
+                                        // Delegating nodes are expanded. With a single matching
+                                        // delegate the loop continues into it directly; with
+                                        // several, all of them go on a stack (initial capacity 16)
+                                        // and are popped in turn.
+                                        if ((current.getKindSet$ui_release() & 0x400) != 0 && current instanceof DelegatingNodeBase) {
+                                            ModifierNodeBase child = ((DelegatingNodeBase) current).delegate;
+                                            int count = 0;
+                                            for (; child != null; child = child.getChild$ui_release()) {
+                                                if ((child.getKindSet$ui_release() & 0x400) != 0) {
+                                                    if (++count == 1) {
+                                                        current = child;
+                                                    } else {
+                                                        if (stack == null) {
+                                                            stack = new MutableVector<>(new ModifierNodeBase[16], 0);
+                                                        }
+                                                        if (current != null) {
+                                                            stack.add(current);
+                                                            current = null;
+                                                        }
+                                                        stack.add(child);
+                                                    }
+                                                }
+                                            }
+                                            if (count == 1) {
+                                                continue;
+                                            }
+                                        }
+                                        current = NodeStackUtils.pop(stack);
+                                    }
+                                }
+                            }
+                        }
+                        // Moving up one layout level restarts the search from the tail of the
+                        // parent's chain.
+                        layoutNode = layoutNode.getParent$ui_release();
+                        if (layoutNode != null) {
+                            ModifierChain chain = layoutNode.nodes;
+                            if (chain != null) {
+                                node = chain.tail;
+                                continue;
+                            }
+                        }
+                        node = null;
+                    }
+                    // Finding no focusable ancestor anywhere up to the root is an error.
+                    if (found == null) {
+                        throw new IllegalStateException("Focus search landed at the root.");
+                    }
+                    FocusTransactionState transactions = ((FocusController) self).transactionState;
+                    BooleanHolder cancelledFlag = (BooleanHolder) self_;
+                    try {
+                        // An ongoing transaction is cancelled before a new one starts. The finally
+                        // block commits it even when the request throws.
+                        if (transactions.ongoing) {
+                            FocusTransactionState.cancelTransaction(transactions);
+                        }
+                        transactions.ongoing = true;
+                        boolean granted = true;
+                        int result = ResultOrdinals.indexOf(NodeStackUtils.performCustomRequestFocus(target));
+                        // Result index 0 defers to the regular focus request and returns its
+                        // outcome. Results 1 and 3 set the cancelled flag and result 2 does not;
+                        // all three return true. Any other value throws.
+                        if (result != 0) {
+                            if (result != 1) {
+                                if (result != 2) {
+                                    if (result != 3) {
+                                        throw new UnmatchedBranchException(0);
+                                    }
+                                    cancelledFlag.value = true;
+                                }
+                            } else {
+                                cancelledFlag.value = true;
+                            }
+                        } else {
+                            granted = NodeStackUtils.performRequestFocus(target);
+                        }
+                        return granted;
+                    } finally {
+                        FocusTransactionState.commitTransaction(transactions);
+                    }
+                }
+                return Boolean.FALSE;
+            }
+            case 21 -> {
+                final int index = ((Number) obj).intValue();
+                ItemCountSource itemCount = (ItemCountSource) ((ActionFunction) self__).invoke();
+                // Valid indices run from 0 to count - 1: with 5 items, index 5 throws
+                // IllegalArgumentException.
+                if (index < 0 || index >= itemCount.getItemCount()) {
+                    String message = ListHelpers.describeIndex("Can't scroll to index ", index, ", it is out of bounds [0, ")
+                            .append(itemCount.getItemCount()).append(')').toString();
+                    throw new IllegalArgumentException(message.toString());
+                }
+                // TRUE is returned once the index is accepted and the scroll task has been handed
+                // to the scope.
+                ComposeHelpers.launchDefault((TaskScope) self, null, new ScrollToIndexTask((ListScrollState) self_, index, null, 2), 3);
+                return Boolean.TRUE;
+            }
+            case 22 -> {
+                PlacementScopeBase placementScope = (PlacementScopeBase) obj;
+                ArrayList arrayList = (ArrayList) self__;
+                PlaceableItem selected = (PlaceableItem) self;
+                int size = arrayList.size();
+                for (int index = 0; index < size; index++) {
+                    PlaceableItem item = (PlaceableItem) arrayList.get(index);
+                    // The selected item is held back and placed after every other item.
+                    if (item != selected) {
+                        item.placeIn(placementScope);
+                    }
+                }
+                if (selected != null) {
+                    selected.placeIn(placementScope);
+                }
+                ((MutableState) self_).getValue();
+            }
+            case 23 -> {
+                EffectScope effectScope = (EffectScope) obj;
+                ((ValueCallback) self__).invoke(Boolean.FALSE);
+                // A null keyboard controller is allowed; hiding is then skipped.
+                SoftwareKeyboardController softwareKeyboardController = (SoftwareKeyboardController) self;
+                if (softwareKeyboardController != null) {
+                    softwareKeyboardController.hide();
+                }
+                FocusRequestHandle focusRequest = (FocusRequestHandle) self_;
+                // Failures from requestFocus are swallowed so the effect still completes.
+                try {
+                    focusRequest.requestFocus();
+                } catch (Throwable ignored) {
+                }
+            }
+            case 24 -> {
+                FocusNeighbors neighbors = (FocusNeighbors) obj;
+                FocusRequestHandle middle = (FocusRequestHandle) self;
+                // Up uses first, down and left share second, and right uses third. Each setter is
+                // guarded on its own, so one failure does not skip the rest.
+                try {
+                    neighbors.setUp((FocusRequestHandle) self__);
+                } catch (Exception ignored) {
+                }
+                try {
+                    neighbors.setDown(middle);
+                } catch (Exception ignored) {
+                }
+                try {
+                    neighbors.setLeft(middle);
+                } catch (Exception ignored) {
+                }
+                try {
+                    neighbors.setRight((FocusRequestHandle) self_);
+                } catch (Exception ignored) {
+                }
+            }
+            case 25 -> {
+                KeyEvent keyEvent = ((KeyInput) obj).nativeEvent;
+                Boolean handled;
+                // Only event type 2 is handled; every other type returns FALSE.
+                if (ComposeHelpers.getEventType(keyEvent) == 2) {
+                    boolean consumed = false;
+                    long key = KeyCodes.toKey(keyEvent.getKeyCode());
+                    // Up focuses second, down focuses third, and back runs the dismiss action. Any
+                    // other key is left unhandled.
+                    if (Keys.matches(key, Keys.UP)) {
+                        FocusRequestHandle focusRequest = (FocusRequestHandle) self;
+                        try {
+                            focusRequest.requestFocus();
+                        } catch (Throwable ignored) {
+                        }
+                        consumed = true;
+                    } else if (Keys.matches(key, Keys.DOWN)) {
+                        FocusRequestHandle focusRequest = (FocusRequestHandle) self_;
+                        try {
+                            focusRequest.requestFocus();
+                        } catch (Throwable ignored) {
+                        }
+                        consumed = true;
+                    } else if (Keys.matches(key, Keys.BACK)) {
+                        ((DismissAction) self__).invoke();
+                        consumed = true;
+                    }
+                    handled = consumed;
+                } else {
+                    handled = Boolean.FALSE;
+                }
+                return handled;
+            }
+            case 26 -> {
+                MeasuredItem item = (MeasuredItem) self;
+                PlacementScopeBase placementScope = (PlacementScopeBase) obj;
+                PixelDensity density = (LayoutMeasureScope) self_;
+                OffsetSpec offset = (OffsetSpec) self__;
+                // rtlAware selects relative placement. Offsets are rounded from dp to whole
+                // pixels.
+                if (offset.rtlAware) {
+                    PlacementScopeBase.placeRelativeAt(placementScope, item, density.roundToPx(offset.x), density.roundToPx(offset.y));
+                } else {
+                    PlacementScopeBase.placeAt(placementScope, item, density.roundToPx(offset.x), density.roundToPx(offset.y));
+                }
+            }
+            case 27 -> {
+                MeasuredItem item = (MeasuredItem) self_;
+                PlacementScopeBase placementScope = (PlacementScopeBase) obj;
+                OffsetProviderSpec spec = (OffsetProviderSpec) self__;
+                // The packed offset holds x in the high 32 bits and y in the low 32.
+                long offset = ((PackedOffset) spec.offsetFn.invoke((LayoutMeasureScope) self)).packedValue;
+                if (spec.rtlAware) {
+                    PlacementScopeBase.placeRelativeAtWithLayer(placementScope, item, (int) (offset >> 32), (int) (offset & 4294967295L));
+                } else {
+                    PlacementScopeBase.placeWithLayerDefault(placementScope, item, (int) (offset >> 32), (int) (offset & 4294967295L), null, 12);
+                }
+            }
+            case 28 -> {
+                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
+                TaskScope scope = (TaskScope) self;
+                PlayerViewModel playerViewModel = (PlayerViewModel) self_;
+                // The observer is registered when the effect starts. The returned handle keeps the
+                // same owner and observer for disposal.
+                PlayerLifecycleObserver observer = new PlayerLifecycleObserver(1, scope, playerViewModel);
+                b81 lifecycleOwner = (b81) self__;
+                lifecycleOwner.getLifecycle().register(observer);
+                return new RemoveObserverHandle(8, lifecycleOwner, observer);
+            }
+            // Reached for kind 29 and for any other kind without its own case; handles the
+            // on-screen display keys.
+            default -> {
+                KeyEvent keyEvent = ((KeyInput) obj).nativeEvent;
+                MutableState pressCount = (MutableState) self;
+                OsdViewModel osdViewModel = (OsdViewModel) self__;
+                if (ComposeHelpers.getEventType(keyEvent) == 2) {
+                    boolean handled = false;
+                    // Left and right act only while held (repeat count 1 or more) and only when
+                    // the display is not active. A first press returns false.
+                    if (!Keys.matches(KeyCodes.toKey(keyEvent.getKeyCode()), Keys.LEFT) && !Keys.matches(KeyCodes.toKey(keyEvent.getKeyCode()), Keys.RIGHT)) {
+                        // Center is ignored while the third state is true. Otherwise it cycles the
+                        // mode when the display is active, and enters preview when it is inactive
+                        // or unknown.
+                        if (Keys.matches(KeyCodes.toKey(keyEvent.getKeyCode()), Keys.CENTER) && !(Boolean) ((MutableState) self_).getValue()) {
+                            UiStateFlow uiState = osdViewModel.getUiState();
+                            if (uiState != null) {
+                                OsdUiState value = (OsdUiState) uiState.getValue();
+                                if (value != null && value.active) {
+                                    osdViewModel.cycleMode();
+                                } else {
+                                    osdViewModel.enterPreview();
+                                }
+                            } else {
+                                osdViewModel.enterPreview();
+                            }
+                            handled = true;
+                        }
+                    } else if (keyEvent.getRepeatCount() >= 1) {
+                        UiStateFlow uiState = osdViewModel.getUiState();
+                        OsdUiState value;
+                        if (uiState == null || (value = (OsdUiState) uiState.getValue()) == null || !value.active) {
+                            osdViewModel.openPlayer();
+                            pressCount.setValue(((Number) pressCount.getValue()).intValue() + 1);
+                            handled = true;
+                        }
+                    }
+                    return handled;
+                }
+                return Boolean.FALSE;
+            }
+        }
+        return unit;
+    }
+
+    /**
+     * Kind 11: first holds the previous value, second scrolls, and third receives the velocity.
+     */
+    public DispatchingLambda(FloatHolder previous, DragScrollScope scrollScope, FloatHolder velocity, SuspendContext context) {
+        super(1);
+        this.kind = 11;
+        this.first = previous;
+        this.second = scrollScope;
+        this.third = velocity;
+    }
+
+    /**
+     * Kind 0: layoutNode goes to third and viewHolder to second, matching the casts in that
+     * branch.
+     */
+    public DispatchingLambda(EmbeddedViewHolder holder, LayoutNode layoutNode, EmbeddedViewHolder viewHolder) {
+        super(1);
+        this.kind = 0;
+        this.first = holder;
+        this.third = layoutNode;
+        this.second = viewHolder;
+    }
+
+    /**
+     * General form; note that kind sits between first and the other two values in the argument
+     * list.
+     */
+    public DispatchingLambda(Object first, int kind, Object second, Object third) {
+        super(1);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Kind 22: third holds the state that is read after placement.
+     */
+    public DispatchingLambda(ArrayList items, PlaceableItem selected, boolean flag, MutableState state) {
+        super(1);
+        this.kind = 22;
+        this.first = items;
+        this.second = selected;
+        this.third = state;
+    }
+
+    /**
+     * Kind 19: onItem is stored as an ArityLambda, so it must also extend that class or the cast
+     * throws ClassCastException.
+     */
+    public DispatchingLambda(List items, ValueCallback onItem, GridItemListener listener) {
+        super(1);
+        this.kind = 19;
+        this.first = items;
+        this.second = (ArityLambda) onItem;
+        this.third = listener;
+    }
+}

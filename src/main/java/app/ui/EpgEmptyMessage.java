@@ -1,0 +1,44 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Composable body that draws a fixed EPG-unavailable message, with its size scaled by textSize.
+ */
+public final class EpgEmptyMessage extends FunctionLambda implements ComposeFunction {
+    public final float textSize;
+
+    public EpgEmptyMessage(float textSize) {
+        super(3);
+        this.textSize = textSize;
+    }
+
+    private void invoke(LiveTvScope receiver, Composer c, int _changed) {
+        int changed = _changed;
+        
+        // Skips the whole group when the change mask shows no changed input and the composer
+        // allows skipping.
+        if ((changed & 0x51) == 0x10 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1889778273, changed, -1, "com.torbevio.cbplayer.feature.livetv.EpgSection.<anonymous>.<anonymous>.<anonymous> (LiveTVScreen.kt:1868)");
+            }
+            // Base text colour at 40% alpha.
+            long jL = ColorTokens.withAlpha(ColorTokens.TEXT_BASE, 0.4f);
+            // The font size is textSize * 12, so a textSize of 1.5 gives 18.
+            long jJ = PlayIcons.textUnit(4294967296L, this.textSize * 12);
+            TextComponent.text("EPG não disponível", androidx.compose.foundation.layout.b.b(FillModifier.DEFAULT, 1.0f), jL, jJ, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, c, 0x1b6, 0, 0x1fdf0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        invoke((LiveTvScope)p0, (Composer)p1, ((Number)p2).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

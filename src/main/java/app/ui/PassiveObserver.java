@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Adds no members of its own beyond what ObserverContract provides.
+ */
+public final class PassiveObserver implements ObserverContract {
+}

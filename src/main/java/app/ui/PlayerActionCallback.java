@@ -1,0 +1,127 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Zero-argument action whose five slots are cast differently in each mode. The caller must pass
+ * objects of the types that mode expects, or the casts throw.
+ */
+public final class PlayerActionCallback extends FunctionLambda implements ActionFunction {
+    public final int mode;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public PlayerActionCallback(Object first, Object second, Object third, Object fourth, Object fifth, int mode) {
+        super(0);
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                State aspectModeState = (State) this.third;
+                // Nothing happens unless the second state is set.
+                if (StateReaders.isSet((State) this.second)) {
+                    // Falls back to the first channel when none is focused.
+                    ChannelEntry focusedChannel = ((ChannelScreenState) aspectModeState.getValue()).focusedChannel;
+                    // When there is no focused channel and the list is empty, the action does
+                    // nothing.
+                    if (focusedChannel != null || (focusedChannel = (ChannelEntry) ListHelpers.firstOrNull(((ChannelScreenState) aspectModeState.getValue()).channels)) != null) {
+                        int channelId = focusedChannel.id;
+                        // Linear search by id where the first match wins. An index of -1 means the
+                        // channel is not in the current list, and then no scroll is launched.
+                        Iterator it = ((ChannelScreenState) aspectModeState.getValue()).channels.iterator();
+                        int i = 0;
+                        while (true) {
+                            if (!it.hasNext()) {
+                                i = -1;
+                                break;
+                            }
+                            if (((ChannelEntry) it.next()).id == channelId) {
+                                break;
+                            }
+                            i++;
+                        }
+                        if (i >= 0) {
+                            Coroutines.launch((LaunchScope) this.first, null, new ChannelScrollBlock((ListScrollState) this.fourth, (Map) this.fifth, channelId, i, null, 1), 3);
+                            return Unit.INSTANCE;
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            case 1:
+                ChannelPositionCallback onToggleLock = (ChannelPositionCallback) this.first;
+                ListScrollPosition state = (ListScrollPosition) this.second;
+                // The scroll position is handed on before the group key and the item, so it
+                // reflects the list as it stood when the item was picked.
+                onToggleLock.invoke(state.currentIndex(), ((MutableIntState) state.position.scrollOffset).getIntValue());
+                ChannelFocusCallback closeCategoryFocus = (ChannelFocusCallback) this.third;
+                ChannelItem channel = (ChannelItem) this.fourth;
+                closeCategoryFocus.invoke(channel.getGroupKey());
+                ((ValueCallback) this.fifth).invoke(channel);
+                return Unit.INSTANCE;
+            case 2:
+                MutableState aspectKey = (MutableState) this.third;
+                // The counter rises on every press, so the key changes even when the next mode is
+                // the same value.
+                aspectKey.setValue(((Number) aspectKey.getValue()).intValue() + 1);
+                MutableState aspectModeState2 = (MutableState) this.fourth;
+                int ordinal = ((ResizeMode) aspectModeState2.getValue()).ordinal();
+                // Cycle to the next resize mode and persist it.
+                ResizeMode nextMode;
+                // Ordinal 0 gives FIT, 1 gives ZOOM and 2 gives FILL. Any other ordinal throws, so
+                // a new ResizeMode constant needs a branch here.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            throw new UnexpectedBranchException(0);
+                        }
+                        nextMode = ResizeMode.FILL;
+                    } else {
+                        nextMode = ResizeMode.ZOOM;
+                    }
+                } else {
+                    nextMode = ResizeMode.FIT;
+                }
+                aspectModeState2.setValue(nextMode);
+                ((MutableState) this.fifth).setValue(Boolean.TRUE);
+                ((Context) this.first).getSharedPreferences("cb_player_prefs", 0).edit().putString((String) this.second, nextMode.prefValue).apply();
+                return Unit.INSTANCE;
+            case 3:
+                MediaPositionCallback onToggleLock2 = (MediaPositionCallback) this.first;
+                ListScrollPosition state2 = (ListScrollPosition) this.second;
+                onToggleLock2.invoke(state2.currentIndex(), ((MutableIntState) state2.position.scrollOffset).getIntValue());
+                MediaFocusCallback closeCategoryFocus2 = (MediaFocusCallback) this.third;
+                ContentItem item = (ContentItem) this.fourth;
+                closeCategoryFocus2.invoke(item.getGroupKey());
+                ((ValueCallback) this.fifth).invoke(item);
+                return Unit.INSTANCE;
+            default:
+                MutableState categoryToVerify = (MutableState) this.first;
+                // On a mismatch, no state is changed.
+                if (CallbackBase.areEqual((String) categoryToVerify.getValue(), ((SettingsState) ((State) this.second).getValue()).storedCode)) {
+                    ((MutableState) this.third).setValue(Boolean.FALSE);
+                    categoryToVerify.setValue("");
+                    ((MutableState) this.fourth).setValue("");
+                    ((MutableState) this.fifth).setValue(Boolean.TRUE);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+import androidx.compose.runtime.MutableState;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.media3.ui.PlayerView;
+import androidx.media3.ui.R;
+
+/**
+ * Reacts to the player controller showing or hiding. It syncs the visibility flags, moves focus
+ * and keeps the system bars hidden.
+ */
+public final class PlayerControllerListener implements PlayerView.ControllerVisibilityListener
+{
+    /**
+     * The fields are typed Object so that either constructor can fill them. onVisibilityChanged
+     * casts them to the types taken by the first constructor.
+     */
+    public final Object firstState;
+    public final Object secondState;
+    public final Object playerView;
+    public final Object onVisible;
+    public final Object context;
+    public final Object visibleState;
+
+    public PlayerControllerListener(BooleanHolder first, BooleanHolder second, PlayerView view, ActionFunction action, Context ctx, MutableState state) {
+        this.firstState = first;
+        this.secondState = second;
+        this.playerView = view;
+        this.onVisible = (FunctionLambda) action;
+        this.context = ctx;
+        this.visibleState = state;
+    }
+
+    @Override
+    public void onVisibilityChanged(final int visibility) {
+        final BooleanHolder firstState = (BooleanHolder) this.firstState;
+        final BooleanHolder secondState = (BooleanHolder) this.secondState;
+        final PlayerView playerView = (PlayerView) this.playerView;
+        final FunctionLambda onVisible = (FunctionLambda) this.onVisible;
+        final Context context = (Context) this.context;
+        MutableState visibleState = (MutableState) this.visibleState;
+        // Visibility 0 is View.VISIBLE. becameVisible reads firstState before it is overwritten,
+        // so it is true only on a hidden-to-shown change.
+        final boolean visible = visibility == 0;
+        final boolean becameVisible = visible && !firstState.value;
+        visibleState.setValue(visible);
+        firstState.value = visible;
+        secondState.value = visible;
+        if (!visible) {
+            // On API 36 and above, focus is requested through a task posted for the next animation
+            // frame. Older versions request it at once.
+            if (Build.VERSION.SDK_INT >= 36) {
+                playerView.postOnAnimation(new ViewFocusTask(playerView, 1));
+            }
+            else {
+                playerView.requestFocus();
+            }
+        }
+        if (becameVisible) {
+            ((ActionFunction)onVisible).invoke();
+            final View viewById = playerView.findViewById(R.id.exo_play_pause);
+            if (viewById != null) {
+                // The button is made focusable, also in touch mode, so that requestFocusFromTouch
+                // can take effect.
+                viewById.setFocusable(true);
+                viewById.setFocusableInTouchMode(true);
+                if (Build.VERSION.SDK_INT >= 36) {
+                    viewById.postOnAnimation(new TouchFocusTask(viewById, 2));
+                }
+                else {
+                    viewById.requestFocusFromTouch();
+                    final Drawable background = viewById.getBackground();
+                    if (background != null) {
+                        // Skips the drawable's state transition so the focused look appears
+                        // immediately.
+                        background.jumpToCurrentState();
+                    }
+                    viewById.refreshDrawableState();
+                    viewById.invalidate();
+                }
+            }
+        }
+        Activity activity;
+        // The system bars are hidden on every visibility change, but only when the context is an
+        // Activity.
+        if (context instanceof Activity) {
+            activity = (Activity)context;
+        }
+        else {
+            activity = null;
+        }
+        if (activity != null) {
+            final Window window = activity.getWindow();
+            new WindowInsetsControllerCompat(window, window.getDecorView()).hide(WindowInsetsCompat.Type.systemBars());
+        }
+    }
+
+    public PlayerControllerListener(ValueRef first, ValueRef second, CallbackRef callback, SessionRef session, HandlerRef handler, ValueRef third) {
+        this.firstState = first;
+        this.secondState = second;
+        this.onVisible = callback;
+        this.context = session;
+        this.visibleState = handler;
+        this.playerView = third;
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.compose.runtime.MutableState;
+import androidx.media3.ui.PlayerView;
+
+/**
+ * Both variants consume only ACTION_UP (1). Every other action returns false.
+ */
+public final class PlayerTouchListener implements View.OnTouchListener {
+    // Selects which of the two touch handlers this instance runs.
+    public final int variant;
+    public final Object target;
+    public final Object view;
+    public final Object onTap;
+
+    public PlayerTouchListener(MutableState toggleState, MutableState mirrorState, MutableState resetState) {
+        this.variant = 0;
+        this.target = toggleState;
+        this.view = mirrorState;
+        this.onTap = resetState;
+    }
+
+    public PlayerTouchListener(PlayerState playerState, PlayerView playerView, ActionFunction actionFunction) {
+        this.variant = 1;
+        this.target = playerState;
+        this.view = playerView;
+        this.onTap = (ArityLambda) actionFunction;
+    }
+
+    @Override
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        switch (this.variant) {
+            case 0:
+                int action = motionEvent.getAction();
+                Object state = this.target;
+                if (action == 1) {
+                    ((MutableState) state).setValue(Boolean.valueOf(!FlagStates.read((MutableState) state)));
+                    ((MutableState) this.view).setValue(Boolean.valueOf(FlagStates.read((MutableState) state)));
+                    ((MutableState) this.onTap).setValue(Boolean.FALSE);
+                    return true;
+                }
+                return false;
+            default:
+                PlayerState playerState = (PlayerState) this.target;
+                PlayerView playerView = (PlayerView) this.view;
+                ArityLambda tapAction = (ArityLambda) this.onTap;
+                motionEvent.getAction();
+                motionEvent.getX();
+                motionEvent.getY();
+                int upAction = motionEvent.getAction();
+                if (upAction == 1) {
+                    // Locked or not, the controller is shown and the tap action runs. Being locked
+                    // only changes the return to false, which leaves the event unconsumed.
+                    if (!playerState.locked) {
+                        playerView.showController();
+                        ((ActionFunction) tapAction).invoke();
+                        return true;
+                    }
+                    playerView.showController();
+                    ((ActionFunction) tapAction).invoke();
+                    return false;
+                }
+                return false;
+        }
+    }
+}

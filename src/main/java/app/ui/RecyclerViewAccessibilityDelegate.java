@@ -1,0 +1,95 @@
+package app.ui;
+
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
+
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Forwards accessibility events, node info and scroll actions to the layout manager of the given
+ * RecyclerView. It does nothing while that view's E() reports true or no layout manager is set.
+ */
+public final class RecyclerViewAccessibilityDelegate extends AccessibilityDelegateCompat {
+    public final ItemAccessibilityDelegate itemDelegate;
+    public final RecyclerView recyclerView;
+
+    public RecyclerViewAccessibilityDelegate(RecyclerView recyclerView) {
+        this.recyclerView = recyclerView;
+        this.itemDelegate = new ItemAccessibilityDelegate(this);
+    }
+
+    @Override
+    public final void onInitializeAccessibilityEvent(View view, AccessibilityEvent accessibilityEvent) {
+        super.onInitializeAccessibilityEvent(view, accessibilityEvent);
+        // The view passed in must itself be a RecyclerView, but the E() check is made on the
+        // RecyclerView this delegate was built with.
+        if ((view instanceof RecyclerView) && !this.recyclerView.E()) {
+            RecyclerView recyclerView = (RecyclerView) view;
+            if (recyclerView.getLayoutManager() != null) {
+                recyclerView.getLayoutManager().N(accessibilityEvent);
+            }
+        }
+    }
+
+    @Override
+    public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat accessibilityNodeInfoCompat) {
+        super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);
+        RecyclerView recyclerView = this.recyclerView;
+        if (!recyclerView.E() && recyclerView.getLayoutManager() != null) {
+            androidx.recyclerview.widget.b layoutManager = recyclerView.getLayoutManager();
+            RecyclerView owner = layoutManager.O;
+            layoutManager.P(owner.d, owner.d0, accessibilityNodeInfoCompat);
+        }
+    }
+
+    @Override
+    public final boolean performAccessibilityAction(View view, int action, Bundle bundle) {
+        int horizontal;
+        int vertical;
+        // The superclass handles the action first. Only actions it leaves unhandled reach the
+        // scrolling below.
+        if (super.performAccessibilityAction(view, action, bundle)) {
+            return true;
+        }
+        RecyclerView recyclerView = this.recyclerView;
+        if (recyclerView.E() || recyclerView.getLayoutManager() == null) {
+            return false;
+        }
+        androidx.recyclerview.widget.b layoutManager = recyclerView.getLayoutManager();
+        androidx.recyclerview.widget.c recycler = layoutManager.O.d;
+        int height = layoutManager.j;
+        int width = layoutManager.i;
+        Rect rect = new Rect();
+        // The visible rect replaces the layout manager's size only when the view has no transform
+        // and some part of it is visible.
+        if (layoutManager.O.getMatrix().isIdentity() && layoutManager.O.getGlobalVisibleRect(rect)) {
+            height = rect.height();
+            width = rect.width();
+        }
+        // 4096 scrolls forward, 8192 scrolls backward
+        if (action != 4096) {
+            if (action != 8192) {
+                vertical = 0;
+                horizontal = 0;
+            } else {
+                vertical = layoutManager.O.canScrollVertically(-1) ? -(height - layoutManager.z() - layoutManager.w()) : 0;
+                horizontal = layoutManager.O.canScrollHorizontally(-1) ? -(width - layoutManager.x() - layoutManager.y()) : 0;
+            }
+        } else {
+            // The step is the size less two insets: a height of 1000 with z() 16 and w() 24
+            // scrolls by 960. A direction that cannot scroll contributes 0.
+            vertical = layoutManager.O.canScrollVertically(1) ? height - layoutManager.z() - layoutManager.w() : 0;
+            horizontal = layoutManager.O.canScrollHorizontally(1) ? width - layoutManager.x() - layoutManager.y() : 0;
+        }
+        // Any other action, or one with nothing to scroll, is reported as not handled.
+        if (vertical == 0 && horizontal == 0) {
+            return false;
+        }
+        layoutManager.O.Y(horizontal, vertical, true);
+        return true;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+public final class ResumeContinuation extends SuspendContinuation {
+    public Object result;
+    public int label;
+    public AwaitSource owner;
+
+    public final AwaitSource outer;
+
+    public ResumeContinuation(final AwaitSource outer, final SuspendContinuation completion) {
+        super(completion);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        // The result is stored before await is re-entered with this continuation as its argument.
+        this.result = result;
+        // the sign bit marks the call as resumed through this continuation
+        this.label |= Integer.MIN_VALUE;
+        return outer.await(this);
+    }
+}

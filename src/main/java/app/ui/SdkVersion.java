@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * sdkInt stays null when the Build class is missing, the read throws, or the value is not
+ * positive.
+ */
+public abstract class SdkVersion {
+    public static final Integer sdkInt;
+
+    static {
+        Integer found;
+        Integer result = null;
+        try {
+            Object field = Class.forName("android.os.Build$VERSION").getField("SDK_INT").get(null);
+            found = field instanceof Integer ? (Integer) field : null;
+        } catch (Throwable unused) {
+            found = null;
+        }
+        if (found != null && found.intValue() > 0) {
+            result = found;
+        }
+        sdkInt = result;
+    }
+}

@@ -1,0 +1,289 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.collection.MutableVector;
+
+import com.torbevio.cbplayer.core.cache.PlaybackEntry;
+import com.torbevio.cbplayer.core.favorites.FavoriteItem;
+import com.torbevio.cbplayer.feature.dashboard.DashboardViewModel;
+import com.torbevio.cbplayer.feature.episodes.EpisodeSelectionViewModel;
+
+import java.util.List;
+
+/**
+ * A zero-argument action whose behavior is picked by kind. target and argument are cast only
+ * inside invoke, so a pair that does not match the kind fails there with ClassCastException, not
+ * at construction. Every kind returns Unit except 2, 10 and 25.
+ */
+public final class SwitchLambda extends ArityLambda implements ActionFunction {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public SwitchLambda(int kind, Object target, Object argument) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object target = this.target;
+        Object argument = this.argument;
+        switch (this.kind) {
+            case 0:
+                ((ValueReceiver) target).receive(argument);
+                return Unit.INSTANCE;
+            case 1:
+                long range = ((EditValue) target).range;
+                MutableState state = (MutableState) argument;
+                // The state is written only when the range or the content differs from its current
+                // value. An equal value leaves the state untouched.
+                if (!Ranges.same(range, ((EditValue) state.getValue()).range) || !Checks.areEqual(((EditValue) target).content, ((EditValue) state.getValue()).content)) {
+                    state.setValue(target);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                // A non-null target is returned as is. Otherwise the bounds come from the holder's
+                // coordinates, placed at the origin: an attached handle of size 100x40 gives
+                // bounds from (0,0) to (100,40). A missing or detached handle yields null.
+                Bounds bounds = (Bounds) target;
+                if (bounds == null) {
+                    LayoutHandle handle = ((CoordinatesHolder) argument).coordinates;
+                    if (!(handle != null && handle.isAttached())) {
+                        handle = null;
+                    }
+                    if (handle != null) {
+                        bounds = BoundsUtils.fromOffsetAndSize(Offsets.ZERO, LayoutUtils.toSize(handle.size()));
+                    } else {
+                        bounds = null;
+                    }
+                }
+                return bounds;
+            case 3:
+                ((ActionHolder) target).onAction.invoke((ActionItem) argument);
+                return Unit.INSTANCE;
+            case 4:
+                ((ValueCallback) target).invoke((ContentItem) argument);
+                return Unit.INSTANCE;
+            case 5:
+                ((VisualLayoutState) target).invoke((ContentRecord) argument);
+                return Unit.INSTANCE;
+            case 6:
+                ((ValueCallback) target).invoke((ContentRecord) argument);
+                return Unit.INSTANCE;
+            case 7:
+                MutableIntState selectedIndex = (MutableIntState) argument;
+                selectedIndex.getIntValue();
+                List list = (List) target;
+                list.size();
+                String selected = (String) list.get(selectedIndex.getIntValue());
+                return Unit.INSTANCE;
+            case 8:
+                ((PlaybackEntryAction) target).invoke((PlaybackEntry) argument);
+                return Unit.INSTANCE;
+            case 9:
+                ((GenericCallback) target).invoke((PlaybackEntry) argument);
+                return Unit.INSTANCE;
+            case 10:
+                ActionDispatcher dispatcher = (ActionDispatcher) target;
+                dispatcher.handler.invoke(new ActionCode(((ActionOptions) argument).code));
+                // Unlike the other kinds, this one returns TRUE, so a caller expecting a Boolean
+                // result gets one.
+                return Boolean.TRUE;
+            case 11:
+                ((ValueCallback) target).invoke(new TargetLambda((DashboardViewModel) argument, 1));
+                return Unit.INSTANCE;
+            case 12:
+                EpisodeOption episode = (EpisodeOption) target;
+                ((ValueCallback) argument).invoke(episode);
+                return Unit.INSTANCE;
+            case 13:
+                ((ValueCallback) target).invoke(new ForwardingLambda((TargetLambda) argument, 17));
+                return Unit.INSTANCE;
+            case 14:
+                ((MutableState) argument).setValue(Boolean.FALSE);
+                Context context = ((View) target).getContext();
+                Activity activity = context instanceof Activity ? (Activity) context : null;
+                if (activity != null) {
+                    activity.finish();
+                }
+                return Unit.INSTANCE;
+            case 15:
+                ((SelectionController) target).update((SelectionTarget) argument, false);
+                return Unit.INSTANCE;
+            case 16:
+                ((EpisodeSelectionViewModel) target).selectEpisode((EpisodeOption) argument);
+                return Unit.INSTANCE;
+            case 17:
+                PairCallback callback = (PairCallback) target;
+                ValuePair pair = (ValuePair) argument;
+                callback.invoke(pair.first, pair.second);
+                return Unit.INSTANCE;
+            case 18:
+                ((ValueCallback) target).invoke((FavoriteItem) argument);
+                return Unit.INSTANCE;
+            case 19:
+                ((FavoriteAction) target).invoke((FavoriteItem) argument);
+                return Unit.INSTANCE;
+            case 20:
+                ((ValueRef) target).value = ((ValueProvider) argument).provide();
+                return Unit.INSTANCE;
+            case 21:
+                ValueRef ref = (ValueRef) target;
+                ref.value = ValueResolver.resolve((ResolveInput) argument, ResolveOptions.DEFAULT);
+                return Unit.INSTANCE;
+            case 22:
+                ((GenericCallback) target).invoke((String) ((MutableState) argument).getValue());
+                return Unit.INSTANCE;
+            case 23:
+                androidx.compose.ui.node.o layoutNode = (androidx.compose.ui.node.o) target;
+                ValueRef configRef = (ValueRef) argument;
+                // The head's aggregate kind set gates the whole walk: without bit 8 there, no node
+                // is visited.
+                NodeChain nodeChain = layoutNode.z;
+                // Walks the chain from tail to head and applies every semantics node (kind bit 8) to the configuration.
+                if ((nodeChain.head.getAggregateChildKindSet$ui_release() & 8) != 0) {
+                    ModifierNode node = nodeChain.tail;
+                    while (node != null) {
+                        if ((node.getKindSet$ui_release() & 8) != 0) {
+                            ModifierNode current = node;
+                            MutableVector stack = null;
+                            while (current != null) {
+                                if (current instanceof SemanticsSource) {
+                                    SemanticsSource source = (SemanticsSource) current;
+                                    // A clearing source replaces the config in configRef with a
+                                    // fresh one. Whatever earlier nodes applied to the previous
+                                    // config is then no longer reachable through the ref.
+                                    if (source.clearsDescendants()) {
+                                        SemanticsConfig config = new SemanticsConfig();
+                                        configRef.value = config;
+                                        config.isClearing = true;
+                                    }
+                                    if (source.mergesDescendants()) {
+                                        ((SemanticsConfig) configRef.value).isMerging = true;
+                                    }
+                                    source.applyTo((SemanticsConfig) configRef.value);
+                                } else if ((current.getKindSet$ui_release() & 8) != 0 && (current instanceof DelegatingModifierNode)) {
+                                    int count = 0;
+                                    for (ModifierNode child = ((DelegatingModifierNode) current).delegate; child != null; child = child.getChild$ui_release()) {
+                                        if ((child.getKindSet$ui_release() & 8) != 0) {
+                                            count++;
+                                            if (count == 1) {
+                                                current = child;
+                                            } else {
+                                                if (stack == null) {
+                                                    stack = new MutableVector(new ModifierNode[16], 0);
+                                                }
+                                                if (current != null) {
+                                                    stack.add(current);
+                                                    current = null;
+                                                }
+                                                stack.add(child);
+                                            }
+                                        }
+                                    }
+                                    if (count == 1) {
+                                        continue;
+                                    }
+                                }
+                                // Reached after a source is applied, or when a delegating node had
+                                // zero or several matching delegates. The next node comes from the
+                                // stack.
+                                current = NodeStackUtils.popNode(stack);
+                            }
+                        }
+                        node = node.getParent$ui_release();
+                    }
+                }
+                return Unit.INSTANCE;
+            case 24:
+                PlacementDelegate delegate = (PlacementDelegate) target;
+                // The parent coordinator's placement scope is preferred. The owner's scope is the
+                // fallback when there is no parent or the parent has no scope.
+                ParentCoordinator parent = delegate.getCoordinator().parent;
+                PlacingScope scope = parent != null ? parent.placementScope : null;
+                if (scope == null) {
+                    scope = LayoutUtils.requireOwner(delegate.layoutNode).getPlacementScope();
+                }
+                PlacementRequest request = (PlacementRequest) argument;
+                ValueCallback layerBlock = request.layerBlock;
+                // Without a layer block the coordinator is placed plainly. With one, the block is
+                // handed to placeWithLayer.
+                if (layerBlock == null) {
+                    PlaceableCoordinator coordinator = delegate.getCoordinator();
+                    long position = request.position;
+                    float zIndex = request.zIndex;
+                    // getClass() only forces a null check on scope. place and placeWithLayer are
+                    // static and take the coordinator directly.
+                    scope.getClass();
+                    PlacingScope.place(coordinator, position, zIndex);
+                } else {
+                    PlaceableCoordinator coordinator = delegate.getCoordinator();
+                    long position = request.position;
+                    float zIndex = request.zIndex;
+                    scope.getClass();
+                    PlacingScope.placeWithLayer(coordinator, position, zIndex, layerBlock);
+                }
+                return Unit.INSTANCE;
+            case 25:
+                ItemsContent content = (ItemsContent) ((State) target).getValue();
+                ItemsState itemsState = (ItemsState) argument;
+                // The index map is read from the source's lazy holder on every invoke and paired
+                // with the current content value.
+                return new ContentProvider(itemsState, content, new IndexedContent((IndexMap) ((LazyHolder) itemsState.source.lazyValue).getValue(), content));
+            case 26:
+                ((ValueAction) target).invoke(((ContentItem) argument).value());
+                return Unit.INSTANCE;
+            case 27:
+                ((RecordCallback) target).invoke((ContentRecord) argument);
+                return Unit.INSTANCE;
+            case 28:
+                ((RecordHandler) target).invoke((ContentRecord) argument);
+                return Unit.INSTANCE;
+            // Covers every kind not listed above and behaves exactly like kind 28.
+            default:
+                ((RecordHandler) target).invoke((ContentRecord) argument);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Each typed constructor fixes kind. The callback must be an ArityLambda instance, or the cast
+     * throws here.
+     */
+    public SwitchLambda(ValueCallback callback, ContentItem item) {
+        super(0);
+        this.kind = 4;
+        this.target = (ArityLambda) callback;
+        this.argument = item;
+    }
+
+    public SwitchLambda(ValueCallback callback, FavoriteItem item) {
+        super(0);
+        this.kind = 18;
+        this.target = (ArityLambda) callback;
+        this.argument = item;
+    }
+
+    public SwitchLambda(ContentRecord record, ValueCallback callback) {
+        super(0);
+        this.kind = 6;
+        this.target = (ArityLambda) callback;
+        this.argument = record;
+    }
+
+    public SwitchLambda(EpisodeOption episode, ValueCallback callback) {
+        super(0);
+        this.kind = 12;
+        this.target = episode;
+        this.argument = (ArityLambda) callback;
+    }
+}

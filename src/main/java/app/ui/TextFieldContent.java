@@ -1,0 +1,144 @@
+package app.ui;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Composable lambda with two bodies. Variant 0 lays out the core text field node and its selection
+ * handles. Variant 1 passes its captured arguments to TextFieldDecorator.render.
+ */
+public final class TextFieldContent extends ArityLambda implements BinaryFunction {
+    // Selects which of the two composable bodies this instance runs.
+    public final int variant;
+    public final boolean focused;
+    public final int flags;
+    public final boolean readOnly;
+    public final Object value;
+    public final Object list;
+    public final Object set;
+    public final Object handler;
+    public final Object trailing;
+    public final Object icon;
+
+    /**
+     * Fields are reused per variant with different types. The casts in invoke must match these
+     * assignments.
+     */
+    public TextFieldContent(TextFieldValue textFieldValue, TextFieldLayoutState textFieldLayoutState, boolean focused, boolean readOnly, ValueCallback valueCallback, TextFieldEventHandler textFieldEventHandler, TextFieldTrailingContent textFieldTrailingContent, TextFieldIcon textFieldIcon, int flags) {
+        super(2);
+        this.variant = 0;
+        this.value = textFieldValue;
+        this.list = textFieldLayoutState;
+        this.focused = focused;
+        this.readOnly = readOnly;
+        this.set = valueCallback;
+        this.handler = textFieldEventHandler;
+        this.trailing = textFieldTrailingContent;
+        this.icon = textFieldIcon;
+        this.flags = flags;
+    }
+
+    public TextFieldContent(String text, List list, Set set, boolean focused, TextFieldHandler textFieldHandler, boolean readOnly, TextFieldTrailingSlot textFieldTrailingSlot, TextFieldHandler iconHandler, int flags) {
+        super(2);
+        this.variant = 1;
+        this.value = text;
+        this.list = list;
+        this.set = set;
+        this.focused = focused;
+        this.handler = textFieldHandler;
+        this.readOnly = readOnly;
+        this.trailing = textFieldTrailingSlot;
+        this.icon = iconHandler;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) first;
+                int intValue = ((Number) second).intValue();
+                TextFieldValue textFieldValue = (TextFieldValue) this.value;
+                TextFieldLayoutState textFieldLayoutState = (TextFieldLayoutState) this.list;
+                // The body is skipped when the changed bits under mask 11 equal 2 and the composer
+                // allows skipping.
+                if ((intValue & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Trace start and trace end sit behind the same check, so they always pair up.
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-363167407, intValue, -1, "androidx.compose.foundation.text.CoreTextField.<anonymous>.<anonymous>.<anonymous> (CoreTextField.kt:668)");
+                    }
+                    TextFieldSelectionManager textFieldSelectionManager = new TextFieldSelectionManager(textFieldLayoutState, (ValueCallback) this.set, (TextFieldEventHandler) this.handler, (TextFieldTrailingContent) this.trailing, (TextFieldIcon) this.icon, this.flags);
+                    // Replaceable groups and the node must open and close in nested order. Any
+                    // change to one start or end call needs its partner changed too.
+                    composer.startReplaceableGroup(-1323940314);
+                    int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    LayoutNodeBase.COMPANION.getClass();
+                    ProducedState producedState = ComposeLocals.COMPOSE_NODE;
+                    ComposableFunction materializer = ActionIcons.wrap(FillModifier.INSTANCE);
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer.startReusableNode();
+                    // While inserting, a new node is created. Otherwise the existing node is
+                    // reused.
+                    if (composer.getInserting()) {
+                        composer.createNode(producedState);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composer nodeComposer = Updater.constructor_impl(composer);
+                    Updater.set_impl_2(nodeComposer, textFieldSelectionManager, ComposeLocals.SET_MEASURE_POLICY);
+                    Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeLocals.SET_LOCAL_MAP);
+                    KeyHashSetter keyHashSetter = ComposeLocals.SET_KEY_HASH;
+                    // The key hash is written only on insert, or when it differs from the
+                    // remembered value.
+                    if (nodeComposer.getInserting() || !Icons.sameValue(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+                        ComposeHelper.applyKeyHash(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
+                    }
+                    materializer.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
+                    composer.startReplaceableGroup(2058660585);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    // Selection handles show only when a selection mode is set, the layout exists
+                    // and is ready, and the field is focused.
+                    TextFieldHandles.showSelectionHandles(textFieldValue, textFieldLayoutState.getSelectionMode() != SelectionMode.None && textFieldLayoutState.getLayout() != null && textFieldLayoutState.getLayout().isLayoutReady() && this.focused, composer, 8);
+                    // The cursor handle needs Cursor mode, an editable field and focus.
+                    if (textFieldLayoutState.getSelectionMode() == SelectionMode.Cursor && !this.readOnly && this.focused) {
+                        TextFieldHandles.showCursorHandle(textFieldValue, composer, 8);
+                    }
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) first;
+                ((Number) second).intValue();
+                String str = (String) this.value;
+                List list = (List) this.list;
+                Set set = (Set) this.set;
+                TextFieldHandler textFieldHandler = (TextFieldHandler) this.handler;
+                TextFieldTrailingSlot textFieldTrailingSlot = (TextFieldTrailingSlot) this.trailing;
+                TextFieldHandler iconHandler = (TextFieldHandler) this.icon;
+                // Bit 0 is set on the captured flags before they are passed on. The incoming
+                // second argument is ignored in this variant.
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                TextFieldDecorator.render(str, list, set, this.focused, textFieldHandler, this.readOnly, textFieldTrailingSlot, iconHandler, composer, updateChangedFlags);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

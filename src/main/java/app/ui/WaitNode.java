@@ -1,0 +1,81 @@
+package app.ui;
+
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.locks.Condition;
+import java.util.concurrent.locks.ReentrantLock;
+
+/**
+ * Node in a static singly linked wait queue. The queue head and every node's state and next are
+ * changed only while the static lock is held.
+ */
+public class WaitNode extends SyncBase
+{
+    public int state;
+    public WaitNode next;
+    public static WaitNode head;
+    public static final ReentrantLock lock;
+    public static final Condition condition;
+    public static final long timeoutMillis;
+    public static final long timeoutNanos;
+    public long deadline;
+
+    /**
+     * Registers only when a timeout is set or the flag is on. State must be 0 on entry and becomes
+     * 1 while scheduled, so a second call without cancelWait in between throws.
+     */
+    public final void reacquire() {
+        long timeout = this.timeout;
+        boolean flag = this.flag;
+        if (timeout != 0L || flag) {
+            WaitNode.lock.lock();
+            try {
+                if (this.state != 0) {
+                    throw new IllegalStateException("Unbalanced enter/exit");
+                }
+                this.state = 1;
+                WaitScheduler.schedule(this, timeout, flag);
+            } finally {
+                WaitNode.lock.unlock();
+            }
+        }
+    }
+
+    public void afterWait() {
+    }
+
+    // Takes the node off the queue; returns true when it was already in state 2.
+    public final boolean cancelWait() {
+        WaitNode.lock.lock();
+        try {
+            final int state = this.state;
+            // State is reset to 0 whatever it was, which lets a later reacquire succeed.
+            this.state = 0;
+            if (state != 1) {
+                return state == 2;
+            }
+            WaitNode next;
+            // A node in state 1 must be linked. The scan compares each node's next, so only a node
+            // behind the head can be unlinked here.
+            for (WaitNode head = WaitNode.head; head != null; head = next) {
+                next = head.next;
+                if (next == this) {
+                    head.next = this.next;
+                    this.next = null;
+                    return false;
+                }
+            }
+            throw new IllegalStateException("node was not found in the queue");
+        }
+        finally {
+            WaitNode.lock.unlock();
+        }
+    }
+
+    static {
+        lock = new ReentrantLock();
+        condition = WaitNode.lock.newCondition();
+        // 60 s is 60,000 ms, which is 60,000,000,000 ns.
+        timeoutMillis = TimeUnit.SECONDS.toMillis(60L);
+        timeoutNanos = TimeUnit.MILLISECONDS.toNanos(WaitNode.timeoutMillis);
+    }
+}
