@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 /**
@@ -25,14 +27,14 @@ public final class BlockingCallWaiter implements ValueCallback {
                     // so it returns only once the interrupt has been delivered.
                     this.thread.interrupt();
                     atomicIntegerFieldUpdater.set(this, 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             } else {
                 if (i != 1 && i != 2 && i != 3) {
                     failIllegalState(i);
                     throw null;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;

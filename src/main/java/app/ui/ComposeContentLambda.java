@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 

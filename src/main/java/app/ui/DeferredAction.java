@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument action. Kind 0 refreshes the node, and any other kind tells the node's element
  * that modifier locals changed.
@@ -20,13 +22,13 @@ public final class DeferredAction extends FunctionLambda implements ActionFuncti
         switch (this.kind) {
             case 0: {
                 this.node.refresh();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // The element must implement LocalsConsumer, or the cast throws.
                 CompatNode node = this.node;
                 ((LocalsConsumer) node.element).onModifierLocalsUpdated(node);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.Canvas;
 import android.view.DragEvent;
@@ -50,12 +52,12 @@ public final class DispatchingLambda extends ArityLambda implements ValueCallbac
     }
 
     /**
-     * Branches that fall through return UnitResult.INSTANCE; a branch with a meaningful result
+     * Branches that fall through return Unit.INSTANCE; a branch with a meaningful result
      * must return it explicitly.
      */
     @Override
     public final Object invoke(Object obj) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object self_ = this.third;
         Object self = this.second;
         Object self__ = this.first;

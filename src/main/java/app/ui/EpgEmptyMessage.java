@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -39,6 +41,6 @@ public final class EpgEmptyMessage extends FunctionLambda implements ComposeFunc
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         invoke((LiveTvScope)p0, (Composer)p1, ((Number)p2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
@@ -35,7 +37,7 @@ public final class KeyboardShowCollector implements EventCollector {
                         keyboardController.show();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final InteractionEvent event = (InteractionEvent)obj;
@@ -46,7 +48,7 @@ public final class KeyboardShowCollector implements EventCollector {
                         keyboardController.show();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final InteractionEvent event = (InteractionEvent)obj;
@@ -57,7 +59,7 @@ public final class KeyboardShowCollector implements EventCollector {
                         keyboardController.show();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.saveable.Saver;
 
 import java.util.List;
@@ -263,26 +265,26 @@ public final class SaverDispatch extends FunctionLambda implements ValueCallback
                 ScopeValue scope;
                 scope = (ScopeValue) p1;
                 // Cases 16, 23 and 25 take an argument and return Unit without using it.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 SemanticsReceiver receiver;
                 receiver = (SemanticsReceiver) p1;
                 // Cases 17 to 19 each set a fixed content description on the receiver.
                 SemanticsProps.setContentDescription(receiver, "Logo do CB Player com animação");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 SemanticsReceiver receiver;
                 receiver = (SemanticsReceiver) p1;
                 SemanticsProps.setContentDescription(receiver, "Carregando aplicativo");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 SemanticsReceiver receiver;
                 receiver = (SemanticsReceiver) p1;
                 SemanticsProps.setContentDescription(receiver, "Tela inicial do CB Player");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Object flag;
@@ -317,12 +319,12 @@ public final class SaverDispatch extends FunctionLambda implements ValueCallback
                 property = SemanticsProps.PROPERTIES[5];
                 // Case 24 marks the node as selected.
                 key.set(receiver, Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 EventArg event;
                 event = (EventArg) p1;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 EditState state;

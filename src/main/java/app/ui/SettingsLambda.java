@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -51,7 +53,7 @@ public final class SettingsLambda extends BaseLambda implements TriFunction {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // Every branch returns this same unit instance, including branches that skipped their
         // body.
-        UnitValue unit = UnitValue.kind;
+        Unit unit = Unit.INSTANCE;
         // Only 0, 1 and 2 select settings sections. Every other value, negative ones included,
         // falls through to the image content slot and its casts.
         switch (this.variant) {
@@ -679,6 +681,6 @@ public final class SettingsLambda extends BaseLambda implements TriFunction {
                 ComposerKt.traceEventEnd();
             }
         }
-        return UnitValue.kind;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -122,7 +124,7 @@ public final class TextFieldContent extends ArityLambda implements BinaryFunctio
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) first;
@@ -137,7 +139,7 @@ public final class TextFieldContent extends ArityLambda implements BinaryFunctio
                 // second argument is ignored in this variant.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TextFieldDecorator.render(str, list, set, this.focused, textFieldHandler, this.readOnly, textFieldTrailingSlot, iconHandler, composer, updateChangedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
