@@ -2,4 +2,21 @@ package app.ui;
 
 /** Stand-in for a piece of the UI toolkit (Compose) under the name the project's files call; only the members they use. */
 public class FontWeightTokens {
+    public final int weight;
+
+    public FontWeightTokens(int weight) {
+        this.weight = weight;
+    }
+
+    public static final FontWeightTokens DEFAULT = new FontWeightTokens(400);
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontWeightTokens && ((FontWeightTokens) other).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
 }

@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 public final class BlockingCallWaiter implements ValueCallback {
     public static final AtomicIntegerFieldUpdater stateUpdater = AtomicIntegerFieldUpdater.newUpdater(BlockingCallWaiter.class, "_state");
     private volatile int _state;
-    public ResourceHandle handle;
+    public kotlinx.coroutines.DisposableHandle handle;
     public final Thread thread;
 
     @Override
@@ -39,7 +39,7 @@ public final class BlockingCallWaiter implements ValueCallback {
         }
     }
 
-    public BlockingCallWaiter(CallContext callContext) {
+    public BlockingCallWaiter(kotlinx.coroutines.Job callContext) {
         // The waiter interrupts the thread that constructed it.
         this.thread = Thread.currentThread();
     }
@@ -60,7 +60,7 @@ public final class BlockingCallWaiter implements ValueCallback {
                     return;
                 }
             } else if (atomicIntegerFieldUpdater.compareAndSet(this, i, 1)) {
-                ResourceHandle resourceHandle = this.handle;
+                kotlinx.coroutines.DisposableHandle resourceHandle = this.handle;
                 if (resourceHandle != null) {
                     resourceHandle.dispose();
                     return;

@@ -4,16 +4,16 @@ package app.ui;
  * Sends length bytes of content starting at offset. contentLength reports length, so offset plus
  * length must lie within content.
  */
-public final class ByteArrayRequestBody extends OutgoingBody {
+public final class ByteArrayRequestBody extends okhttp3.RequestBody {
     public final byte[] content;
     public final int length;
     public final int offset;
-    public final MediaTypeValue mediaType;
+    public final okhttp3.MediaType mediaType;
 
     /**
      * length comes before offset in the parameters, though writeTo passes offset first.
      */
-    public ByteArrayRequestBody(MediaTypeValue mediaType, byte[] content, int length, int offset) {
+    public ByteArrayRequestBody(okhttp3.MediaType mediaType, byte[] content, int length, int offset) {
         this.mediaType = mediaType;
         this.length = length;
         this.content = content;
@@ -26,12 +26,12 @@ public final class ByteArrayRequestBody extends OutgoingBody {
     }
 
     @Override
-    public final MediaTypeValue contentType() {
+    public final okhttp3.MediaType contentType() {
         return this.mediaType;
     }
 
     @Override
-    public final void writeTo(DataSink sink) {
+    public final void writeTo(okio.BufferedSink sink) throws java.io.IOException {
         sink.write(this.content, this.offset, this.length);
     }
 }

@@ -11,7 +11,7 @@ import javax.security.auth.x500.X500Principal;
  * Certificates grouped by subject name for issuer lookup. equals and hashCode depend only on the
  * map contents.
  */
-public final class CertificateIndex implements TrustIndex
+public final class CertificateIndex implements okhttp3.internal.tls.TrustRootIndex
     {
         public final LinkedHashMap<X500Principal, Set<X509Certificate>> certsByPrincipal;
         
@@ -44,7 +44,7 @@ public final class CertificateIndex implements TrustIndex
         }
         
         @Override
-        public final X509Certificate findIssuerCertificate(X509Certificate x509Certificate) {
+        public final X509Certificate findByIssuerAndSignature(X509Certificate x509Certificate) {
             final X500Principal issuerX500Principal = x509Certificate.getIssuerX500Principal();
             // A matching issuer name alone is not enough. The candidate's public key must verify
             // this certificate's signature.

@@ -2,12 +2,12 @@ package app.ui;
 
 import kotlin.coroutines.Continuation;
 
-public final class CollectorEmitContinuation extends ContinuationBase {
-    public final FlowEmitter collector;
+public final class CollectorEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public final kotlinx.coroutines.flow.FlowCollector collector;
     public Object result;
     public int label;
 
-    public CollectorEmitContinuation(FlowEmitter collector, Continuation continuation) {
+    public CollectorEmitContinuation(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * Handles interaction events. A TriggerEvent marks the field focused and asks for the soft
  * keyboard. Other events are ignored.
  */
-public final class KeyboardShowCollector implements EventCollector {
+public final class KeyboardShowCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
     public final SoftwareKeyboardController keyboardController;
     public final MutableState focusedState;

@@ -1,13 +1,13 @@
 package app.ui;
 
-public final class ResumeContinuation extends SuspendContinuation {
+public final class ResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
-    public AwaitSource owner;
+    public kotlinx.coroutines.Deferred owner;
 
-    public final AwaitSource outer;
+    public final kotlinx.coroutines.Deferred outer;
 
-    public ResumeContinuation(final AwaitSource outer, final SuspendContinuation completion) {
+    public ResumeContinuation(final kotlinx.coroutines.Deferred outer, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.outer = outer;
     }

@@ -1,0 +1,3 @@
+package app
+
+enum class ViewMode { CHANNELS, CATEGORY }

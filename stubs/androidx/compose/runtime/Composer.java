@@ -1,0 +1,166 @@
+// Stand-in for Compose's Composer: composables run as plain calls and record what they emit in order.
+package androidx.compose.runtime;
+
+import android.content.Context;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public class Composer {
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private static final Object EMPTY = new Object();
+
+        public Object getEmpty() {
+            return EMPTY;
+        }
+    }
+
+    private static Composer current;
+
+    public static Composer getCurrent() {
+        return current;
+    }
+
+    public static void setCurrent(Composer composer) {
+        current = composer;
+    }
+
+    /** What the composables emitted, in order: "text:...", "icon:...", "node", "spacer", "progress", "skipped", ... */
+    public final List<String> emitted = new ArrayList<>();
+    public boolean skipping;
+    public boolean inserting = true;
+    /** Values the composition locals provide; a local not in here yields its default. */
+    public final Map<CompositionLocal<?>, Object> locals = new HashMap<>();
+    private final Context context;
+    private final List<Object> slots = new ArrayList<>();
+    private int slot;
+    private boolean read;
+    private final ArrayDeque<Integer> groups = new ArrayDeque<>();
+    private int keyHash;
+    private final ArrayDeque<Object> nodes = new ArrayDeque<>();
+    private final Applier<Object> applier = () -> nodes.peek();
+
+    public Composer() {
+        this(null);
+    }
+
+    public Composer(Context context) {
+        this.context = context;
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public boolean getSkipping() {
+        return skipping;
+    }
+
+    public void skipToGroupEnd() {
+        emitted.add("skipped");
+    }
+
+    public void startReplaceableGroup(int key) {
+        groups.push(key);
+        read = false;
+        keyHash = Integer.rotateLeft(keyHash, 3) ^ key;
+    }
+
+    public void endReplaceableGroup() {
+        keyHash = Integer.rotateRight(keyHash ^ groups.pop(), 3);
+        read = false;
+    }
+
+    int getCompoundKeyHash() {
+        return keyHash;
+    }
+
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return new CompositionLocalMap() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T> T get(CompositionLocal<T> key) {
+                return locals.containsKey(key) ? (T) locals.get(key) : key.getDefaultValue();
+            }
+        };
+    }
+
+    public <T> T consume(CompositionLocal<T> key) {
+        return getCurrentCompositionLocalMap().get(key);
+    }
+
+    public Applier<?> getApplier() {
+        return applier;
+    }
+
+    public boolean getInserting() {
+        return inserting;
+    }
+
+    public void startReusableNode() {
+    }
+
+    /** Emits a node made by the factory (when it is a function) and makes it the current node. */
+    public void createNode(Object factory) {
+        emitted.add("node");
+        read = false;
+        nodes.push(factory instanceof Function0 ? ((Function0<?>) factory).invoke() : new Object());
+    }
+
+    public void useNode() {
+        emitted.add("node");
+        read = false;
+        nodes.push(new Object());
+    }
+
+    public void endNode() {
+        nodes.pop();
+    }
+
+    /** Runs the block on the current node with the value (what Updater.set does). */
+    @SuppressWarnings("unchecked")
+    public void apply(Object value, Object block) {
+        Object node = nodes.peek();
+        if (node != null && block instanceof Function2) {
+            ((Function2<Object, Object, ?>) block).invoke(node, value);
+        }
+    }
+
+    public Object rememberedValue() {
+        if (slot == slots.size()) {
+            slots.add(Companion.getEmpty());
+        }
+        read = true;
+        return slots.get(slot++);
+    }
+
+    /** Replaces the value just read, or (with none just read) stores a new one at this point. */
+    public void updateRememberedValue(Object value) {
+        if (read) {
+            slots.set(slot - 1, value);
+        } else {
+            slots.add(slot++, value);
+        }
+        read = false;
+    }
+
+    public boolean changed(Object value) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(rememberedValue(), value)) {
+            return false;
+        }
+        updateRememberedValue(value);
+        return true;
+    }
+
+    /** Starts the next pass over the same remembered values (a recomposition). */
+    public void recompose() {
+        slot = 0;
+        inserting = false;
+    }
+}

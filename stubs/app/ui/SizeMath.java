@@ -1,0 +1,9 @@
+package app.ui;
+
+/** Stand-in for Compose's Size packing. */
+public final class SizeMath {
+    /** A square of the given side, width and height packed as Compose packs a Size. */
+    public static long toSize(float side) {
+        return SearchIcons.packFloats(side, side);
+    }
+}
