@@ -2,4 +2,32 @@ package app.ui;
 
 /** Stand-in for a piece of the UI toolkit (Compose) under the name the project's files call; only the members they use. */
 public class ActionIcons {
+    /** Compose's modifierMaterializerOf; the stand-in node takes nothing from the materialized modifier. */
+    public static ComposableFunction wrap(androidx.compose.ui.Modifier modifier) {
+        return (updater, composer, changed) -> kotlin.Unit.INSTANCE;
+    }
+
+    /** A size packed as Compose packs an IntSize: width high, height low. */
+    public static long pack(MeasureInput size) {
+        return SearchIcons.packInts(size.width, size.height);
+    }
+
+    /** Icons.Filled.Favorite. */
+    public static androidx.compose.ui.graphics.vector.ImageVector favorite() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Favorite");
+    }
+
+    /** Icons.Filled.Refresh. */
+    public static androidx.compose.ui.graphics.vector.ImageVector refresh() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Refresh");
+    }
+
+    /** Compose's materializerOf: sets the modifier, materialized as a chain, on the node being composed. */
+    public static androidx.compose.runtime.internal.ComposableLambda materializerOf(androidx.compose.ui.Modifier modifier) {
+        return new androidx.compose.runtime.internal.ComposableLambda(0, (ComposableFunction) (updater, composer, changed) -> {
+            androidx.compose.runtime.Updater.set_impl_2(((androidx.compose.runtime.SkippableUpdater) updater).composer,
+                    new ModifierChain().then(modifier), ComposeLambdaSingletons.nodeSetMeasureLambda);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

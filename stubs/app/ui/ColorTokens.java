@@ -11,4 +11,17 @@ public class ColorTokens {
 
     /** The colour space index of sRGB, the default one. */
     public static final int DEFAULT_INDEX = 0;
+
+    /** White, the colour of texts and icons on the dark screens. */
+    public static final long primary = 0xFFFFFFFFL << 32;
+
+    /** Color.copy(alpha = alpha) of a packed sRGB colour. */
+    public static long withAlpha(long color, float alpha) {
+        return ((Math.round(alpha * 255f) & 0xFFL) << 56) | (color & 0x00FFFFFF00000000L);
+    }
+
+    /** The text and icon colour of the category cards (white, as primary). */
+    public static final long foreground = primary;
+    /** The base colour of the live TV texts (white, as primary). */
+    public static final long TEXT_BASE = primary;
 }

@@ -9,6 +9,7 @@ public class FontWeightTokens {
     }
 
     public static final FontWeightTokens DEFAULT = new FontWeightTokens(400);
+    public static final FontWeightTokens bold = new FontWeightTokens(700);
 
     @Override
     public boolean equals(Object other) {
@@ -19,4 +20,11 @@ public class FontWeightTokens {
     public int hashCode() {
         return weight;
     }
+
+    /** The weight of a selected title (bold). */
+    public static final FontWeightTokens emphasized = bold;
+    /** FontWeight.Normal. */
+    public static final FontWeightTokens regular = DEFAULT;
+    /** FontWeight.SemiBold, the weight of the completed-content buttons. */
+    public static final FontWeightTokens emphasis = new FontWeightTokens(600);
 }

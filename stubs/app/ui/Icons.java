@@ -2,8 +2,28 @@ package app.ui;
 
 /** Stand-in for a piece of the UI toolkit (Compose) under the name the project's files call; only the members they use. */
 public class Icons {
+    /** Icons.Filled.ArrowBack. */
+    public static androidx.compose.ui.graphics.vector.ImageVector back() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.ArrowBack");
+    }
+
     /** Kotlin's Intrinsics.areEqual: null-safe equals. */
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean sameValue(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean sameAs(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    private static IconPainter backIcon;
+
+    /** Icons.Filled.ArrowBack as a vector icon, made once. */
+    public static IconPainter backIcon() {
+        return backIcon != null ? backIcon : (backIcon = VectorIcon.named("Filled.ArrowBack"));
     }
 }

@@ -2,4 +2,9 @@ package app.ui;
 
 /** Stand-in for a piece of the UI toolkit (Compose) under the name the project's files call; only the members they use. */
 public class NavEntry {
+    public final NavNode node;
+
+    public NavEntry(NavNode node) {
+        this.node = node;
+    }
 }

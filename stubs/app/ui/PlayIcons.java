@@ -2,6 +2,23 @@ package app.ui;
 
 /** Stand-in for a piece of the UI toolkit (Compose) under the name the project's files call; only the members they use. */
 public class PlayIcons {
+    /** Compose's Size of whole-pixel width and height, packed as two floats. */
+    public static long intSize(int width, int height) {
+        return SearchIcons.packFloats(width, height);
+    }
+
+    /** Icons.Filled.PlayArrow. */
+    public static androidx.compose.ui.graphics.vector.ImageVector play() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.PlayArrow");
+    }
+
+    private static VectorIcon liveTv;
+
+    /** The Filled.LiveTv icon, made once. */
+    public static VectorIcon liveTv() {
+        return liveTv != null ? liveTv : (liveTv = VectorIcon.named("Filled.LiveTv"));
+    }
+
     /** Packs a text unit as Compose does: the kind bits, then the amount's float bits. */
     public static long textUnit(long kind, float amount) {
         return kind | (Float.floatToRawIntBits(amount) & 0xffffffffL);
@@ -19,5 +36,18 @@ public class PlayIcons {
         java.text.BreakIterator characters = java.text.BreakIterator.getCharacterInstance();
         characters.setText(text);
         return characters.following(offset);
+    }
+
+    /** Cache of the Filled.LiveTv icon built from its path by the OSD categories header. */
+    public static IconPainter liveTvIcon;
+
+    /** An Int in sp (Int.sp), packed. */
+    public static long toSp(int value) {
+        return textUnit(0x100000000L, value);
+    }
+
+    /** Float.sp: the amount in sp, packed with the kind bits given. */
+    public static long packTextUnit(long kind, float amount) {
+        return textUnit(kind, amount);
     }
 }

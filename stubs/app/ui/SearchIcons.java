@@ -2,6 +2,24 @@ package app.ui;
 
 /** Stand-in for a piece of the UI toolkit (Compose) under the name the project's files call; only the members they use. */
 public class SearchIcons {
+    /** Compose's TextRange(start, end). */
+    public static long textRange(int start, int end) {
+        return packInts(start, end);
+    }
+
+    /** Compose's Offset(x, y). */
+    public static long offset(float x, float y) {
+        return packFloats(x, y);
+    }
+
+    /** Icons.Filled.Search. */
+    public static androidx.compose.ui.graphics.vector.ImageVector search() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Search");
+    }
+
+    /** Cache of the Filled.Subtitles icon, built on first use. */
+    public static VectorIcon subtitles;
+
     /** Two ints in one long, first in the high 32 bits, as Compose packs a TextRange. */
     public static long packInts(int first, int second) {
         return ((long) first << 32) | (second & 0xffffffffL);
@@ -18,4 +36,16 @@ public class SearchIcons {
     }
 
     public static final long UNSPECIFIED_PACKED = 0x7fc000007fc00000L;
+
+    private static IconPainter replay;
+
+    /** Icons.Filled.Replay, made once. */
+    public static IconPainter replayIcon() {
+        return replay != null ? replay : (replay = VectorIcon.named("Filled.Replay"));
+    }
+
+    /** Spacer(modifier): records "spacer". */
+    public static void spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.emitted.add("spacer");
+    }
 }

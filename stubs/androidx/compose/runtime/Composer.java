@@ -106,17 +106,21 @@ public class Composer {
     public void startReusableNode() {
     }
 
-    /** Emits a node made by the factory (when it is a function) and makes it the current node. */
+    /** Emits a node made by the factory (when it is a function), keeps it for the next pass and makes it the current node. */
     public void createNode(Object factory) {
         emitted.add("node");
         read = false;
-        nodes.push(factory instanceof Function0 ? ((Function0<?>) factory).invoke() : new Object());
+        Object node = factory instanceof Function0 ? ((Function0<?>) factory).invoke() : new Object();
+        updateRememberedValue(node);
+        nodes.push(node);
     }
 
+    /** Makes the node this point created in the first pass the current node again. */
     public void useNode() {
         emitted.add("node");
+        Object node = rememberedValue();
         read = false;
-        nodes.push(new Object());
+        nodes.push(node);
     }
 
     public void endNode() {

@@ -1,8 +1,10 @@
 package app.ui;
 
+import app.Category;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -11,6 +13,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Row content for a category card: the title, then a lock icon when the category is shown as
@@ -58,7 +62,7 @@ public final class CategoryCardContent extends FunctionLambda implements Compose
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     // The row gets 12 units of horizontal padding and 10 of vertical padding.
                     Modifier modifierPadding = PaddingKt.padding_VpY3zN4(androidx.compose.foundation.layout.b.b(modifier, 1.0f), 12, 10);
-                    VerticalAlignment alignment = CoroutineExceptionKey.verticalAlignment;
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     // The group and node calls from here on must stay balanced with the closing
                     // call at the bottom. A start added without its end would leave the
                     // composition's group structure out of step.
@@ -94,7 +98,7 @@ public final class CategoryCardContent extends FunctionLambda implements Compose
                         ComposeHelper.applyKeyHash(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
                     }
                     ComposeHelper.invokeMaterializer(0, rowContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer0)), composer0, 2058660585);
-                    String title = this.category.getTitle();
+                    String title = this.category.getCategoryName();
                     // A selected title uses the foreground color unchanged. An unselected one uses
                     // it at 0.7 alpha.
                     long textColor = this.selected ? ColorTokens.foreground : ColorTokens.withAlpha(ColorTokens.foreground, 0.7f);
@@ -137,7 +141,7 @@ public final class CategoryCardContent extends FunctionLambda implements Compose
                     }
                     ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
                     Modifier modifierPadding2 = PaddingKt.padding_VpY3zN4(androidx.compose.foundation.layout.b.b(modifier2, 1.0f), 12, 10);
-                    VerticalAlignment alignment2 = CoroutineExceptionKey.verticalAlignment;
+                    Alignment.Vertical alignment2 = Alignment.Companion.getCenterVertically();
                     composer1.startReplaceableGroup(693286680);
                     RowArrangement arrangement2 = RowArrangement.DEFAULT;
                     MeasurePolicy measurePolicy2 = RowLayout.rowMeasurePolicy(arrangement2, alignment2, composer1, 48);
@@ -164,7 +168,7 @@ public final class CategoryCardContent extends FunctionLambda implements Compose
                         ComposeHelper.applyKeyHash(currentCompositeKeyHash2, nodeComposer2, currentCompositeKeyHash2, keyHashSetter2);
                     }
                     ComposeHelper.invokeMaterializer(0, rowContent2, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer1)), composer1, 2058660585);
-                    String title2 = this.category.getTitle();
+                    String title2 = this.category.getCategoryName();
                     long textColor2 = this.selected ? ColorTokens.foreground : ColorTokens.withAlpha(ColorTokens.foreground, 0.7f);
                     long fontSize2 = PlayIcons.packTextUnit(4294967296L, this.textSize * 13.0f);
                     FontWeightTokens fontWeight2 = this.selected ? FontWeightTokens.emphasized : FontWeightTokens.regular;
@@ -196,7 +200,7 @@ public final class CategoryCardContent extends FunctionLambda implements Compose
                     }
                     ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
                     Modifier modifierPadding3 = PaddingKt.padding_VpY3zN4(androidx.compose.foundation.layout.b.b(modifier3, 1.0f), 12, 10);
-                    VerticalAlignment alignment3 = CoroutineExceptionKey.verticalAlignment;
+                    Alignment.Vertical alignment3 = Alignment.Companion.getCenterVertically();
                     composer2.startReplaceableGroup(693286680);
                     RowArrangement arrangement3 = RowArrangement.DEFAULT;
                     MeasurePolicy measurePolicy3 = RowLayout.rowMeasurePolicy(arrangement3, alignment3, composer2, 48);
@@ -223,7 +227,7 @@ public final class CategoryCardContent extends FunctionLambda implements Compose
                         ComposeHelper.applyKeyHash(currentCompositeKeyHash3, nodeComposer3, currentCompositeKeyHash3, keyHashSetter3);
                     }
                     ComposeHelper.invokeMaterializer(0, rowContent3, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer2)), composer2, 2058660585);
-                    String title3 = this.category.getTitle();
+                    String title3 = this.category.getCategoryName();
                     long textColor3 = this.selected ? ColorTokens.foreground : ColorTokens.withAlpha(ColorTokens.foreground, 0.7f);
                     long fontSize3 = PlayIcons.packTextUnit(4294967296L, this.textSize * 13.0f);
                     FontWeightTokens fontWeight3 = this.selected ? FontWeightTokens.emphasized : FontWeightTokens.regular;

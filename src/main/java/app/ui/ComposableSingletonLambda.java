@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.ArrayList;
 
@@ -299,7 +300,7 @@ public final class ComposableSingletonLambda extends FunctionLambda implements C
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.LiveTv", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int blendMode = DefaultBlend.value;
                         SolidColor solidColor = new SolidColor(Colors.iconFill);
-                        PathBuilder pathBuilder = new PathBuilder(1, (byte) 0);
+                        IconPathBuilder pathBuilder = new IconPathBuilder(1, (byte) 0);
                         // The path has three subpaths, each ended by close() before the next
                         // moveTo. All coordinates stay within the 0 to 24 range given to the
                         // builder.

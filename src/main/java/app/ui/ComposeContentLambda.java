@@ -5,6 +5,9 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import com.torbevio.cbplayer.feature.postloginloading.LoadingArgs;
+import com.torbevio.cbplayer.feature.postloginloading.LoadingResources;
+import com.torbevio.cbplayer.feature.postloginloading.PostLoginLoadingScreenKt;
 import com.torbevio.cbplayer.feature.postloginloading.PostLoginLoadingViewModel;
 
 import java.util.List;

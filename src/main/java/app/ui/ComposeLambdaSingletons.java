@@ -480,7 +480,7 @@ public final class ComposeLambdaSingletons extends ArityLambda implements Binary
          case 24:
             // The node is cast to o and the value is handed to Q unchanged.
             LayoutNodeBase layoutNode = (LayoutNodeBase)p1;
-            fi1 measurePolicy = (fi1)p2;
+            MeasurePolicy measurePolicy = (MeasurePolicy)p2;
             ((o)layoutNode).Q(measurePolicy);
             return Unit.INSTANCE;
          case 25:
@@ -518,22 +518,22 @@ public final class ComposeLambdaSingletons extends ArityLambda implements Binary
             // difference from the stored view configuration.
             if (!Icons.sameAs(node.w, newViewConfiguration)) {
                node.w = newViewConfiguration;
-               op1 nodeChain = node.z;
+               NodeChain nodeChain = node.z;
                // visits every node of kind bit 16, descending into delegates through a stack
-               if ((nodeChain.a_3.getAggregateChildKindSet$ui_release() & 16) != 0) {
-                  for(Modifier.Node chainNode = nodeChain.a_3; chainNode != null; chainNode = chainNode.getChild$ui_release()) {
+               if ((nodeChain.head.getAggregateChildKindSet$ui_release() & 16) != 0) {
+                  for(Modifier.Node chainNode = nodeChain.head; chainNode != null; chainNode = chainNode.getChild$ui_release()) {
                      if ((chainNode.getKindSet$ui_release() & 16) != 0) {
                         Modifier.Node current = chainNode;
                         MutableVector stack = null;
 
                         while(current != null) {
-                           if (current instanceof k12) {
-                              ((k12)current).P();
+                           if (current instanceof PointerInputNode) {
+                              ((PointerInputNode)current).onViewConfigurationChange();
                            } else {
-                              // Only an n80 that itself carries bit 16 is expanded. Its delegates
-                              // are read as a chain starting at c and followed through getChild.
-                              if ((current.getKindSet$ui_release() & 16) != 0 && current instanceof n80) {
-                                 Modifier.Node delegate = ((n80)current).c;
+                              // Only a delegating node that itself carries bit 16 is expanded. Its delegates
+                              // are read as a chain starting at delegate and followed through getChild.
+                              if ((current.getKindSet$ui_release() & 16) != 0 && current instanceof DelegatingModifierNode) {
+                                 Modifier.Node delegate = ((DelegatingModifierNode)current).delegate;
                                  int matchCount = 0;
 
                                  for(; delegate != null; delegate = delegate.getChild$ui_release()) {
@@ -575,12 +575,12 @@ public final class ComposeLambdaSingletons extends ArityLambda implements Binary
 
                               // This is reached for a delegating node with no matching delegate,
                               // or with several that were all pushed, and for any other node
-                              // without k12. The walk ends once pop yields null.
+                              // that is no pointer input node. The walk ends once pop yields null.
                               current = NodeStackUtils.pop(stack);
                               continue;
                            }
 
-                           // After P() has run on a k12 node, that node is done. The next node
+                           // After onViewConfigurationChange() has run on a pointer input node, that node is done. The next node
                            // comes from the stack, if there is one.
                            current = NodeStackUtils.pop(stack);
                         }
@@ -595,10 +595,10 @@ public final class ComposeLambdaSingletons extends ArityLambda implements Binary
                }
             }
 
-            op1 nodeChain = node.z;
+            NodeChain nodeChain = node.z;
             // same walk for kind bit 32768, invalidating attached nodes or flagging detached ones
-            if ((nodeChain.a_3.getAggregateChildKindSet$ui_release() & 32768) != 0) {
-               for(Modifier.Node chainNode = nodeChain.a_3; chainNode != null; chainNode = chainNode.getChild$ui_release()) {
+            if ((nodeChain.head.getAggregateChildKindSet$ui_release() & 32768) != 0) {
+               for(Modifier.Node chainNode = nodeChain.head; chainNode != null; chainNode = chainNode.getChild$ui_release()) {
                   if ((chainNode.getKindSet$ui_release() & 32768) != 0) {
                      Modifier.Node current = chainNode;
                      MutableVector stack = null;
@@ -618,8 +618,8 @@ public final class ComposeLambdaSingletons extends ArityLambda implements Binary
                         } else {
                            // This is the same single-match shortcut and lazy 16-slot stack as the
                            // bit 16 walk, applied to delegates that carry bit 32768.
-                           if ((current.getKindSet$ui_release() & 32768) != 0 && current instanceof n80) {
-                              Modifier.Node delegate = ((n80)current).c;
+                           if ((current.getKindSet$ui_release() & 32768) != 0 && current instanceof DelegatingModifierNode) {
+                              Modifier.Node delegate = ((DelegatingModifierNode)current).delegate;
                               int matchCount = 0;
 
                               for(; delegate != null; delegate = delegate.getChild$ui_release()) {

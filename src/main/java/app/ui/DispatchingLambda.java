@@ -21,6 +21,12 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import com.torbevio.cbplayer.feature.player.PlayerViewModel;
 import com.torbevio.cbplayer.feature.player.osd.OsdViewModel;
 
+import app.OsdUiState;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlow;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -149,7 +155,7 @@ public final class DispatchingLambda extends ArityLambda implements ValueCallbac
                 // Consuming less than was asked cancels the job: asked 10, consumed 6 cancels.
                 // Magnitudes are compared, so either direction works.
                 if (Math.abs(consumed) < Math.abs(floatValue)) {
-                    CancellableJob job = (CancellableJob) self_;
+                    Job job = (Job) self_;
                     String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                             + floatValue + ")";
                     CancellationException cancellation = new CancellationException(message);
@@ -216,14 +222,14 @@ public final class DispatchingLambda extends ArityLambda implements ValueCallbac
                     }
                     SpanAppearance appearance = params.style.spanAppearance;
                     ForegroundStyle foreground = appearance.foreground;
-                    TextDecorationKind decoration = appearance.decoration;
+                    TextDecorationValue decoration = appearance.decoration;
                     // Missing style parts fall back to no decoration, no shadow and a plain fill.
                     if (decoration == null) {
-                        decoration = TextDecorationKind.NONE;
+                        decoration = TextDecorationValue.NONE;
                     }
-                    ShadowSpec shadow = appearance.shadow;
+                    ShadowValue shadow = appearance.shadow;
                     if (shadow == null) {
-                        shadow = ShadowSpec.NONE;
+                        shadow = ShadowValue.NONE;
                     }
                     DrawStyleSpec drawStyle = appearance.drawStyle;
                     if (drawStyle == null) {
@@ -296,7 +302,7 @@ public final class DispatchingLambda extends ArityLambda implements ValueCallbac
             case 12 -> {
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
                 SnapshotStateList entries = (SnapshotStateList) self__;
-                HostedEntry entry = (HostedEntry) self;
+                NavEntry entry = (NavEntry) self;
                 // The entry is added when the effect starts; the returned handle holds host, entry
                 // and list for disposal.
                 entries.add(entry);
@@ -306,7 +312,7 @@ public final class DispatchingLambda extends ArityLambda implements ValueCallbac
             case 13 -> {
                 LazyColumnScope listScope = (LazyColumnScope) obj;
                 // Rows follow ListOption declaration order.
-                final List options = ArrayLists.asList(ListOption.values());
+                final List options = kotlin.collections.ArraysKt.asList(LanguageOption.values());
                 String selected = (String) self__;
                 AccountCallback accountCallback = (AccountCallback) self;
                 CancelCallback cancelCallback = (CancelCallback) self_;
@@ -516,7 +522,7 @@ public final class DispatchingLambda extends ArityLambda implements ValueCallbac
                 }
                 // TRUE is returned once the index is accepted and the scroll task has been handed
                 // to the scope.
-                ComposeHelpers.launchDefault((TaskScope) self, null, new ScrollToIndexTask((ListScrollState) self_, index, null, 2), 3);
+                ComposeHelpers.launchDefault((CoroutineScope) self, null, new ScrollToIndexTask((ListScrollState) self_, index, null, 2), 3);
                 return Boolean.TRUE;
             }
             case 22 -> {
@@ -633,12 +639,12 @@ public final class DispatchingLambda extends ArityLambda implements ValueCallbac
             }
             case 28 -> {
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
-                TaskScope scope = (TaskScope) self;
+                CoroutineScope scope = (CoroutineScope) self;
                 PlayerViewModel playerViewModel = (PlayerViewModel) self_;
                 // The observer is registered when the effect starts. The returned handle keeps the
                 // same owner and observer for disposal.
                 PlayerLifecycleObserver observer = new PlayerLifecycleObserver(1, scope, playerViewModel);
-                b81 lifecycleOwner = (b81) self__;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) self__;
                 lifecycleOwner.getLifecycle().register(observer);
                 return new RemoveObserverHandle(8, lifecycleOwner, observer);
             }
@@ -657,10 +663,10 @@ public final class DispatchingLambda extends ArityLambda implements ValueCallbac
                         // mode when the display is active, and enters preview when it is inactive
                         // or unknown.
                         if (Keys.matches(KeyCodes.toKey(keyEvent.getKeyCode()), Keys.CENTER) && !(Boolean) ((MutableState) self_).getValue()) {
-                            UiStateFlow uiState = osdViewModel.getUiState();
+                            StateFlow uiState = osdViewModel.getUiState();
                             if (uiState != null) {
                                 OsdUiState value = (OsdUiState) uiState.getValue();
-                                if (value != null && value.active) {
+                                if (value != null && value.isVisible()) {
                                     osdViewModel.cycleMode();
                                 } else {
                                     osdViewModel.enterPreview();
@@ -671,9 +677,9 @@ public final class DispatchingLambda extends ArityLambda implements ValueCallbac
                             handled = true;
                         }
                     } else if (keyEvent.getRepeatCount() >= 1) {
-                        UiStateFlow uiState = osdViewModel.getUiState();
+                        StateFlow uiState = osdViewModel.getUiState();
                         OsdUiState value;
-                        if (uiState == null || (value = (OsdUiState) uiState.getValue()) == null || !value.active) {
+                        if (uiState == null || (value = (OsdUiState) uiState.getValue()) == null || !value.isVisible()) {
                             osdViewModel.openPlayer();
                             pressCount.setValue(((Number) pressCount.getValue()).intValue() + 1);
                             handled = true;
@@ -690,7 +696,7 @@ public final class DispatchingLambda extends ArityLambda implements ValueCallbac
     /**
      * Kind 11: first holds the previous value, second scrolls, and third receives the velocity.
      */
-    public DispatchingLambda(FloatHolder previous, DragScrollScope scrollScope, FloatHolder velocity, SuspendContext context) {
+    public DispatchingLambda(FloatHolder previous, DragScrollScope scrollScope, FloatHolder velocity, Continuation context) {
         super(1);
         this.kind = 11;
         this.first = previous;

@@ -2,9 +2,16 @@ package app.ui;
 
 import android.view.KeyEvent;
 
+import app.Category;
+import app.Channel;
+import app.OsdUiState;
+import app.ViewMode;
+
 import androidx.compose.runtime.MutableState;
 
 import com.torbevio.cbplayer.feature.player.osd.OsdViewModel;
+
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Key handler with two bodies chosen by variant. Variant 0 steps between the quality strings "HD",
@@ -159,11 +166,11 @@ public final class OsdKeyEventHandler extends ArityLambda implements ValueCallba
                     // it returns false.
                     if (Keys.matches(key, Keys.UP)) {
                         if (!((Boolean) overlayState.getValue()).booleanValue()) {
-                            UiStateFlow uiState = osdViewModel.getUiState();
+                            StateFlow uiState = osdViewModel.getUiState();
                             // A null flow or a null value counts as the OSD being hidden. The same
                             // rule applies to every later read.
                             OsdUiState state = uiState != null ? (OsdUiState) uiState.getValue() : null;
-                            if (state != null && state.visible) {
+                            if (state != null && state.isVisible()) {
                                 osdViewModel.cycleMode();
                             } else {
                                 osdViewModel.enterPreview();
@@ -171,18 +178,18 @@ public final class OsdKeyEventHandler extends ArityLambda implements ValueCallba
                             handled = true;
                         }
                     } else if (Keys.matches(key, Keys.DOWN)) {
-                        UiStateFlow uiState = osdViewModel.getUiState();
+                        StateFlow uiState = osdViewModel.getUiState();
                         OsdUiState state = uiState != null ? (OsdUiState) uiState.getValue() : null;
                         // DOWN closes the OSD only in mode 1. In any other mode the key is not
                         // consumed.
-                        if (state != null && state.visible && state.mode == 1) {
-                            osdViewModel.closeOsd();
+                        if (state != null && state.isVisible() && state.getMode() == ViewMode.CATEGORY) {
+                            osdViewModel.close();
                             handled = true;
                         }
                     } else if (Keys.matches(key, Keys.LEFT)) {
-                        UiStateFlow uiState = osdViewModel.getUiState();
+                        StateFlow uiState = osdViewModel.getUiState();
                         OsdUiState state = uiState != null ? (OsdUiState) uiState.getValue() : null;
-                        if (state != null && state.visible) {
+                        if (state != null && state.isVisible()) {
                             osdViewModel.movePrevious();
                         } else if (((Boolean) overlayState.getValue()).booleanValue() && !((Boolean) detailState.getValue()).booleanValue()) {
                             overlayState.setValue(Boolean.TRUE);
@@ -192,7 +199,7 @@ public final class OsdKeyEventHandler extends ArityLambda implements ValueCallba
                             counterState.setValue(Integer.valueOf(((Number) counterState.getValue()).intValue() + 1));
                             ((MutableState) this.onFhdSelected).setValue(Boolean.TRUE);
                         } else {
-                            osdViewModel.channelDown();
+                            osdViewModel.onChannelDown();
                             overlayState.setValue(Boolean.TRUE);
                             FlagStates.set(controlsState, true);
                             counterState.setValue(Integer.valueOf(((Number) counterState.getValue()).intValue() + 1));
@@ -200,9 +207,9 @@ public final class OsdKeyEventHandler extends ArityLambda implements ValueCallba
                         }
                         handled = true;
                     } else if (Keys.matches(key, Keys.RIGHT)) {
-                        UiStateFlow uiState = osdViewModel.getUiState();
+                        StateFlow uiState = osdViewModel.getUiState();
                         OsdUiState state = uiState != null ? (OsdUiState) uiState.getValue() : null;
-                        if (state != null && state.visible) {
+                        if (state != null && state.isVisible()) {
                             osdViewModel.moveNext();
                         } else if (((Boolean) overlayState.getValue()).booleanValue() && !((Boolean) detailState.getValue()).booleanValue()) {
                             overlayState.setValue(Boolean.TRUE);
@@ -210,7 +217,7 @@ public final class OsdKeyEventHandler extends ArityLambda implements ValueCallba
                             counterState.setValue(Integer.valueOf(((Number) counterState.getValue()).intValue() + 1));
                             forwardState.setValue(Boolean.TRUE);
                         } else {
-                            osdViewModel.channelUp();
+                            osdViewModel.onChannelUp();
                             overlayState.setValue(Boolean.TRUE);
                             FlagStates.set(controlsState, true);
                             counterState.setValue(Integer.valueOf(((Number) counterState.getValue()).intValue() + 1));
@@ -222,28 +229,28 @@ public final class OsdKeyEventHandler extends ArityLambda implements ValueCallba
                         // player is opened first. The state is then read again, so the effect of
                         // openPlayer decides the branch below.
                         if (event.getRepeatCount() >= 1) {
-                            UiStateFlow uiState = osdViewModel.getUiState();
+                            StateFlow uiState = osdViewModel.getUiState();
                             OsdUiState state = uiState != null ? (OsdUiState) uiState.getValue() : null;
-                            if (state == null || !state.visible) {
+                            if (state == null || !state.isVisible()) {
                                 osdViewModel.openPlayer();
                                 counterState.setValue(Integer.valueOf(((Number) counterState.getValue()).intValue() + 1));
                             }
                         }
-                        UiStateFlow uiState = osdViewModel.getUiState();
+                        StateFlow uiState = osdViewModel.getUiState();
                         OsdUiState state = uiState != null ? (OsdUiState) uiState.getValue() : null;
-                        if (state != null && state.visible) {
+                        if (state != null && state.isVisible()) {
                             // Mode index 0 plays the current channel and closes the OSD. Index 1
                             // selects the category. Any other mode still consumes the key.
-                            int modeIndex = ComposeHelper.modeIndex(((OsdUiState) osdViewModel.getUiState().getValue()).mode);
+                            int modeIndex = ComposeHelper.modeIndex(((OsdUiState) osdViewModel.getUiState().getValue()).getMode());
                             if (modeIndex == 0) {
-                                ChannelEntry currentChannel = osdViewModel.getCurrentChannel();
+                                Channel currentChannel = osdViewModel.currentChannel();
                                 if (currentChannel != null) {
                                     ArityLambda onPlay = (ArityLambda) this.onFhdKey;
                                     ((ValueCallback) onPlay).invoke(new StreamRequest(currentChannel.name, currentChannel.id, currentChannel.logo, currentChannel.categoryId, currentChannel.group, currentChannel.index, null, currentChannel.position, 1349));
-                                    osdViewModel.closeOsd();
+                                    osdViewModel.close();
                                 }
                             } else if (modeIndex == 1) {
-                                CategoryItem selectedCategory = osdViewModel.getSelectedCategory();
+                                Category selectedCategory = osdViewModel.selectedCategory();
                                 if (selectedCategory != null) {
                                     osdViewModel.selectCategoryItem(selectedCategory);
                                 }
@@ -260,10 +267,10 @@ public final class OsdKeyEventHandler extends ArityLambda implements ValueCallba
                     } else if (Keys.matches(key, Keys.STOP)) {
                         // STOP backs out one layer per press: first the OSD, then the overlay, and
                         // only then onBack.
-                        UiStateFlow uiState = osdViewModel.getUiState();
+                        StateFlow uiState = osdViewModel.getUiState();
                         OsdUiState state = uiState != null ? (OsdUiState) uiState.getValue() : null;
-                        if (state != null && state.visible) {
-                            osdViewModel.closeOsd();
+                        if (state != null && state.isVisible()) {
+                            osdViewModel.close();
                         } else if (((Boolean) overlayState.getValue()).booleanValue()) {
                             overlayState.setValue(Boolean.FALSE);
                             FlagStates.set(controlsState, false);

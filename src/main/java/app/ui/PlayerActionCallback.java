@@ -1,6 +1,14 @@
 package app.ui;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+import app.Channel;
 
 import android.content.Context;
 
@@ -41,10 +49,10 @@ public final class PlayerActionCallback extends FunctionLambda implements Action
                 // Nothing happens unless the second state is set.
                 if (StateReaders.isSet((State) this.second)) {
                     // Falls back to the first channel when none is focused.
-                    ChannelEntry focusedChannel = ((ChannelScreenState) aspectModeState.getValue()).focusedChannel;
+                    Channel focusedChannel = ((ChannelScreenState) aspectModeState.getValue()).focusedChannel;
                     // When there is no focused channel and the list is empty, the action does
                     // nothing.
-                    if (focusedChannel != null || (focusedChannel = (ChannelEntry) ListHelpers.firstOrNull(((ChannelScreenState) aspectModeState.getValue()).channels)) != null) {
+                    if (focusedChannel != null || (focusedChannel = (Channel) ListHelpers.firstOrNull(((ChannelScreenState) aspectModeState.getValue()).channels)) != null) {
                         int channelId = focusedChannel.id;
                         // Linear search by id where the first match wins. An index of -1 means the
                         // channel is not in the current list, and then no scroll is launched.
@@ -55,13 +63,13 @@ public final class PlayerActionCallback extends FunctionLambda implements Action
                                 i = -1;
                                 break;
                             }
-                            if (((ChannelEntry) it.next()).id == channelId) {
+                            if (((Channel) it.next()).id == channelId) {
                                 break;
                             }
                             i++;
                         }
                         if (i >= 0) {
-                            Coroutines.launch((LaunchScope) this.first, null, new ChannelScrollBlock((ListScrollState) this.fourth, (Map) this.fifth, channelId, i, null, 1), 3);
+                            BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChannelScrollBlock((ListScrollState) this.fourth, (Map) this.fifth, channelId, i, null, 1));
                             return Unit.INSTANCE;
                         }
                     }
@@ -69,13 +77,13 @@ public final class PlayerActionCallback extends FunctionLambda implements Action
                 return Unit.INSTANCE;
             case 1:
                 ChannelPositionCallback onToggleLock = (ChannelPositionCallback) this.first;
-                ListScrollPosition state = (ListScrollPosition) this.second;
+                ListScrollState state = (ListScrollState) this.second;
                 // The scroll position is handed on before the group key and the item, so it
                 // reflects the list as it stood when the item was picked.
                 onToggleLock.invoke(state.currentIndex(), ((MutableIntState) state.position.scrollOffset).getIntValue());
                 ChannelFocusCallback closeCategoryFocus = (ChannelFocusCallback) this.third;
-                ChannelItem channel = (ChannelItem) this.fourth;
-                closeCategoryFocus.invoke(channel.getGroupKey());
+                Channel channel = (Channel) this.fourth;
+                closeCategoryFocus.invoke(channel.categoryId);
                 ((ValueCallback) this.fifth).invoke(channel);
                 return Unit.INSTANCE;
             case 2:
@@ -92,7 +100,7 @@ public final class PlayerActionCallback extends FunctionLambda implements Action
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new UnexpectedBranchException(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         nextMode = ResizeMode.FILL;
                     } else {
@@ -107,7 +115,7 @@ public final class PlayerActionCallback extends FunctionLambda implements Action
                 return Unit.INSTANCE;
             case 3:
                 MediaPositionCallback onToggleLock2 = (MediaPositionCallback) this.first;
-                ListScrollPosition state2 = (ListScrollPosition) this.second;
+                ListScrollState state2 = (ListScrollState) this.second;
                 onToggleLock2.invoke(state2.currentIndex(), ((MutableIntState) state2.position.scrollOffset).getIntValue());
                 MediaFocusCallback closeCategoryFocus2 = (MediaFocusCallback) this.third;
                 ContentItem item = (ContentItem) this.fourth;

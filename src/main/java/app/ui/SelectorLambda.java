@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.Category;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -177,7 +179,7 @@ public final class SelectorLambda extends FunctionLambda implements ValueCallbac
                 return unit;
             case 19:
                 // This is true only for an exact match of the category key with "FAVORITOS".
-                return CallbackBase.areEqual(((Category) obj).getKey(), "FAVORITOS");
+                return CallbackBase.areEqual(((Category) obj).getCategoryId(), "FAVORITOS");
             case 20:
                 ConsumedValue consumed = (ConsumedValue) obj;
                 return unit;

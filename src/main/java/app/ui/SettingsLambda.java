@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -8,6 +9,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import com.torbevio.cbplayer.feature.settings.SettingsViewModel;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Several composable lambdas merged into one class; {@code variant} selects which
@@ -440,7 +443,7 @@ public final class SettingsLambda extends BaseLambda implements TriFunction {
                         // shown as the package name itself.
                         String playerPackage = ((SettingsState) uiState.getValue()).externalPlayerPackage;
                         SettingsScreenKt.SettingsItem(smartDisplay, "Player escolhido",
-                                StringUtils.isBlank(playerPackage) ? "Perguntar sempre (abre o seletor a cada play)" : playerPackage, 0L, false,
+                                StringsKt.isBlank(playerPackage) ? "Perguntar sempre (abre o seletor a cada play)" : playerPackage, 0L, false,
                                 new CancelCallback(model, 7), composer, 48, 24);
                     }
                     if (ComposerKt.isTraceInProgress()) {
@@ -563,10 +566,10 @@ public final class SettingsLambda extends BaseLambda implements TriFunction {
                     // Publish the current layout constraints before composing the content.
                     ConstraintsResolver resolver = (ConstraintsResolver) this.state;
                     long constraints = constraintsScope.constraints;
-                    MutableFlowState constraintsFlow = resolver.constraintsFlow;
+                    MutableStateFlow constraintsFlow = resolver.constraintsFlow;
                     // A new box wraps the constraints on every pass that is not skipped.
                     ConstraintsBox box = new ConstraintsBox(constraints);
-                    constraintsFlow.updateState(null, box);
+                    constraintsFlow.setValue(box);
                     ((TriFunction) this.receiver).invoke(new ImageContent(constraintsScope, (ImageSource) this.primary, (String) this.secondary, (ScaleOption) this.tertiary, (ContentPainter) this.quaternary), composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.Modifier;
 
 import com.torbevio.cbplayer.core.cache.PlaybackEntry;
 import com.torbevio.cbplayer.core.favorites.FavoriteItem;
@@ -44,11 +45,11 @@ public final class SwitchLambda extends ArityLambda implements ActionFunction {
                 ((ValueReceiver) target).receive(argument);
                 return Unit.INSTANCE;
             case 1:
-                long range = ((EditValue) target).range;
+                long range = ((EditValue) target).selection;
                 MutableState state = (MutableState) argument;
                 // The state is written only when the range or the content differs from its current
                 // value. An equal value leaves the state untouched.
-                if (!Ranges.same(range, ((EditValue) state.getValue()).range) || !Checks.areEqual(((EditValue) target).content, ((EditValue) state.getValue()).content)) {
+                if (!Ranges.same(range, ((EditValue) state.getValue()).selection) || !CallbackBase.areEqual(((EditValue) target).content, ((EditValue) state.getValue()).content)) {
                     state.setValue(target);
                 }
                 return Unit.INSTANCE;
@@ -56,14 +57,14 @@ public final class SwitchLambda extends ArityLambda implements ActionFunction {
                 // A non-null target is returned as is. Otherwise the bounds come from the holder's
                 // coordinates, placed at the origin: an attached handle of size 100x40 gives
                 // bounds from (0,0) to (100,40). A missing or detached handle yields null.
-                Bounds bounds = (Bounds) target;
+                RectBounds bounds = (RectBounds) target;
                 if (bounds == null) {
                     LayoutHandle handle = ((CoordinatesHolder) argument).coordinates;
                     if (!(handle != null && handle.isAttached())) {
                         handle = null;
                     }
                     if (handle != null) {
-                        bounds = BoundsUtils.fromOffsetAndSize(Offsets.ZERO, LayoutUtils.toSize(handle.size()));
+                        bounds = GeometryUtils.rectOf(Points.ORIGIN, LayoutUtils.toSize(handle.size()));
                     } else {
                         bounds = null;
                     }
@@ -153,10 +154,10 @@ public final class SwitchLambda extends ArityLambda implements ActionFunction {
                 NodeChain nodeChain = layoutNode.z;
                 // Walks the chain from tail to head and applies every semantics node (kind bit 8) to the configuration.
                 if ((nodeChain.head.getAggregateChildKindSet$ui_release() & 8) != 0) {
-                    ModifierNode node = nodeChain.tail;
+                    Modifier.Node node = nodeChain.tail;
                     while (node != null) {
                         if ((node.getKindSet$ui_release() & 8) != 0) {
-                            ModifierNode current = node;
+                            Modifier.Node current = node;
                             MutableVector stack = null;
                             while (current != null) {
                                 if (current instanceof SemanticsSource) {
@@ -175,14 +176,14 @@ public final class SwitchLambda extends ArityLambda implements ActionFunction {
                                     source.applyTo((SemanticsConfig) configRef.value);
                                 } else if ((current.getKindSet$ui_release() & 8) != 0 && (current instanceof DelegatingModifierNode)) {
                                     int count = 0;
-                                    for (ModifierNode child = ((DelegatingModifierNode) current).delegate; child != null; child = child.getChild$ui_release()) {
+                                    for (Modifier.Node child = ((DelegatingModifierNode) current).delegate; child != null; child = child.getChild$ui_release()) {
                                         if ((child.getKindSet$ui_release() & 8) != 0) {
                                             count++;
                                             if (count == 1) {
                                                 current = child;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new MutableVector(new ModifierNode[16], 0);
+                                                    stack = new MutableVector(new Modifier.Node[16], 0);
                                                 }
                                                 if (current != null) {
                                                     stack.add(current);
@@ -199,7 +200,7 @@ public final class SwitchLambda extends ArityLambda implements ActionFunction {
                                 // Reached after a source is applied, or when a delegating node had
                                 // zero or several matching delegates. The next node comes from the
                                 // stack.
-                                current = NodeStackUtils.popNode(stack);
+                                current = NodeStackUtils.pop(stack);
                             }
                         }
                         node = node.getParent$ui_release();

@@ -86,7 +86,7 @@ public final class TextFieldContent extends ArityLambda implements BinaryFunctio
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     LayoutNodeBase.COMPANION.getClass();
-                    ProducedState producedState = ComposeLocals.COMPOSE_NODE;
+                    NodeConstructor producedState = ComposeLocals.nodeConstructor;
                     ComposableFunction materializer = ActionIcons.wrap(FillModifier.INSTANCE);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -100,9 +100,9 @@ public final class TextFieldContent extends ArityLambda implements BinaryFunctio
                         composer.useNode();
                     }
                     Composer nodeComposer = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(nodeComposer, textFieldSelectionManager, ComposeLocals.SET_MEASURE_POLICY);
-                    Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeLocals.SET_LOCAL_MAP);
-                    KeyHashSetter keyHashSetter = ComposeLocals.SET_KEY_HASH;
+                    Updater.set_impl_2(nodeComposer, textFieldSelectionManager, ComposeLocals.setMeasurePolicy);
+                    Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeLocals.setLocalMap);
+                    ComposeLambdaSingletons keyHashSetter = ComposeLocals.setKeyHash;
                     // The key hash is written only on insert, or when it differs from the
                     // remembered value.
                     if (nodeComposer.getInserting() || !Icons.sameValue(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {

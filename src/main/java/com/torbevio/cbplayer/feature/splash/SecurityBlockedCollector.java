@@ -1,9 +1,8 @@
 package com.torbevio.cbplayer.feature.splash;
 
-import app.ui.fn0;
-import app.ui.j23;
-import app.ui.wq2;
-import app.ui.zm1;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.SecurityStatus;
 
 import kotlin.coroutines.Continuation;
@@ -11,7 +10,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Moves the splash screen into the blocked state whenever a non-null security status is emitted.
  */
-public final class SecurityBlockedCollector implements fn0 {
+public final class SecurityBlockedCollector implements FlowCollector {
     public final SplashViewModel viewModel;
 
     public SecurityBlockedCollector(SplashViewModel splashViewModel) {
@@ -25,10 +24,10 @@ public final class SecurityBlockedCollector implements fn0 {
         // A null status changes nothing, so whatever state is already shown, including an earlier
         // blocked panel, stays.
         if (t != null) {
-            zm1 _uiState = this.viewModel._uiState;
+            MutableStateFlow _uiState = this.viewModel._uiState;
             SplashUiState.PanelSecurityBlocked blocked = new SplashUiState.PanelSecurityBlocked(t.reason);
-            ((wq2) _uiState).e(null, blocked);
+            ((MutableStateFlow) _uiState).setValue(blocked);
         }
-        return j23.o;
+        return Unit.INSTANCE;
     }
 }

@@ -85,7 +85,6 @@ class OsdViewModel @Inject constructor(
     init {
         viewModelScope.launch { loadAccount() }
         loadContent()
-        observeParentalSettings()
     }
 
     private fun rebuildContent() {
@@ -316,6 +315,8 @@ class OsdViewModel @Inject constructor(
             categories = xtreamContentRepository.getLiveCategories()
             allChannels = xtreamContentRepository.getLiveStreams()
             rebuildContent()
+            // The locked set is worked out from the categories, so it is watched once they are loaded.
+            observeParentalSettings()
         }
     }
 

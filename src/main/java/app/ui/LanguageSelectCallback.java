@@ -1,0 +1,33 @@
+package app.ui;
+
+import kotlin.Unit;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+/**
+ * Opens a language dialog (kind 0 the audio one, 1 the subtitle one) with the stored language
+ * selected.
+ */
+public final class LanguageSelectCallback extends FunctionLambda implements ActionFunction {
+    public final State uiState;
+    public final MutableState dialog;
+    public final MutableState selection;
+    public final int kind;
+
+    public LanguageSelectCallback(State uiState, MutableState dialog, MutableState selection, int kind) {
+        super(0);
+        this.uiState = uiState;
+        this.dialog = dialog;
+        this.selection = selection;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        SettingsState state = (SettingsState) uiState.getValue();
+        selection.setValue(LanguageOptionCompanion.fromCode(kind == 0 ? state.audioLanguage : state.subtitleLanguage));
+        dialog.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Row of a language choice list: shows the option's label, with a check when its code is the
+ * selected one. The row keeps the callbacks its click runs: onSelect with the code, then onDismiss.
+ */
+public final class OptionRowLambda extends ArityLambda implements Function4<Object, Object, Object, Object, Object> {
+    public final List options;
+    public final String selected;
+    public final AccountCallback onSelect;
+    public final CancelCallback onDismiss;
+
+    public OptionRowLambda(List options, String selected, AccountCallback onSelect, CancelCallback onDismiss, int kind) {
+        super(4);
+        this.options = options;
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        LanguageOption option = (LanguageOption) options.get(((Number) index).intValue());
+        Composer c = (Composer) composer;
+        c.emitted.add("text:" + option.label);
+        if (option.code.equals(selected)) {
+            c.emitted.add("icon:Check");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+/** Posted for the next animation frame: focuses the view from touch and shows its focused look at once. */
+public final class TouchFocusTask implements Runnable {
+    public final View view;
+    public final int kind;
+
+    public TouchFocusTask(View view, int kind) {
+        this.view = view;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        view.requestFocusFromTouch();
+        Drawable background = view.getBackground();
+        if (background != null) {
+            background.jumpToCurrentState();
+        }
+        view.refreshDrawableState();
+        view.invalidate();
+    }
+}

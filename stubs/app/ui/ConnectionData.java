@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Stand-in for the connected service handle that a connection callback receives. */
+public class ConnectionData {
+}

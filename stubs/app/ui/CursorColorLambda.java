@@ -1,0 +1,20 @@
+package app.ui;
+
+import kotlin.Unit;
+
+/** Stand-in for a piece of the UI toolkit (the cursor handle's draw-cache block, tinted with color): the stand-in draws nothing. */
+public final class CursorColorLambda extends FunctionLambda implements ValueCallback {
+    public final long color;
+    public final int variant;
+
+    public CursorColorLambda(long color, int variant) {
+        super(1);
+        this.color = color;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object cacheDrawScope) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+/** Stand-in for Compose's per-paragraph path collector: adds the part of [start, end) each paragraph holds. */
+public final class PathSegmentCollector extends ArityLambda implements ValueCallback {
+    private final PathShape path;
+    private final int start;
+    private final int end;
+
+    public PathSegmentCollector(PathShape path, int start, int end) {
+        super(1);
+        this.path = path;
+        this.start = start;
+        this.end = end;
+    }
+
+    @Override
+    public Object invoke(Object paragraph) {
+        ParagraphSet.Info info = (ParagraphSet.Info) paragraph;
+        path.addRange(Math.max(start, info.startIndex), Math.min(end, info.endIndex), info.top);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+/** Stand-in for a measured item of a Compose layout: places its placeable at its offset. */
+public class PlaceableItem {
+    public final MeasuredItem placeable;
+    public final int x;
+    public final int y;
+
+    public PlaceableItem(MeasuredItem placeable, int x, int y) {
+        this.placeable = placeable;
+        this.x = x;
+        this.y = y;
+    }
+
+    public void placeIn(PlacementScopeBase scope) {
+        PlacementScopeBase.placeRelativeAt(scope, placeable, x, y);
+    }
+}

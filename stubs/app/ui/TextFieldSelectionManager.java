@@ -1,0 +1,21 @@
+package app.ui;
+
+/** Stand-in for Compose's TextFieldMeasurePolicy: what the core text field node is measured with. */
+public class TextFieldSelectionManager implements MeasurePolicy {
+    public final TextFieldLayoutState state;
+    public final ValueCallback onTextLayout;
+    public final TextFieldEventHandler value;
+    public final TextFieldTrailingContent offsetMapping;
+    public final TextFieldIcon density;
+    public final int maxLines;
+
+    public TextFieldSelectionManager(TextFieldLayoutState state, ValueCallback onTextLayout, TextFieldEventHandler value,
+            TextFieldTrailingContent offsetMapping, TextFieldIcon density, int maxLines) {
+        this.state = state;
+        this.onTextLayout = onTextLayout;
+        this.value = value;
+        this.offsetMapping = offsetMapping;
+        this.density = density;
+        this.maxLines = maxLines;
+    }
+}

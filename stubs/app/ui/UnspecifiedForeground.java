@@ -1,0 +1,10 @@
+package app.ui;
+
+/** Stand-in for Compose's TextForegroundStyle.Unspecified. */
+public final class UnspecifiedForeground extends ForegroundStyle {
+    public static final UnspecifiedForeground INSTANCE = new UnspecifiedForeground();
+
+    private UnspecifiedForeground() {
+        super(Colors.UNSPECIFIED, null, Float.NaN);
+    }
+}
