@@ -1,7 +1,11 @@
 package app.ui;
 
-/** Kotlin's own lambda base under the name these files use: a lambda made here is a kotlin.jvm.internal.Lambda. */
-public abstract class ArityLambda extends kotlin.jvm.internal.Lambda<Object> {
+/**
+ * Kotlin's own lambda base under the names these files use. ArityLambda, FunctionLambda and
+ * BaseLambda are all kotlin.jvm.internal.Lambda, and the files cast one lambda to any of them, so
+ * FunctionLambda extends ArityLambda extends BaseLambda extends Lambda.
+ */
+public abstract class ArityLambda extends BaseLambda {
     public ArityLambda(int arity) {
         super(arity);
     }

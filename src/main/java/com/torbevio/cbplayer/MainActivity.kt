@@ -1,0 +1,168 @@
+package com.torbevio.cbplayer
+
+import android.app.Activity
+import android.os.Bundle
+import android.view.KeyEvent
+import android.view.View
+import android.widget.FrameLayout
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SnapshotStateKt.mutableStateOf
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.media3.ui.PlayerView
+import app.PanelContentRepository
+import app.PrefsAccountsStore
+import app.PrefsLiveFavoritesRepository
+import app.PrefsPlayerSettingsStore
+import app.playerPrefs
+import app.ui.ActionFunction
+import app.ui.BooleanHolder
+import app.ui.FunctionLambda
+import app.ui.KeyEventHolder
+import app.ui.OsdKeyEventHandler
+import app.ui.PlayerControllerListener
+import app.ui.PlayerState
+import app.ui.PlayerTouchListener
+import app.ui.SecurityStatus
+import app.ui.StreamRequest
+import app.ui.ValueCallback
+import app.ui.splashRetryLambda2
+import com.torbevio.cbplayer.feature.player.osd.OsdViewModel
+import com.torbevio.cbplayer.feature.postloginloading.LoadingArgs
+import com.torbevio.cbplayer.feature.postloginloading.LoadingResources
+import com.torbevio.cbplayer.feature.postloginloading.PostLoginLoadingScreen
+import com.torbevio.cbplayer.feature.postloginloading.PostLoginLoadingViewModel
+import com.torbevio.cbplayer.feature.settings.SettingsViewModel
+import com.torbevio.cbplayer.feature.splash.SplashUiState
+import com.torbevio.cbplayer.feature.splash.SplashViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+import kotlin.reflect.KClass
+
+/**
+ * The app's start: builds the stores and the panel repository on the app's preferences, the view
+ * models through a ViewModelProvider factory (what Hilt would generate), and shows the player with
+ * the OSD driven by the remote's keys. The splash blocks when a security status arrives; else the
+ * post-login loading screen runs, then the player takes the keys.
+ */
+class MainActivity : Activity(), ViewModelStoreOwner {
+    override val viewModelStore = ViewModelStore()
+
+    /** The app's security findings about the panel; the splash collects them. */
+    val securityStatus = MutableStateFlow<SecurityStatus?>(null)
+
+    lateinit var osd: OsdViewModel
+    lateinit var splash: SplashViewModel
+    lateinit var settings: SettingsViewModel
+    lateinit var postLogin: PostLoginLoadingViewModel
+    lateinit var playerView: PlayerView
+    lateinit var content: ComposeView
+    private lateinit var keyHandler: OsdKeyEventHandler
+    private var loaded = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val prefs = playerPrefs(this)
+        val repository = PanelContentRepository(prefs)
+        val factory = object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T = when (modelClass) {
+                OsdViewModel::class -> OsdViewModel(
+                    repository, PrefsLiveFavoritesRepository(prefs), PrefsAccountsStore(prefs), PrefsPlayerSettingsStore(prefs)
+                )
+                SplashViewModel::class -> SplashViewModel(securityStatus)
+                SettingsViewModel::class -> SettingsViewModel(prefs)
+                else -> PostLoginLoadingViewModel(repository)
+            } as T
+        }
+        val provider = ViewModelProvider.create(viewModelStore, factory, CreationExtras.Empty)
+        osd = provider[OsdViewModel::class]
+        splash = provider[SplashViewModel::class]
+        settings = provider[SettingsViewModel::class]
+        postLogin = provider[PostLoginLoadingViewModel::class]
+
+        playerView = PlayerView(this)
+        playerView.setOnTouchListener(PlayerTouchListener(PlayerState(), playerView, action { osd.enterPreview() }))
+        playerView.setControllerVisibilityListener(
+            PlayerControllerListener(BooleanHolder(), BooleanHolder(), playerView, action { osd.restartAutoHide() }, this, mutableStateOf(false))
+        )
+        keyHandler = OsdKeyEventHandler(
+            osd, action { finish() }, mutableStateOf(false), mutableStateOf(false), mutableStateOf(false),
+            mutableStateOf(0), mutableStateOf(false), mutableStateOf(false), callback { play(it as StreamRequest) }
+        )
+        content = ComposeView(this)
+        setContentView(FrameLayout(this).apply {
+            addView(playerView)
+            addView(content)
+        })
+
+        osd.viewModelScope.launch {
+            osd.channelRequest.collect { channel ->
+                if (channel != null) {
+                    show(channel.id, channel.name)
+                    osd.clearChannelRequest()
+                }
+            }
+        }
+        splash.viewModelScope.launch {
+            combine(splash.uiState, postLogin.uiState) { state, _ -> state }.collect { render(it) }
+        }
+    }
+
+    private fun render(state: SplashUiState) {
+        if (loaded) return
+        content.setContent { composer: Composer, _: Int ->
+            if (state is SplashUiState.PanelSecurityBlocked) {
+                Text(state.reason ?: "")
+                splashRetryLambda2(object : RowScope {})
+            } else {
+                PostLoginLoadingScreen(
+                    LoadingArgs(playerPrefs(this).getString("panel_username", null).orEmpty()),
+                    action { loaded = true; content.visibility = View.GONE },
+                    null, postLogin, LoadingResources("Carregando", listOf("Categorias", "Canais", "Pronto")), composer, 0
+                )
+            }
+        }
+    }
+
+    /** OK on a channel: the player takes it, and the OSD learns which channel now plays. */
+    private fun play(request: StreamRequest) {
+        show(request.streamId, request.name, request.url)
+        val channel = osd.uiState.value.channelsByCategory.values.flatten().firstOrNull { it.id == request.streamId }
+        if (channel != null) osd.syncChannel(request.categoryId, channel)
+    }
+
+    /** Hands the stream to the player view: the given url, or the panel's live address for the id. */
+    private fun show(streamId: Int, name: String, url: String? = null) {
+        val prefs = playerPrefs(this)
+        val panel = prefs.getString("panel_url", "").orEmpty().trimEnd('/')
+        val user = prefs.getString("panel_username", "").orEmpty()
+        val password = prefs.getString("panel_password", "").orEmpty()
+        playerView.setMedia(url ?: "$panel/live/$user/$password/$streamId.m3u8", name)
+    }
+
+    /** The first-commit listeners cast their actions to the Kotlin lambda bases, so these are lambdas of that kind. */
+    private fun action(block: () -> Unit) = object : FunctionLambda(0), ActionFunction {
+        override fun invoke(): Any = block()
+    }
+
+    private fun callback(block: (Any?) -> Unit) = object : FunctionLambda(1), ValueCallback {
+        override fun invoke(value: Any?): Any = block(value)
+    }
+
+    override fun dispatchKeyEvent(event: KeyEvent): Boolean =
+        (loaded && keyHandler.invoke(KeyEventHolder(event)) == true) || super.dispatchKeyEvent(event)
+
+    override fun onDestroy() {
+        viewModelStore.clear()
+        super.onDestroy()
+    }
+}

@@ -1,0 +1,73 @@
+package com.torbevio.cbplayer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+
+import app.OsdUiState;
+import app.PanelFixture;
+
+import java.time.Duration;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start under Robolectric: the replacement panel on this machine, MainActivity launched on it,
+ * then the remote keys given in -Dkeys (UP, DOWN, LEFT, RIGHT, OK, STOP), printing after each what
+ * the OSD shows and what the player plays.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartSession {
+    static final Map<String, Integer> KEYS = Map.of("UP", KeyEvent.KEYCODE_DPAD_UP, "DOWN", KeyEvent.KEYCODE_DPAD_DOWN,
+        "LEFT", KeyEvent.KEYCODE_DPAD_LEFT, "RIGHT", KeyEvent.KEYCODE_DPAD_RIGHT, "OK", KeyEvent.KEYCODE_DPAD_CENTER,
+        "STOP", KeyEvent.KEYCODE_MEDIA_STOP);
+
+    /** Runs the main looper until the condition holds, for at most ten seconds. */
+    static boolean idleUntil(BooleanSupplier condition) {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        return condition.getAsBoolean();
+    }
+
+    static MainActivity launch() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idleUntil(() -> activity.getContent().getVisibility() == View.GONE);
+        return activity;
+    }
+
+    static void press(MainActivity activity, String key) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KEYS.get(key)));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KEYS.get(key)));
+        // Long enough for the loads the OSD starts, shorter than its auto-hide.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+    }
+
+    static String describe(MainActivity activity) {
+        OsdUiState state = activity.osd.getUiState().getValue();
+        String osd = !state.isVisible() ? "OSD hidden" : "OSD " + state.getMode() + ": category "
+            + (state.getCategories().isEmpty() ? "-" : state.getCategories().get(state.getCategoryIndex()).getCategoryName())
+            + ", channel " + (activity.osd.currentChannel() == null ? "-" : activity.osd.currentChannel().name)
+            + (state.isPinDialogVisible() ? ", PIN asked" : "");
+        return osd + " | playing: " + activity.playerView.getMediaTitle() + " " + activity.playerView.getMediaUri();
+    }
+
+    @Test
+    public void session() throws Exception {
+        try (PanelFixture panel = new PanelFixture()) {
+            MainActivity activity = launch();
+            System.out.println("started: " + describe(activity));
+            for (String key : System.getProperty("keys", "UP,UP,RIGHT,OK,OK").split(",")) {
+                press(activity, key.trim());
+                System.out.println(key.trim() + ": " + describe(activity));
+            }
+        }
+    }
+}
