@@ -18,7 +18,7 @@ public class MainActivityTest {
         try (PanelFixture panel = new PanelFixture()) {
             MainActivity activity = StartSession.launch();
             assertEquals(View.GONE, activity.getContent().getVisibility());
-            assertTrue(StartSession.idleUntil(() -> activity.osd.getUiState().getValue().isContentLoaded()));
+            assertTrue(activity.osd.getUiState().getValue().isContentLoaded());
             String base = "http://127.0.0.1:" + panel.server.getAddress().getPort() + "/live/demo/demo123/";
             for (String key : new String[] {"UP", "UP", "RIGHT", "OK", "OK"}) {
                 StartSession.press(activity, key);

@@ -44,7 +44,8 @@ public class StartSession {
 
     static MainActivity launch() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idleUntil(() -> activity.getContent().getVisibility() == View.GONE);
+        // The OSD loads the panel's content on its own, beside the loading screen.
+        idleUntil(() -> activity.getContent().getVisibility() == View.GONE && activity.osd.getUiState().getValue().isContentLoaded());
         return activity;
     }
 
