@@ -4,9 +4,5 @@ import android.graphics.Canvas;
 
 /** Stand-in for Compose's AndroidCanvas: a canvas backed by a platform canvas. */
 public class AndroidDrawCanvas extends DrawCanvas {
-    public final Canvas nativeCanvas;
-
-    public AndroidDrawCanvas(Canvas nativeCanvas) {
-        this.nativeCanvas = nativeCanvas;
-    }
+    public Canvas nativeCanvas;
 }

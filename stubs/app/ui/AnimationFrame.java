@@ -8,23 +8,13 @@ import kotlin.jvm.functions.Function1;
 public class AnimationFrame {
     /** Stand-in for TwoWayConverter: converts an animation vector back to a value. */
     public static final class Converter {
-        public final Function1 fromVector;
-
-        public Converter(Function1 fromVector) {
-            this.fromVector = fromVector;
-        }
+        public Function1 fromVector;
     }
 
-    public final State valueState;
-    public final Converter typeConverter;
+    public State valueState;
+    public Converter typeConverter;
     public Object velocityVector;
     public boolean isRunning = true;
-
-    public AnimationFrame(State valueState, Converter typeConverter, Object velocityVector) {
-        this.valueState = valueState;
-        this.typeConverter = typeConverter;
-        this.velocityVector = velocityVector;
-    }
 
     public void cancelAnimation() {
         isRunning = false;

@@ -4,9 +4,4 @@ package app.ui;
 public class AnimationTransition {
     public Object currentState;
     public Object targetState;
-
-    public AnimationTransition(Object currentState, Object targetState) {
-        this.currentState = currentState;
-        this.targetState = targetState;
-    }
 }

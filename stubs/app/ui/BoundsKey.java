@@ -2,9 +2,5 @@ package app.ui;
 
 /** Stand-in for a piece of the UI toolkit (Compose's Constraints, boxed): the packed constraints. */
 public final class BoundsKey {
-    public final long value;
-
-    public BoundsKey(long value) {
-        this.value = value;
-    }
+    public long value;
 }

@@ -2,9 +2,5 @@ package app.ui;
 
 /** Stand-in for a piece of the UI toolkit (Compose's BoxWithConstraintsScope): the packed layout constraints of the box. */
 public class ConstraintsScope {
-    public final long constraints;
-
-    public ConstraintsScope(long constraints) {
-        this.constraints = constraints;
-    }
+    public long constraints;
 }

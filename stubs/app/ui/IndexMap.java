@@ -4,9 +4,4 @@ import java.util.Map;
 
 /** Stand-in for Compose's lazy layout key-to-index map. */
 public class IndexMap {
-    public final Map<Object, Integer> indexByKey;
-
-    public IndexMap(Map<Object, Integer> indexByKey) {
-        this.indexByKey = indexByKey;
-    }
 }

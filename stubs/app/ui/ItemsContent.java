@@ -4,9 +4,4 @@ import java.util.List;
 
 /** Stand-in for Compose's lazy list interval content: the items it shows. */
 public class ItemsContent {
-    public final List<Object> items;
-
-    public ItemsContent(List<Object> items) {
-        this.items = items;
-    }
 }

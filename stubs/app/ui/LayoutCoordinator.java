@@ -5,18 +5,11 @@ import androidx.compose.ui.node.LayoutNode;
 /** Stand-in for Compose's NodeCoordinator with a layer: its block writes the layer properties. */
 public class LayoutCoordinator implements ScopedItem {
     public static final LayerProperties scratchProperties = new LayerProperties();
-    public final LayoutNode layoutNode;
-    public final ValueCallback layerBlock;
+    public LayoutNode layoutNode;
+    public ValueCallback layerBlock;
     public LayerHandle layer;
     public LayerProperties lastProperties;
     public boolean attached;
-
-    public LayoutCoordinator(LayoutNode layoutNode, ValueCallback layerBlock, LayerHandle layer, boolean attached) {
-        this.layoutNode = layoutNode;
-        this.layerBlock = layerBlock;
-        this.layer = layer;
-        this.attached = attached;
-    }
 
     @Override
     public boolean isValidOwnerScope() {

@@ -2,11 +2,7 @@ package app.ui;
 
 /** Stand-in for Compose's Brush: a named brush. */
 public class PaintBrush {
-    public final String name;
-
-    public PaintBrush(String name) {
-        this.name = name;
-    }
+    public String name;
 
     @Override
     public String toString() {

@@ -6,41 +6,22 @@ import java.util.List;
 public class ParagraphSet {
     /** Stand-in for MultiParagraphIntrinsics: the source text (a StyledText). */
     public static final class Intrinsics {
-        public final Object source;
-
-        public Intrinsics(Object source) {
-            this.source = source;
-        }
+        public Object source;
     }
 
     /** Stand-in for ParagraphInfo: the text range of one paragraph and its top. */
     public static final class Info {
-        public final int startIndex;
-        public final int endIndex;
-        public final float top;
-
-        public Info(int startIndex, int endIndex, float top) {
-            this.startIndex = startIndex;
-            this.endIndex = endIndex;
-            this.top = top;
-        }
+        public int startIndex;
+        public int endIndex;
+        public float top;
     }
 
-    public final Intrinsics intrinsics;
-    public final List<Info> paragraphInfos;
-    public final float width;
-    public final float height;
-    public final boolean didExceedMaxLines;
-    public final int lineCount;
-
-    public ParagraphSet(Intrinsics intrinsics, List<Info> paragraphInfos, float width, float height, boolean didExceedMaxLines, int lineCount) {
-        this.intrinsics = intrinsics;
-        this.paragraphInfos = paragraphInfos;
-        this.width = width;
-        this.height = height;
-        this.didExceedMaxLines = didExceedMaxLines;
-        this.lineCount = lineCount;
-    }
+    public Intrinsics intrinsics;
+    public List<Info> paragraphInfos;
+    public float width;
+    public float height;
+    public boolean didExceedMaxLines;
+    public int lineCount;
 
     public static void paintWithBrush(ParagraphSet paragraphs, DrawCanvas canvas, PaintBrush brush, float alpha, ShadowValue shadow, TextDecorationValue decoration, DrawStyleSpec drawStyle) {
         canvas.operations.add("text:" + ((StyledText) paragraphs.intrinsics.source).text + " brush=" + brush + " alpha=" + alpha

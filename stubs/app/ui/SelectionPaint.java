@@ -2,9 +2,5 @@ package app.ui;
 
 /** Stand-in for Compose's Paint used for the selection highlight: its colour. */
 public class SelectionPaint {
-    public final long color;
-
-    public SelectionPaint(long color) {
-        this.color = color;
-    }
+    public long color;
 }

@@ -3,8 +3,4 @@ package app.ui;
 /** Stand-in for a Compose value that carries a status code. */
 public class StatusHolder {
     public int status;
-
-    public StatusHolder(int status) {
-        this.status = status;
-    }
 }

@@ -4,18 +4,9 @@ package app.ui;
 public class TextLayoutParams {
     /** Stand-in for TextStyle: its span style. */
     public static final class Style {
-        public final SpanAppearance spanAppearance;
-
-        public Style(SpanAppearance spanAppearance) {
-            this.spanAppearance = spanAppearance;
-        }
+        public SpanAppearance spanAppearance;
     }
 
-    public final int overflow;
-    public final Style style;
-
-    public TextLayoutParams(int overflow, Style style) {
-        this.overflow = overflow;
-        this.style = style;
-    }
+    public int overflow;
+    public Style style;
 }

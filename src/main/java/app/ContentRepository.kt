@@ -7,7 +7,7 @@ interface ContentRepository {
 
     suspend fun getLiveStreams(): List<Channel>
 
-    /** Emits Loading, then Success with at most [limit] entries ordered by rank, or Failure. */
+    /** Emits Loading, then Success or Failure. */
     fun getStreamInfo(streamId: Int, limit: Int): Flow<StreamResult>
 }
 

@@ -19,10 +19,8 @@ import java.io.IOException
  * Reads the IPTV panel's player API (player_api.php) at the "panel_url" setting with the
  * "panel_username" / "panel_password" credentials. A list that cannot be read is empty.
  */
-class PanelContentRepository(
-    private val prefs: SharedPreferences,
-    private val client: OkHttpClient = OkHttpClient()
-) : ContentRepository {
+class PanelContentRepository(private val prefs: SharedPreferences) : ContentRepository {
+    private val client = OkHttpClient()
 
     init {
         panelUrl()

@@ -36,7 +36,7 @@ interface Modifier {
     }
 }
 
-class CombinedModifier(val outer: Modifier, val inner: Modifier) : Modifier {
+class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : Modifier {
     override fun elements(): List<Modifier> = outer.elements() + inner.elements()
     override fun toString() = elements().toString()
 }

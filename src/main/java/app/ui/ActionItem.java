@@ -1,10 +1,5 @@
 package app.ui;
 
-/** An action offered to the user, shown by its label. */
+/** An action offered to the user. */
 public final class ActionItem {
-    public final String label;
-
-    public ActionItem(String label) {
-        this.label = label;
-    }
 }

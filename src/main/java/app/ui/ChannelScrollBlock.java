@@ -18,7 +18,6 @@ public final class ChannelScrollBlock extends SuspendLambda implements Function2
     private final Map focusRequesters;
     private final int channelId;
     private final int index;
-    private final int kind;
     private int label;
 
     public ChannelScrollBlock(ListScrollState listState, Map focusRequesters, int channelId, int index, Continuation completion, int kind) {
@@ -27,12 +26,11 @@ public final class ChannelScrollBlock extends SuspendLambda implements Function2
         this.focusRequesters = focusRequesters;
         this.channelId = channelId;
         this.index = index;
-        this.kind = kind;
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new ChannelScrollBlock(listState, focusRequesters, channelId, index, completion, kind);
+        return new ChannelScrollBlock(listState, focusRequesters, channelId, index, completion, 0);
     }
 
     @Override

@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function2;
  * counter) was made meanwhile.
  */
 public final class ContentLoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
-    private final Context context;
     private final ContentItem item;
     private final int request;
     private final MutableState counter;
@@ -25,7 +24,6 @@ public final class ContentLoadTask extends SuspendLambda implements Function2<Ob
 
     public ContentLoadTask(Context context, ContentItem item, int request, MutableState counter, MutableState selected, Continuation completion, int arity) {
         super(2, completion);
-        this.context = context;
         this.item = item;
         this.request = request;
         this.counter = counter;
@@ -34,12 +32,12 @@ public final class ContentLoadTask extends SuspendLambda implements Function2<Ob
 
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) new ContentLoadTask(context, item, request, counter, selected, (Continuation) completion, 2);
+        return (Continuation) new ContentLoadTask(null, item, request, counter, selected, (Continuation) completion, 2);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return new ContentLoadTask(context, item, request, counter, selected, (Continuation) completion, 2).invokeSuspend(Unit.INSTANCE);
+        return new ContentLoadTask(null, item, request, counter, selected, (Continuation) completion, 2).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,12 +3,10 @@ package app.ui;
 /** Runs the action it wraps and returns its result. */
 public final class ForwardingLambda extends ArityLambda implements ActionFunction {
     public final ActionFunction action;
-    public final int id;
 
     public ForwardingLambda(ActionFunction action, int id) {
         super(0);
         this.action = action;
-        this.id = id;
     }
 
     @Override

@@ -1,10 +1,6 @@
 package app.ui;
 
-/**
- * Kotlin's own lambda base under the names these files use. ArityLambda, FunctionLambda and
- * BaseLambda are all kotlin.jvm.internal.Lambda, and the files cast one lambda to any of them, so
- * FunctionLambda extends ArityLambda extends BaseLambda extends Lambda.
- */
+/** Kotlin's own lambda base under the name these files use (see ArityLambda). */
 public abstract class FunctionLambda extends ArityLambda {
     public FunctionLambda(int arity) {
         super(arity);

@@ -7,15 +7,11 @@ import kotlin.jvm.functions.Function3;
 
 /** Header of a titled section of a list: shows the title. */
 public final class HeaderLambda extends ArityLambda implements Function3<Object, Object, Object, Object> {
-    public final int kind;
     public final String title;
-    public final SectionAction action;
 
     public HeaderLambda(int kind, String title, SectionAction action) {
         super(3);
-        this.kind = kind;
         this.title = title;
-        this.action = action;
     }
 
     @Override

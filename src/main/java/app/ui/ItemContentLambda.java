@@ -10,16 +10,10 @@ import kotlin.jvm.functions.Function4;
 /** Content of one row or cell of a list or grid: shows the item at the index it is called with. */
 public final class ItemContentLambda extends ArityLambda implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
-    public final int kind;
-    public final Object handler;
-    public final Object options;
 
     public ItemContentLambda(List items, int kind, Object handler, Object options) {
         super(4);
         this.items = items;
-        this.kind = kind;
-        this.handler = handler;
-        this.options = options;
     }
 
     public ItemContentLambda(List items, ValueCallback onItem, GridItemListener listener) {

@@ -9,20 +9,16 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Row of a language choice list: shows the option's label, with a check when its code is the
- * selected one. The row keeps the callbacks its click runs: onSelect with the code, then onDismiss.
+ * selected one.
  */
 public final class OptionRowLambda extends ArityLambda implements Function4<Object, Object, Object, Object, Object> {
     public final List options;
     public final String selected;
-    public final AccountCallback onSelect;
-    public final CancelCallback onDismiss;
 
     public OptionRowLambda(List options, String selected, AccountCallback onSelect, CancelCallback onDismiss, int kind) {
         super(4);
         this.options = options;
         this.selected = selected;
-        this.onSelect = onSelect;
-        this.onDismiss = onDismiss;
     }
 
     @Override

@@ -12,13 +12,11 @@ import com.torbevio.cbplayer.feature.settings.SettingsViewModel;
  * categories, 6 to 8 the blocked ones).
  */
 public final class PinCallback extends FunctionLambda implements ActionFunction {
-    public final SettingsViewModel model;
     public final MutableState categoryDialog;
     public final int n;
 
     public PinCallback(SettingsViewModel model, MutableState categoryDialog, int n) {
         super(0);
-        this.model = model;
         this.categoryDialog = categoryDialog;
         this.n = n;
     }

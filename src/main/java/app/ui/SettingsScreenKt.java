@@ -22,16 +22,13 @@ public final class SettingsScreenKt {
         return on ? "on" : "off";
     }
 
-    /** A row with a switch; onCheckedChange gets the new position. A disabled switch cannot be moved. */
+    /** A row with a switch. */
     public static void SettingsSwitch(IconPainter icon, String title, String subtitle, boolean checked, boolean disabled, ValueCallback onCheckedChange, Composer composer, int changed) {
         row(icon, title, subtitle, composer);
         composer.emitted.add((disabled ? "switch-disabled:" : "switch:") + mark(checked));
     }
 
-    /**
-     * A row that runs onClick when pressed; a row that is not enabled is shown as "disabled". Bit 4
-     * of defaults gives enabled its default, true (bit 3 leaves iconTint to the theme).
-     */
+    /** A row; one that is not enabled is shown as "disabled". Bit 4 of defaults gives enabled its default, true. */
     public static void SettingsItem(IconPainter icon, String title, String subtitle, long iconTint, boolean enabled, ActionFunction onClick, Composer composer, int changed, int defaults) {
         if ((defaults & 16) != 0) {
             enabled = true;
@@ -42,13 +39,13 @@ public final class SettingsScreenKt {
         }
     }
 
-    /** A dialog that edits a text (a PIN): onValueChange gets each edit, then onConfirm or onDismiss runs. */
+    /** A dialog that edits a text (a PIN). */
     public static void TextSettingItem(String title, String value, ValueCallback onValueChange, ActionFunction onConfirm, ActionFunction onDismiss, Composer composer, int changed) {
         composer.emitted.add("text:" + title);
         composer.emitted.add("text:" + value);
     }
 
-    /** A dialog that ticks categories: options are the categories, selected their ticked ids; onToggle gets a category id. */
+    /** A dialog that ticks categories: options are the categories, selected their ticked ids. */
     public static void MultiChoiceSettingItem(String title, List options, Set selected, ValueCallback onToggle, ActionFunction onDismiss, Composer composer, int changed) {
         composer.emitted.add("text:" + title);
         for (Object option : options) {
@@ -58,7 +55,7 @@ public final class SettingsScreenKt {
         }
     }
 
-    /** A dialog that picks one language: onSelect gets the option chosen, then onConfirm or onDismiss runs. */
+    /** A dialog that picks one language. */
     public static void LanguageSettingItem(String title, LanguageOption selected, ValueCallback onSelect, ActionFunction onConfirm, ActionFunction onDismiss, Composer composer, int changed) {
         composer.emitted.add("text:" + title);
         for (LanguageOption option : LanguageOption.values()) {

@@ -1,6 +1,6 @@
 package app.ui
 
-/** What the settings screen shows; [storedCode] is the parental PIN, [kidsPin] the kids mode PIN. */
+/** What the settings screen shows; [storedCode] is the parental PIN. */
 data class SettingsState(
     @JvmField val autoPlayNext: Boolean = true,
     @JvmField val defaultSubtitleEnabled: Boolean = false,
@@ -17,7 +17,6 @@ data class SettingsState(
     @JvmField val kidsAllowedLiveCategoryIds: Set<String> = emptySet(),
     @JvmField val kidsAllowedMovieCategoryIds: Set<String> = emptySet(),
     @JvmField val kidsAllowedSeriesCategoryIds: Set<String> = emptySet(),
-    @JvmField val kidsPin: String = "",
     @JvmField val parentalControlEnabled: Boolean = false,
     @JvmField val blockAdultCategories: Boolean = false,
     @JvmField val hideBlockedCategories: Boolean = false,

@@ -7,12 +7,10 @@ import kotlin.Unit;
 /** An action bound to its target: id 1 refreshes a DashboardViewModel. */
 public final class TargetLambda extends ArityLambda implements ActionFunction {
     public final Object target;
-    public final int id;
 
     public TargetLambda(Object target, int id) {
         super(0);
         this.target = target;
-        this.id = id;
     }
 
     @Override

@@ -6,11 +6,9 @@ import android.view.View;
 /** Posted for the next animation frame: focuses the view from touch and shows its focused look at once. */
 public final class TouchFocusTask implements Runnable {
     public final View view;
-    public final int kind;
 
     public TouchFocusTask(View view, int kind) {
         this.view = view;
-        this.kind = kind;
     }
 
     @Override

@@ -227,7 +227,7 @@ public class LambdaCasesTest {
     @Test
     public void episodePicked() {
         var vm = new EpisodeSelectionViewModel();
-        var episode = new EpisodeOption("7", "Ep 7");
+        var episode = new EpisodeOption();
         new SwitchLambda(16, vm, episode).invoke();
         assertSame(episode, vm.getSelectedEpisode().getValue());
     }

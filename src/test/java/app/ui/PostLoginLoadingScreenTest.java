@@ -11,7 +11,6 @@ import com.torbevio.cbplayer.feature.postloginloading.PostLoginLoadingViewModel;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
-import okhttp3.OkHttpClient;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,7 +37,7 @@ public class PostLoginLoadingScreenTest {
     @Test
     public void showsTextsAndFinishesOnce() throws Exception {
         try (PanelFixture panel = new PanelFixture()) {
-            PostLoginLoadingViewModel model = new PostLoginLoadingViewModel(new PanelContentRepository(panel.prefs, new OkHttpClient()));
+            PostLoginLoadingViewModel model = new PostLoginLoadingViewModel(new PanelContentRepository(panel.prefs));
             Done done = new Done();
             ComposeContentLambda screen = new ComposeContentLambda(new LoadingArgs("demo"), done, null, model,
                 new LoadingResources("Preparing", Arrays.asList("Categories", "Channels", "Ready")), 0);

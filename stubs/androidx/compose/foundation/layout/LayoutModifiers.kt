@@ -4,12 +4,12 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
-data class PaddingElement(val start: Float, val top: Float, val end: Float, val bottom: Float) : Modifier
+data class PaddingElement(private val start: Float, private val top: Float, private val end: Float, private val bottom: Float) : Modifier
 
 /** A width and/or height in dp; NaN leaves that side unset. */
-data class SizeElement(val width: Float, val height: Float) : Modifier
+data class SizeElement(private val width: Float, private val height: Float) : Modifier
 
-data class FillElement(val horizontal: Boolean, val vertical: Boolean, val fraction: Float) : Modifier
+data class FillElement(private val horizontal: Boolean, private val vertical: Boolean, private val fraction: Float) : Modifier
 
 fun Modifier.padding(all: Dp): Modifier = this then PaddingElement(all.value, all.value, all.value, all.value)
 

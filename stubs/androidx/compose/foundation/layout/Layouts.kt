@@ -15,13 +15,13 @@ private object RowScopeInstance : RowScope
 private object ColumnScopeInstance : ColumnScope
 
 @Composable
-fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, content: @Composable BoxScope.() -> Unit) {
+fun Box(modifier: Modifier, contentAlignment: Alignment, content: @Composable BoxScope.() -> Unit) {
     Composer.getCurrent().emitted.add("node")
     BoxScopeInstance.content()
 }
 
 @Composable
-fun Column(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
+fun Column(modifier: Modifier, content: @Composable ColumnScope.() -> Unit) {
     Composer.getCurrent().emitted.add("node")
     ColumnScopeInstance.content()
 }

@@ -1,10 +1,8 @@
 // Stand-in for Compose's Color: an ARGB colour (0xAARRGGBB); Unspecified is a value outside that range.
 package androidx.compose.ui.graphics
 
-data class Color(val argb: Long) {
-    val alpha: Float get() = ((argb ushr 24) and 0xFF) / 255f
-
-    fun copy(alpha: Float = this.alpha): Color = Color((Math.round(alpha * 255f).toLong() shl 24) or (argb and 0xFFFFFF))
+data class Color(private val argb: Long) {
+    fun copy(alpha: Float): Color = Color((Math.round(alpha * 255f).toLong() shl 24) or (argb and 0xFFFFFF))
 
     companion object {
         val Unspecified = Color(-1L)

@@ -14,11 +14,6 @@ public class ComposeView extends FrameLayout {
         super(context);
     }
 
-    /** The composer the content last ran with (what it emitted), or null before setContent. */
-    public Composer getComposer() {
-        return composer;
-    }
-
     public void setContent(Function2<? super Composer, ? super Integer, Unit> content) {
         composer = new Composer(getContext());
         Composer previous = Composer.getCurrent();

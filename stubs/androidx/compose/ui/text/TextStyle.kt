@@ -4,4 +4,4 @@ package androidx.compose.ui.text
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 
-data class TextStyle(val fontSize: TextUnit = TextUnit.Unspecified, val fontWeight: FontWeight? = null)
+data class TextStyle(private val fontSize: TextUnit, private val fontWeight: FontWeight?)

@@ -4,15 +4,7 @@ package androidx.core.view.accessibility;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 public class AccessibilityNodeInfoCompat {
-    private final AccessibilityNodeInfo info;
-
-    private AccessibilityNodeInfoCompat(AccessibilityNodeInfo info) {
-        this.info = info;
-    }
-
-    public static AccessibilityNodeInfoCompat wrap(AccessibilityNodeInfo info) {
-        return new AccessibilityNodeInfoCompat(info);
-    }
+    private AccessibilityNodeInfo info;
 
     public AccessibilityNodeInfo unwrap() {
         return info;

@@ -20,7 +20,7 @@ class SettingsViewModel(private val prefs: SharedPreferences) : ViewModel() {
     private val _uiState = MutableStateFlow(read(false))
     val uiState: StateFlow<SettingsState> = _uiState.asStateFlow()
 
-    // Writes made elsewhere (another screen, the OSD) show here too.
+    // Writes made elsewhere show here too.
     private val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, _ -> refresh() }
 
     init {
@@ -49,7 +49,6 @@ class SettingsViewModel(private val prefs: SharedPreferences) : ViewModel() {
         kidsAllowedLiveCategoryIds = ids("kids_allowed_live_category_ids"),
         kidsAllowedMovieCategoryIds = ids("kids_allowed_movie_category_ids"),
         kidsAllowedSeriesCategoryIds = ids("kids_allowed_series_category_ids"),
-        kidsPin = prefs.getString("kids_pin", null).orEmpty(),
         parentalControlEnabled = prefs.getBoolean("parental_controls_enabled", false),
         blockAdultCategories = prefs.getBoolean("auto_block_adult_categories", false),
         hideBlockedCategories = prefs.getBoolean("hide_blocked_categories", false),

@@ -19,7 +19,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
-import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +35,7 @@ public class OsdViewModelTest {
         panel = new PanelFixture();
         panel.prefs.edit().putStringSet("live_favorites_demo", Set.of(favourites))
             .putLong("osd_timeout_ms", 60_000).commit();
-        vm = new OsdViewModel(new PanelContentRepository(panel.prefs, new OkHttpClient()),
+        vm = new OsdViewModel(new PanelContentRepository(panel.prefs),
             new PrefsLiveFavoritesRepository(panel.prefs), new PrefsAccountsStore(panel.prefs),
             new PrefsPlayerSettingsStore(panel.prefs));
         await(OsdUiState::isContentLoaded);
