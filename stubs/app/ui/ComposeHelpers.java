@@ -23,7 +23,6 @@ public final class ComposeHelpers {
 
     /** Compose's KeyEventType of a platform key event: 2 down, 1 up, 0 unknown. */
     public static int getEventType(KeyEvent event) {
-        int action = event.getAction();
-        return action == KeyEvent.ACTION_DOWN ? 2 : action == KeyEvent.ACTION_UP ? 1 : 0;
+        return KeyActions.actionOf(event);
     }
 }
