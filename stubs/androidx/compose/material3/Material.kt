@@ -1,6 +1,7 @@
-// Stand-in for Material 3's Text, Icon, CircularProgressIndicator and MaterialTheme: record into the current Composer.
+// Stand-in for Material 3's Text, Icon, Button, CircularProgressIndicator and MaterialTheme: record into the current Composer.
 package androidx.compose.material3
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -23,7 +24,18 @@ fun Text(
     textAlign: TextAlign? = null,
     style: TextStyle = MaterialTheme.typography.bodyLarge,
 ) {
-    Composer.getCurrent().emitted.add("text:$text")
+    Composer.getCurrent().text(
+        text, color.argb.takeIf { color != Color.Unspecified }, fontSize.value.takeIf { !it.isNaN() }, fontWeight?.weight
+    )
+}
+
+/** Runs its content; a tap on what the content shows runs onClick. */
+@Composable
+fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, content: @Composable RowScope.() -> Unit) {
+    val composer = Composer.getCurrent()
+    val from = composer.emitted.size
+    object : RowScope {}.content()
+    composer.clickable(from) { onClick() }
 }
 
 @Composable

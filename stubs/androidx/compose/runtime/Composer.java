@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -33,6 +34,10 @@ public class Composer {
 
     /** What the composables emitted, in order: "text:...", "icon:...", "node", "spacer", "progress", "skipped", ... */
     public final List<String> emitted = new ArrayList<>();
+    /** The colour, size and weight that each text was given, by its place in emitted ("color=ffffffff size=13.0sp weight=700"). */
+    public final Map<Integer, String> styles = new HashMap<>();
+    /** What a tap on each clickable entry of emitted runs, by its place; the action gets the text typed, or null for a tap. */
+    private final Map<Integer, Consumer<String>> taps = new HashMap<>();
     public boolean skipping;
     public boolean inserting = true;
     /** Values the composition locals provide; a local not in here yields its default. */
@@ -162,9 +167,44 @@ public class Composer {
         return true;
     }
 
+    /** Emits a text with the colour (ARGB), size (sp) and weight it is given; null for what is not given. */
+    public void text(String text, Long argb, Float sp, Integer weight) {
+        String style = (argb == null ? "" : " color=" + Long.toHexString(argb)) + (sp == null ? "" : " size=" + sp + "sp")
+                + (weight == null ? "" : " weight=" + weight);
+        if (!style.isEmpty()) {
+            styles.put(emitted.size(), style.substring(1));
+        }
+        emitted.add("text:" + text);
+    }
+
+    /** Makes what was emitted from place from on one clickable thing: a tap on any of it runs action. */
+    public void clickable(int from, Consumer<String> action) {
+        for (int i = from; i < emitted.size(); i++) {
+            taps.put(i, action);
+        }
+    }
+
+    /** Taps the first clickable thing that shows text, as a click on it does; false when none does. */
+    public boolean tap(String text) {
+        return type(text, null);
+    }
+
+    /** Types input into the first clickable text field that shows text; false when none does. */
+    public boolean type(String text, String input) {
+        for (int i = 0; i < emitted.size(); i++) {
+            if (taps.containsKey(i) && emitted.get(i).equals("text:" + text)) {
+                taps.get(i).accept(input);
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Starts the next pass over the same remembered values (a recomposition). */
     public void recompose() {
         slot = 0;
         inserting = false;
+        styles.clear();
+        taps.clear();
     }
 }

@@ -7,13 +7,18 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-/** Content of one row or cell of a list or grid: shows the item at the index it is called with. */
+/**
+ * Content of one row or cell of a list or grid: shows the item at the index it is called with; a tap
+ * hands the item to the handler (kind 3, a titled section, to the section's action).
+ */
 public final class ItemContentLambda extends ArityLambda implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
+    public final ValueCallback onItem;
 
     public ItemContentLambda(List items, int kind, Object handler, Object options) {
         super(4);
         this.items = items;
+        this.onItem = (ValueCallback) (kind == 3 ? options : handler);
     }
 
     public ItemContentLambda(List items, ValueCallback onItem, GridItemListener listener) {
@@ -22,7 +27,10 @@ public final class ItemContentLambda extends ArityLambda implements Function4<Ob
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        ((Composer) composer).emitted.add("text:" + items.get(((Number) index).intValue()));
+        Object item = items.get(((Number) index).intValue());
+        Composer c = (Composer) composer;
+        c.emitted.add("text:" + item);
+        c.clickable(c.emitted.size() - 1, typed -> onItem.invoke(item));
         return Unit.INSTANCE;
     }
 }

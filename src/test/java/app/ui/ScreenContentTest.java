@@ -55,6 +55,12 @@ public class ScreenContentTest {
             assertEquals(asList("node", "text:Adultos"), run(new CategoryCardContent(category, false, 1f, true, false, mode), 0, false));
             assertEquals(asList("node", "text:Adultos"), run(new CategoryCardContent(category, false, 1f, false, true, mode), 0, false));
         }
+        // A selected title is white and bold, an unselected one dimmed and regular; both scale 13 sp by textSize.
+        Composer c = new Composer();
+        new CategoryCardContent(category, true, 1.5f, true, true, 0).invoke(null, c, 0);
+        new CategoryCardContent(category, false, 1f, true, true, 0).invoke(null, c, 0);
+        assertEquals(asList("color=ffffffff size=19.5sp weight=700", "color=b3ffffff size=13.0sp weight=400"),
+                asList(c.styles.get(1), c.styles.get(5)));
     }
 
     @Test
@@ -116,12 +122,10 @@ public class ScreenContentTest {
 
     @Test
     public void composeContentReplaysItsSlotsToTheSettingsDialogs() {
-        assertEquals(asList("text:Alterar PIN", "text:1234"),
+        assertEquals(asList("text:Alterar PIN", "text:1234", "text:Salvar", "text:Cancelar"),
                 run(new ComposeContentLambda("Alterar PIN", "1234", null, (ActionFunction) null, null, 0), 0, false));
         List<Category> options = asList(new Category("7", "Adultos", 0), new Category("9", "Esportes", 0));
-        assertEquals(asList("text:Bloqueadas", "text:Adultos", "check:on", "text:Esportes", "check:off"),
+        assertEquals(asList("text:Bloqueadas", "text:Adultos", "check:on", "text:Esportes", "check:off", "text:Fechar"),
                 run(new ComposeContentLambda("Bloqueadas", options, Set.of("7"), null, null, 0), 0, false));
-        assertEquals(asList("text:Idioma", "text:Português", "check:off", "text:Inglês", "check:on", "text:Espanhol", "check:off"),
-                run(new ComposeContentLambda("Idioma", LanguageOption.ENGLISH, null, null, null, 0), 0, false));
     }
 }

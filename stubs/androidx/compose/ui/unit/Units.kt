@@ -5,7 +5,7 @@ data class Dp(val value: Float) {
     override fun toString() = "${value}.dp"
 }
 
-data class TextUnit(private val value: Float, private val isSp: Boolean) {
+data class TextUnit(internal val value: Float, private val isSp: Boolean) {
     override fun toString() = if (isSp) "${value}.sp" else "Unspecified"
 
     companion object {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's FontWeight: a weight from 100 to 900.
 package androidx.compose.ui.text.font
 
-data class FontWeight(private val weight: Int) {
+data class FontWeight(val weight: Int) {
     companion object {
         val Normal = FontWeight(400)
         val SemiBold = FontWeight(600)
