@@ -17,10 +17,16 @@ import java.io.IOException
 
 /**
  * Reads the IPTV panel's player API (player_api.php) at the "panel_url" setting with the
- * "panel_username" / "panel_password" credentials. A list that cannot be read is empty.
+ * "panel_username" / "panel_password" credentials. A list that cannot be read is empty, and
+ * [failure] tells why.
  */
 class PanelContentRepository(private val prefs: SharedPreferences) : ContentRepository {
     private val client = OkHttpClient()
+
+    /** Why the last list could not be read, or null when it was. */
+    @Volatile
+    var failure: Exception? = null
+        private set
 
     init {
         panelUrl()
@@ -46,12 +52,14 @@ class PanelContentRepository(private val prefs: SharedPreferences) : ContentRepo
         withContext(Dispatchers.IO) {
             try {
                 val array = JSONArray(call(action))
-                List(array.length()) { item(array.getJSONObject(it), it) }
+                List(array.length()) { item(array.getJSONObject(it), it) }.also { failure = null }
             } catch (e: IOException) {
                 Log.w("PanelContentRepository", action, e)
+                failure = e
                 emptyList()
             } catch (e: JSONException) {
                 Log.w("PanelContentRepository", action, e)
+                failure = e
                 emptyList()
             }
         }

@@ -14,6 +14,11 @@ public class ComposeView extends FrameLayout {
         super(context);
     }
 
+    /** The Composer of the content last set: what it shows and what a tap on it runs. */
+    public Composer getComposer() {
+        return composer;
+    }
+
     public void setContent(Function2<? super Composer, ? super Integer, Unit> content) {
         composer = new Composer(getContext());
         Composer previous = Composer.getCurrent();

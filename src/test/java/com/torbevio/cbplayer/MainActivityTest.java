@@ -7,8 +7,11 @@ import android.view.View;
 
 import app.PanelFixture;
 
+import androidx.compose.runtime.Composer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,6 +33,21 @@ public class MainActivityTest {
             StartSession.press(activity, "RIGHT");
             assertEquals("Mundo Notícias", activity.playerView.getMediaTitle());
             assertEquals(base + "102.m3u8", activity.playerView.getMediaUri());
+        }
+    }
+
+    /** A refused login shows the failure and the retry and does not hand on; the retry with the right password does. */
+    @Test
+    public void refusedLoginShowsTheFailureUntilARetryThatAnswers() throws Exception {
+        try (PanelFixture panel = new PanelFixture()) {
+            panel.prefs.edit().putString("panel_password", "wrong").commit();
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            assertTrue(StartSession.idleUntil(() -> activity.content.getComposer().emitted.contains("text:Tentar novamente")));
+            assertTrue(activity.content.getComposer().emitted.contains("text:Não foi possível ler o painel"));
+            assertEquals(View.VISIBLE, activity.content.getVisibility());
+            panel.prefs.edit().putString("panel_password", "demo123").commit();
+            assertTrue(activity.content.getComposer().tap("Tentar novamente"));
+            assertTrue(StartSession.idleUntil(() -> activity.content.getVisibility() == View.GONE));
         }
     }
 }
