@@ -42,6 +42,8 @@ import com.torbevio.cbplayer.feature.postloginloading.PostLoginLoadingViewModel
 import com.torbevio.cbplayer.feature.settings.SettingsViewModel
 import com.torbevio.cbplayer.feature.splash.SplashUiState
 import com.torbevio.cbplayer.feature.splash.SplashViewModel
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
@@ -67,6 +69,14 @@ class MainActivity : Activity(), ViewModelStoreOwner {
     lateinit var content: ComposeView
     private lateinit var keyHandler: OsdKeyEventHandler
     private var loaded = false
+    /** The player screen's overlay flags and press counter, which the key handler sets. */
+    private val overlay = mutableStateOf(false)
+    private val detail = mutableStateOf(false)
+    private val controls = mutableStateOf(false)
+    private val presses = mutableStateOf(0)
+    private var overlayHide: Job? = null
+    /** The digits typed into the PIN prompt so far. */
+    private var pin = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -95,8 +105,8 @@ class MainActivity : Activity(), ViewModelStoreOwner {
             PlayerControllerListener(BooleanHolder(), BooleanHolder(), playerView, action { osd.restartAutoHide() }, this, mutableStateOf(false))
         )
         keyHandler = OsdKeyEventHandler(
-            osd, action { finish() }, mutableStateOf(false), mutableStateOf(false), mutableStateOf(false),
-            mutableStateOf(0), mutableStateOf(false), mutableStateOf(false), callback { play(it as StreamRequest) }
+            osd, action { finish() }, overlay, detail, controls, presses, mutableStateOf(false), mutableStateOf(false),
+            callback { play(it as StreamRequest) }
         )
         content = ComposeView(this)
         setContentView(FrameLayout(this).apply {
@@ -133,11 +143,11 @@ class MainActivity : Activity(), ViewModelStoreOwner {
         }
     }
 
-    /** OK on a channel: the player takes it, and the OSD learns which channel now plays. */
+    /** OK on a channel: the player takes it; the OSD keeps it in the category it was picked in. */
     private fun play(request: StreamRequest) {
         show(request.streamId, request.name, request.url)
         val channel = osd.uiState.value.channelsByCategory.values.flatten().firstOrNull { it.id == request.streamId }
-        if (channel != null) osd.syncChannel(request.categoryId, channel)
+        if (channel != null) osd.syncChannel(osd.uiState.value.selectedCategoryId, channel)
     }
 
     /** Hands the stream to the player view: the given url, or the panel's live address for the id. */
@@ -158,8 +168,36 @@ class MainActivity : Activity(), ViewModelStoreOwner {
         override fun invoke(value: Any?): Any = block(value)
     }
 
-    override fun dispatchKeyEvent(event: KeyEvent): Boolean =
-        (loaded && keyHandler.invoke(KeyEventHolder(event)) == true) || super.dispatchKeyEvent(event)
+    /**
+     * While the OSD asks for the PIN the remote answers it; else the keys go to the OSD handler, and
+     * the player screen clears the flags that STOP clears once the OSD timeout has passed since the
+     * last press (the counter changes on every press).
+     */
+    override fun dispatchKeyEvent(event: KeyEvent): Boolean {
+        val count = presses.value
+        val pinAsked = osd.uiState.value.isPinDialogVisible
+        val handled = loaded && (if (pinAsked) answerPin(event) else keyHandler.invoke(KeyEventHolder(event)) == true)
+        if (presses.value != count) {
+            overlayHide?.cancel()
+            overlayHide = osd.viewModelScope.launch {
+                delay(PrefsPlayerSettingsStore(playerPrefs(this@MainActivity)).osdTimeoutMs())
+                listOf(overlay, controls, detail).forEach { it.value = false }
+            }
+        }
+        return handled || super.dispatchKeyEvent(event)
+    }
+
+    /** Digits enter the PIN, OK submits it, STOP cancels the prompt; other keys are not taken. */
+    private fun answerPin(event: KeyEvent): Boolean {
+        if (event.action != KeyEvent.ACTION_DOWN) return false
+        when (event.keyCode) {
+            in KeyEvent.KEYCODE_0..KeyEvent.KEYCODE_9 -> pin += event.keyCode - KeyEvent.KEYCODE_0
+            KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_ENTER -> { osd.submitPin(pin); pin = "" }
+            KeyEvent.KEYCODE_MEDIA_STOP -> { osd.cancelPin(); pin = "" }
+            else -> return false
+        }
+        return true
+    }
 
     override fun onDestroy() {
         viewModelStore.clear()

@@ -1,11 +1,19 @@
 package com.torbevio.cbplayer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 
+import app.OsdUiState;
 import app.PanelFixture;
+
+import java.time.Duration;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +38,66 @@ public class MainActivityTest {
             StartSession.press(activity, "RIGHT");
             assertEquals("Mundo Notícias", activity.playerView.getMediaTitle());
             assertEquals(base + "102.m3u8", activity.playerView.getMediaUri());
+        }
+    }
+
+    private static OsdUiState press(MainActivity activity, String keys) {
+        for (String key : keys.split(",")) {
+            StartSession.press(activity, key);
+        }
+        return activity.osd.getUiState().getValue();
+    }
+
+    // The remote on the running app: the overlay flags, the PIN prompt, zapping after a pick, taps.
+
+    @Test
+    public void upOpensTheOsdOnceTheOverlayOfAZapHasTimedOut() throws Exception {
+        try (PanelFixture panel = new PanelFixture()) {
+            panel.prefs.edit().putLong("osd_timeout_ms", 1000).commit();
+            MainActivity activity = StartSession.launch();
+            press(activity, "RIGHT");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+            assertTrue(press(activity, "UP").isVisible());
+        }
+    }
+
+    @Test
+    public void theRemoteAnswersThePinPrompt() throws Exception {
+        try (PanelFixture panel = new PanelFixture()) {
+            panel.prefs.edit().putLong("osd_timeout_ms", 60000).putBoolean("parental_controls_enabled", true)
+                .putStringSet("blocked_live_category_ids", Set.of("1")).commit();
+            MainActivity activity = StartSession.launch();
+            OsdUiState state = press(activity, "UP,UP,RIGHT,OK,RIGHT,1,2,3,5,OK");
+            assertEquals("PIN incorreto", state.getPinError());
+            assertEquals(1, state.getCategoryIndex());
+            assertFalse(press(activity, "STOP").isPinDialogVisible());
+            state = press(activity, "OK,1,2,3,4,OK");
+            assertFalse(state.isPinDialogVisible());
+            assertEquals("1", state.getSelectedCategoryId());
+            assertTrue(state.isVisible());
+        }
+    }
+
+    @Test
+    public void zappingAfterAPickInFavoritosStaysInFavoritos() throws Exception {
+        try (PanelFixture panel = new PanelFixture()) {
+            panel.prefs.edit().putStringSet("live_favorites_demo", Set.of("101", "201")).commit();
+            MainActivity activity = StartSession.launch();
+            press(activity, "UP,UP,OK,OK,RIGHT");
+            assertEquals("Esporte Total", activity.playerView.getMediaTitle());
+        }
+    }
+
+    @Test
+    public void aSecondTapKeepsTheOsdForTheFullTimeout() throws Exception {
+        try (PanelFixture panel = new PanelFixture()) {
+            panel.prefs.edit().putLong("osd_timeout_ms", 3000).commit();
+            MainActivity activity = StartSession.launch();
+            activity.playerView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+            activity.playerView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+            assertTrue(activity.osd.getUiState().getValue().isVisible());
         }
     }
 }

@@ -20,8 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start under Robolectric: the replacement panel on this machine, MainActivity launched on it,
- * then the remote keys given in -Dkeys (UP, DOWN, LEFT, RIGHT, OK, STOP), printing after each what
- * the OSD shows and what the player plays.
+ * then the remote keys given in -Dkeys (UP, DOWN, LEFT, RIGHT, OK, STOP, 0 to 9), printing after each
+ * what the OSD shows and what the player plays.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartSession {
@@ -50,8 +50,9 @@ public class StartSession {
     }
 
     static void press(MainActivity activity, String key) {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KEYS.get(key)));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KEYS.get(key)));
+        int code = Character.isDigit(key.charAt(0)) ? KeyEvent.KEYCODE_0 + key.charAt(0) - '0' : KEYS.get(key);
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
         // Long enough for the loads the OSD starts, shorter than its auto-hide.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
     }
@@ -61,7 +62,8 @@ public class StartSession {
         String osd = !state.isVisible() ? "OSD hidden" : "OSD " + state.getMode() + ": category "
             + (state.getCategories().isEmpty() ? "-" : state.getCategories().get(state.getCategoryIndex()).getCategoryName())
             + ", channel " + (activity.osd.currentChannel() == null ? "-" : activity.osd.currentChannel().name)
-            + (state.isPinDialogVisible() ? ", PIN asked" : "");
+            + (state.isPinDialogVisible() ? ", PIN asked" : "")
+            + (state.getPinError() != null ? ", " + state.getPinError() : "");
         return osd + " | playing: " + activity.playerView.getMediaTitle() + " " + activity.playerView.getMediaUri();
     }
 

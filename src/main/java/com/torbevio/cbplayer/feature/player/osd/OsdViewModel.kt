@@ -670,6 +670,7 @@ class OsdViewModel @Inject constructor(
             mode = ViewMode.CHANNELS,
             autoHideEnabled = true
         )
+        autoHideJob?.cancel()
         startAutoHideJob()
         refreshCurrentStreamInfo()
     }
