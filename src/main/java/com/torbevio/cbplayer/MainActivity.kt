@@ -53,7 +53,7 @@ import kotlin.reflect.KClass
  * The app's start: builds the stores and the panel repository on the app's preferences, the view
  * models through a ViewModelProvider factory (what Hilt would generate), and shows the player with
  * the OSD driven by the remote's keys. The splash blocks when a security status arrives; else the
- * post-login loading screen runs, then the player takes the keys.
+ * post-login loading screen reads the panel, then the OSD loads its content and the player takes the keys.
  */
 class MainActivity : Activity(), ViewModelStoreOwner {
     override val viewModelStore = ViewModelStore()
@@ -67,6 +67,7 @@ class MainActivity : Activity(), ViewModelStoreOwner {
     lateinit var postLogin: PostLoginLoadingViewModel
     lateinit var playerView: PlayerView
     lateinit var content: ComposeView
+    private lateinit var provider: ViewModelProvider
     private lateinit var keyHandler: OsdKeyEventHandler
     private var loaded = false
     /** The player screen's overlay flags and press counter, which the key handler sets. */
@@ -93,35 +94,21 @@ class MainActivity : Activity(), ViewModelStoreOwner {
                 else -> PostLoginLoadingViewModel(repository)
             } as T
         }
-        val provider = ViewModelProvider.create(viewModelStore, factory, CreationExtras.Empty)
-        osd = provider[OsdViewModel::class]
+        provider = ViewModelProvider.create(viewModelStore, factory, CreationExtras.Empty)
         splash = provider[SplashViewModel::class]
         settings = provider[SettingsViewModel::class]
         postLogin = provider[PostLoginLoadingViewModel::class]
 
         playerView = PlayerView(this)
-        playerView.setOnTouchListener(PlayerTouchListener(PlayerState(), playerView, action { osd.enterPreview() }))
+        playerView.setOnTouchListener(PlayerTouchListener(PlayerState(), playerView, action { if (loaded) osd.enterPreview() }))
         playerView.setControllerVisibilityListener(
-            PlayerControllerListener(BooleanHolder(), BooleanHolder(), playerView, action { osd.restartAutoHide() }, this, mutableStateOf(false))
-        )
-        keyHandler = OsdKeyEventHandler(
-            osd, action { finish() }, overlay, detail, controls, presses, mutableStateOf(false), mutableStateOf(false),
-            callback { play(it as StreamRequest) }
+            PlayerControllerListener(BooleanHolder(), BooleanHolder(), playerView, action { if (loaded) osd.restartAutoHide() }, this, mutableStateOf(false))
         )
         content = ComposeView(this)
         setContentView(FrameLayout(this).apply {
             addView(playerView)
             addView(content)
         })
-
-        osd.viewModelScope.launch {
-            osd.channelRequest.collect { channel ->
-                if (channel != null) {
-                    show(channel.id, channel.name)
-                    osd.clearChannelRequest()
-                }
-            }
-        }
         splash.viewModelScope.launch {
             combine(splash.uiState, postLogin.uiState) { state, _ -> state }.collect { render(it) }
         }
@@ -136,11 +123,30 @@ class MainActivity : Activity(), ViewModelStoreOwner {
             } else {
                 PostLoginLoadingScreen(
                     LoadingArgs(playerPrefs(this).getString("panel_username", null).orEmpty()),
-                    action { loaded = true; content.visibility = View.GONE },
+                    action { startPlayer() },
                     null, postLogin, LoadingResources("Carregando", listOf("Categorias", "Canais", "Pronto")), composer, 0
                 )
             }
         }
+    }
+
+    /** Once the loading screen has read the panel: the OSD loads its content, the remote drives it, the player shows. */
+    private fun startPlayer() {
+        osd = provider[OsdViewModel::class]
+        keyHandler = OsdKeyEventHandler(
+            osd, action { finish() }, overlay, detail, controls, presses, mutableStateOf(false), mutableStateOf(false),
+            callback { play(it as StreamRequest) }
+        )
+        osd.viewModelScope.launch {
+            osd.channelRequest.collect { channel ->
+                if (channel != null) {
+                    show(channel.id, channel.name)
+                    osd.clearChannelRequest()
+                }
+            }
+        }
+        loaded = true
+        content.visibility = View.GONE
     }
 
     /** OK on a channel: the player takes it; the OSD keeps it in the category it was picked in. */
@@ -174,9 +180,9 @@ class MainActivity : Activity(), ViewModelStoreOwner {
      * last press (the counter changes on every press).
      */
     override fun dispatchKeyEvent(event: KeyEvent): Boolean {
+        if (!loaded) return super.dispatchKeyEvent(event)
         val count = presses.value
-        val pinAsked = osd.uiState.value.isPinDialogVisible
-        val handled = loaded && (if (pinAsked) answerPin(event) else keyHandler.invoke(KeyEventHolder(event)) == true)
+        val handled = if (osd.uiState.value.isPinDialogVisible) answerPin(event) else keyHandler.invoke(KeyEventHolder(event)) == true
         if (presses.value != count) {
             overlayHide?.cancel()
             overlayHide = osd.viewModelScope.launch {

@@ -44,7 +44,7 @@ public class StartSession {
 
     static MainActivity launch() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // The OSD loads the panel's content on its own, beside the loading screen.
+        // Once the loading screen has read the panel, the OSD loads its content.
         idleUntil(() -> activity.getContent().getVisibility() == View.GONE && activity.osd.getUiState().getValue().isContentLoaded());
         return activity;
     }
