@@ -2,8 +2,13 @@ package app.ui;
 
 /** Stand-in for Compose's LayoutCoordinates: attached or not, and its size packed as an IntSize. */
 public class LayoutHandle {
-    private boolean attached;
-    private long size;
+    private final boolean attached;
+    private final long size;
+
+    public LayoutHandle(boolean attached, long size) {
+        this.attached = attached;
+        this.size = size;
+    }
 
     public boolean isAttached() {
         return attached;

@@ -4,11 +4,18 @@ import androidx.compose.ui.Modifier;
 
 import java.util.Map;
 
-/** Stand-in for Compose's SemanticsModifierNode: the properties it sets. */
+/** Stand-in for Compose's SemanticsModifierNode (kind bit 8): the properties it sets. */
 public class SemanticsSource extends Modifier.Node {
-    private boolean merges;
-    private boolean clears;
-    private Map<SemanticsKey, Object> properties;
+    private final boolean merges;
+    private final boolean clears;
+    private final Map<SemanticsKey, Object> properties;
+
+    public SemanticsSource(boolean merges, boolean clears, Map<SemanticsKey, Object> properties) {
+        this.kindSet = 8;
+        this.merges = merges;
+        this.clears = clears;
+        this.properties = properties;
+    }
 
     public boolean mergesDescendants() {
         return merges;

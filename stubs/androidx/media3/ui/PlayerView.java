@@ -1,7 +1,10 @@
-// Stand-in for media3's PlayerView: a view holding what it plays and a controller (with a play/pause button) that it shows.
+// Stand-in for media3's PlayerView: a view holding what it plays and a controller (with a play/pause button) that it shows
+// and hides again after the show timeout.
 package androidx.media3.ui;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
@@ -11,10 +14,15 @@ public class PlayerView extends FrameLayout {
         void onVisibilityChanged(int visibility);
     }
 
+    /** media3's default controller show timeout. */
+    private static final int CONTROLLER_SHOW_TIMEOUT_MS = 5000;
+
     private final FrameLayout controller;
     private ControllerVisibilityListener controllerVisibilityListener;
     private String mediaUri;
     private String mediaTitle;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable hideAfterTimeout = this::hideController;
 
     public PlayerView(Context context) {
         super(context);
@@ -30,13 +38,25 @@ public class PlayerView extends FrameLayout {
         controllerVisibilityListener = listener;
     }
 
-    /** Shows the controller; the listener hears of it when it was hidden. */
+    /**
+     * Shows the controller; the listener hears of it when it was hidden. The controller hides again
+     * after the show timeout, counted from the latest call, and the listener hears GONE.
+     */
     public void showController() {
         if (controller.getVisibility() != View.VISIBLE) {
             controller.setVisibility(View.VISIBLE);
             if (controllerVisibilityListener != null) {
                 controllerVisibilityListener.onVisibilityChanged(View.VISIBLE);
             }
+        }
+        handler.removeCallbacks(hideAfterTimeout);
+        handler.postDelayed(hideAfterTimeout, CONTROLLER_SHOW_TIMEOUT_MS);
+    }
+
+    private void hideController() {
+        controller.setVisibility(View.GONE);
+        if (controllerVisibilityListener != null) {
+            controllerVisibilityListener.onVisibilityChanged(View.GONE);
         }
     }
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * A context element that wraps continuations. The release method takes back what intercept
  * returned.
  */
-public interface CoroutineInterceptor extends kotlin.coroutines.CoroutineContext.Element {
+public interface CoroutineInterceptor extends kotlin.coroutines.ContinuationInterceptor {
     Continuation interceptContinuation(Continuation continuation);
 
     void releaseInterceptedContinuation(Continuation continuation);

@@ -9,6 +9,13 @@ import java.util.Base64;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
 import okhttp3.MediaType;
 import okio.Buffer;
 import org.junit.Test;
@@ -108,5 +115,33 @@ public class LibraryPiecesTest {
         assertEquals(0, new BorderCache().hashCode());
         assertEquals("BorderCache(imageBitmap=null, canvas=null, canvasDrawScope=null, borderPath=null)",
             new BorderCache().toString());
+    }
+
+    static final class Interceptor extends AbstractCoroutineContextElement implements CoroutineInterceptor {
+        int intercepted;
+
+        Interceptor() {
+            super(ContinuationInterceptor.Key);
+        }
+
+        public Continuation interceptContinuation(Continuation continuation) {
+            intercepted++;
+            return continuation;
+        }
+
+        public void releaseInterceptedContinuation(Continuation continuation) {
+        }
+    }
+
+    @Test
+    public void coroutineIsInterceptedByItsContextsInterceptor() {
+        Interceptor interceptor = new Interceptor();
+        Object[] found = {null};
+        BuildersKt.launch(GlobalScope.INSTANCE, interceptor, CoroutineStart.DEFAULT, (scope, continuation) -> {
+            found[0] = scope.getCoroutineContext().get(ContinuationInterceptor.Key);
+            return Unit.INSTANCE;
+        });
+        assertSame(interceptor, found[0]);
+        assertEquals(1, interceptor.intercepted);
     }
 }

@@ -2,8 +2,10 @@ package app.ui;
 
 import static androidx.compose.runtime.SnapshotStateKt.mutableStateOf;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.InsetsController;
 import android.view.MotionEvent;
 import android.view.View;
@@ -11,6 +13,7 @@ import android.view.WindowInsets;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.ui.PlayerView;
 import androidx.media3.ui.R;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -93,12 +96,15 @@ public class PlayerViewListenersTest {
         listener.onVisibilityChanged(View.VISIBLE);
         assertEquals(1, onVisible.runs);
 
-        listener.onVisibilityChanged(View.GONE);
+        // The controller hides itself 5000 ms after it was shown.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4999));
+        assertEquals(true, visible.getValue());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
         assertEquals(false, visible.getValue());
         assertFalse(first.value || second.value);
         assertTrue(view.isFocused());
         assertEquals(1, onVisible.runs);
-        listener.onVisibilityChanged(View.VISIBLE);
+        view.showController();
         assertEquals(2, onVisible.runs);
     }
 }

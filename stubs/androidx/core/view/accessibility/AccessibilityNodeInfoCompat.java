@@ -4,7 +4,15 @@ package androidx.core.view.accessibility;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 public class AccessibilityNodeInfoCompat {
-    private AccessibilityNodeInfo info;
+    private final AccessibilityNodeInfo info;
+
+    private AccessibilityNodeInfoCompat(AccessibilityNodeInfo info) {
+        this.info = info;
+    }
+
+    public static AccessibilityNodeInfoCompat wrap(AccessibilityNodeInfo info) {
+        return new AccessibilityNodeInfoCompat(info);
+    }
 
     public AccessibilityNodeInfo unwrap() {
         return info;

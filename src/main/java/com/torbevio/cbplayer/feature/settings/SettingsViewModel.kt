@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.asStateFlow
 
 /**
  * The settings screen's state, kept in the app's preferences file ("cb_player_prefs"): every
- * setter writes its key, so the stores that read the same keys (the OSD's parental settings and
- * PIN) follow at once.
+ * setter writes its key, so the stores that read the same keys follow: the OSD's parental settings
+ * at once, its PIN only in an OSD created after the change (it reads the PIN when it is created).
  */
 class SettingsViewModel(private val prefs: SharedPreferences) : ViewModel() {
 
