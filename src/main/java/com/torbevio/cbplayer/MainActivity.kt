@@ -68,6 +68,7 @@ class MainActivity : Activity(), ViewModelStoreOwner {
     lateinit var playerView: PlayerView
     lateinit var content: ComposeView
     private lateinit var provider: ViewModelProvider
+    private lateinit var playerSettings: PrefsPlayerSettingsStore
     private lateinit var keyHandler: OsdKeyEventHandler
     private var loaded = false
     /** The player screen's overlay flags and press counter, which the key handler sets. */
@@ -83,11 +84,12 @@ class MainActivity : Activity(), ViewModelStoreOwner {
         super.onCreate(savedInstanceState)
         val prefs = playerPrefs(this)
         val repository = PanelContentRepository(prefs)
+        playerSettings = PrefsPlayerSettingsStore(prefs)
         val factory = object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T = when (modelClass) {
                 OsdViewModel::class -> OsdViewModel(
-                    repository, PrefsLiveFavoritesRepository(prefs), PrefsAccountsStore(prefs), PrefsPlayerSettingsStore(prefs)
+                    repository, PrefsLiveFavoritesRepository(prefs), PrefsAccountsStore(prefs), playerSettings
                 )
                 SplashViewModel::class -> SplashViewModel(securityStatus)
                 SettingsViewModel::class -> SettingsViewModel(prefs)
@@ -186,7 +188,7 @@ class MainActivity : Activity(), ViewModelStoreOwner {
         if (presses.value != count) {
             overlayHide?.cancel()
             overlayHide = osd.viewModelScope.launch {
-                delay(PrefsPlayerSettingsStore(playerPrefs(this@MainActivity)).osdTimeoutMs())
+                delay(playerSettings.osdTimeoutMs())
                 listOf(overlay, controls, detail).forEach { it.value = false }
             }
         }
