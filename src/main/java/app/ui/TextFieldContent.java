@@ -113,9 +113,9 @@ public final class TextFieldContent extends ArityLambda implements BinaryFunctio
                     composer.endReplaceableGroup();
                     composer.endNode();
                     composer.endReplaceableGroup();
-                    // Selection handles show only when a selection mode is set, the layout exists
-                    // and is ready, and the field is focused.
-                    TextFieldHandles.showSelectionHandles(textFieldValue, textFieldLayoutState.getSelectionMode() != SelectionMode.None && textFieldLayoutState.getLayout() != null && textFieldLayoutState.getLayout().isLayoutReady() && this.focused, composer, 8);
+                    // Selection handles show only in Selection mode, when the layout exists and is
+                    // ready, and the field is focused.
+                    TextFieldHandles.showSelectionHandles(textFieldValue, textFieldLayoutState.getSelectionMode() == SelectionMode.Selection && textFieldLayoutState.getLayout() != null && textFieldLayoutState.getLayout().isLayoutReady() && this.focused, composer, 8);
                     // The cursor handle needs Cursor mode, an editable field and focus.
                     if (textFieldLayoutState.getSelectionMode() == SelectionMode.Cursor && !this.readOnly && this.focused) {
                         TextFieldHandles.showCursorHandle(textFieldValue, composer, 8);

@@ -111,6 +111,7 @@ public class ScreenContentTest {
         long range = 3L, cursor = (3L << 32) | 3L;
         assertEquals(asList("node", "handle:start", "handle:end"), run(field(SelectionMode.Selection, true, true, false, range), 0, false));
         assertEquals(asList("node", "handle:cursor"), run(field(SelectionMode.Cursor, true, true, false, cursor), 0, false));
+        assertEquals(asList("node", "handle:cursor"), run(field(SelectionMode.Cursor, true, true, false, range), 0, false));
         assertEquals(singletonList("node"), run(field(SelectionMode.Cursor, true, true, true, cursor), 0, false));
         assertEquals(singletonList("node"), run(field(SelectionMode.Selection, false, true, false, range), 0, false));
         assertEquals(singletonList("node"), run(field(SelectionMode.Selection, true, false, false, range), 0, false));
