@@ -19,7 +19,6 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -185,9 +184,9 @@ class OsdViewModel @Inject constructor(
     }
 
     private suspend fun loadStreamInfo(streamId: Int, applyToUi: Boolean) {
-        // Stops a second load of the same stream while one is running, whether it came from the UI
-        // or from a prefetch.
-        if (loadingStreamIds.contains(streamId)) return
+        // A prefetch is skipped while the same stream is loading; a UI load always runs, since the
+        // load it would wait for may be cancelled before it reaches the UI.
+        if (!applyToUi && loadingStreamIds.contains(streamId)) return
         loadingStreamIds.add(streamId)
         try {
             val result = xtreamContentRepository.getStreamInfo(streamId, 10)
@@ -417,7 +416,7 @@ class OsdViewModel @Inject constructor(
 
     private fun prefetchNeighbors(currentStreamId: Int) {
         prefetchJob?.cancel()
-        prefetchJob = viewModelScope.launch(Dispatchers.IO) {
+        prefetchJob = viewModelScope.launch {
             prefetchNeighborStreams(currentStreamId)
         }
     }

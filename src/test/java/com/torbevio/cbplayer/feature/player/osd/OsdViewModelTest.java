@@ -11,6 +11,7 @@ import app.PanelFixture;
 import app.PrefsAccountsStore;
 import app.PrefsLiveFavoritesRepository;
 import app.PrefsPlayerSettingsStore;
+import app.PrefsStoresKt;
 import app.StreamEntry;
 import app.ViewMode;
 import java.lang.reflect.Field;
@@ -23,6 +24,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -121,9 +123,10 @@ public class OsdViewModelTest {
 
     @Test
     public void lockedCategoryAsksForPinOnceWithinTheWindow() throws Exception {
+        // Set before the OSD starts, so the locked set must come from the categories it loads.
+        PrefsStoresKt.playerPrefs(RuntimeEnvironment.getApplication()).edit().putBoolean("parental_controls_enabled", true)
+            .putBoolean("auto_block_adult_categories", true).putStringSet("blocked_live_category_ids", Set.of("3")).commit();
         start();
-        panel.prefs.edit().putBoolean("parental_controls_enabled", true).putBoolean("auto_block_adult_categories", true)
-            .putStringSet("blocked_live_category_ids", Set.of("3")).commit();
         await(st -> st.getLockedCategoryIds().equals(Set.of("3", "9")));
         vm.selectCategoryItem(cat("9"));
         assertTrue(s().isPinDialogVisible());
@@ -172,6 +175,9 @@ public class OsdViewModelTest {
         start();
         vm.enterPreview();
         vm.selectCategoryItem(cat("1"));
+        // Leaving the list and coming back at once loads again what was just cancelled.
+        vm.cycleMode();
+        vm.cycleMode();
         await(st -> st.getStreamInfo() != null);
         assertEquals("/live/101/main.m3u8", path(s().getStreamInfo()));
         assertEquals(List.of("/live/101/main-low.m3u8", "/live/101/backup.m3u8", "/live/101/backup2.m3u8"),
@@ -179,7 +185,10 @@ public class OsdViewModelTest {
         Field cacheField = OsdViewModel.class.getDeclaredField("streamCache");
         cacheField.setAccessible(true);
         Map<?, ?> cache = (Map<?, ?>) cacheField.get(vm);
-        for (int i = 0; i < 500 && !cache.containsKey(102); i++) Thread.sleep(10);
+        for (int i = 0; i < 500 && !cache.containsKey(102); i++) {
+            ShadowLooper.idleMainLooper(10, MILLISECONDS);
+            Thread.sleep(10);
+        }
         panel.close();
         panel = null;
         vm.moveNext();
