@@ -37,8 +37,7 @@ import java.util.concurrent.CancellationException;
 public final class DispatchingLambda extends ArityLambda implements ValueCallback {
     /**
      * Captured values whose types depend on kind; each branch of invoke casts them, so a
-     * constructor must fill the slots that branch expects. Inside invoke, first is read as self__,
-     * second as self and third as self_.
+     * constructor must fill the slots that branch expects.
      */
     public final int kind;
     public final Object first;
@@ -62,17 +61,17 @@ public final class DispatchingLambda extends ArityLambda implements ValueCallbac
      * must return it explicitly.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         Unit unit = Unit.INSTANCE;
-        Object self_ = this.third;
-        Object self = this.second;
-        Object self__ = this.first;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
         switch (this.kind) {
             case 0 -> {
-                DrawingScope drawScope = (DrawingScope) obj;
-                ViewHolderBase holder = (EmbeddedViewHolder) self__;
-                LayoutNode layoutNode = (LayoutNode) self_;
-                EmbeddedViewHolder viewHolder = (EmbeddedViewHolder) self;
+                DrawingScope drawScope = (DrawingScope) argument;
+                ViewHolderBase holder = (EmbeddedViewHolder) first;
+                LayoutNode layoutNode = (LayoutNode) third;
+                EmbeddedViewHolder viewHolder = (EmbeddedViewHolder) second;
                 DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
                 // 8 is View.GONE, so gone views are skipped. isDrawing is true only around the
                 // platform draw call.
@@ -90,74 +89,74 @@ public final class DispatchingLambda extends ArityLambda implements ValueCallbac
                 }
             }
             case 1 -> {
-                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
-                SnapshotStateList snapshotStateList = (SnapshotStateList) self__;
-                RegistrationToken token = (RegistrationToken) self_;
+                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) argument;
+                SnapshotStateList snapshotStateList = (SnapshotStateList) first;
+                RegistrationToken token = (RegistrationToken) third;
                 // The returned handle is the disposal result of the effect.
-                return new RemoveOnDispose(snapshotStateList, self, token);
+                return new RemoveOnDispose(snapshotStateList, second, token);
             }
             case 2 -> {
-                EditValue editValue = (EditValue) obj;
-                MutableState mutableState = (MutableState) self;
+                EditValue editValue = (EditValue) argument;
+                MutableState mutableState = (MutableState) second;
                 mutableState.setValue(editValue);
-                MutableState textState = (MutableState) self_;
+                MutableState textState = (MutableState) third;
                 // textState must be read here, before it is overwritten below. The callback fires
                 // only when the text changed, so edits that only move the selection do not notify.
                 boolean unchanged = Icons.areEqual((String) textState.getValue(), editValue.annotated.text);
                 StyledText annotated = editValue.annotated;
                 textState.setValue(annotated.text);
                 if (!unchanged) {
-                    ((ValueCallback) self__).invoke(annotated.text);
+                    ((ValueCallback) first).invoke(annotated.text);
                 }
             }
             case 3 -> {
-                ContentItem item = (ContentItem) obj;
-                MutableState selectedState = (MutableState) self;
+                ContentItem item = (ContentItem) argument;
+                MutableState selectedState = (MutableState) second;
                 selectedState.setValue(item);
-                MutableState openCount = (MutableState) self_;
+                MutableState openCount = (MutableState) third;
                 // Counts each opening of the details screen; incremented before navigating.
                 openCount.setValue(StateReads.readInt(openCount) + 1);
-                Navigator.navigateDefault((Navigator) self__, "content_details", null, 6);
+                Navigator.navigateDefault((Navigator) first, "content_details", null, 6);
             }
             case 4 -> {
-                final ContentItem item = (ContentItem) obj;
-                MutableState selectedState = (MutableState) self__;
+                final ContentItem item = (ContentItem) argument;
+                MutableState selectedState = (MutableState) first;
                 selectedState.setValue(item);
-                final MutableState counter = (MutableState) self;
+                final MutableState counter = (MutableState) second;
                 // Incremented before it is read, so the task gets the new value: a counter at 4
                 // launches the task with 5.
                 counter.setValue(StateReads.readInt(counter) + 1);
-                final int intValue = ((Number) counter.getValue()).intValue();
-                final Context context = (Context) self_;
+                final int count = ((Number) counter.getValue()).intValue();
+                final Context context = (Context) third;
                 // Loading runs on the background dispatcher, and both states are handed to the
                 // task.
                 ComposeHelpers.launchDefault(Scopes.scopeOf(DispatcherSet.BACKGROUND), null,
-                        new ContentLoadTask(context, item, intValue, (MutableState) self, (MutableState) self__, null, 6), 3);
+                        new ContentLoadTask(context, item, count, (MutableState) second, (MutableState) first, null, 6), 3);
             }
             case 5 -> {
-                LazyColumnScope listScope = (LazyColumnScope) obj;
-                final List items = (List) self__;
+                LazyColumnScope listScope = (LazyColumnScope) argument;
+                final List items = (List) first;
                 // The item count is fixed at the list size at the time of this call.
-                listScope.addItems(items.size(), null, new IndexedListLambda(items, 10), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContentLambda(items, 1, (ListItemHandler) self, (ListItemOptions) self_)));
+                listScope.addItems(items.size(), null, new IndexedListLambda(items, 10), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContentLambda(items, 1, (ListItemHandler) second, (ListItemOptions) third)));
             }
             case 6 -> {
-                float floatValue = ((Number) obj).floatValue();
+                float requested = ((Number) argument).floatValue();
                 float sign;
                 // A negative direction flips the sign on the way in and out, so consumed is in the
                 // caller's units.
-                if (((ScrollHandler) self__).positiveDirection) {
+                if (((ScrollHandler) first).positiveDirection) {
                     sign = 1.0f;
                 } else {
                     sign = -1.0f;
                 }
-                float scaled = sign * floatValue;
-                float consumed = ((ScrollTarget) self).scrollBy(scaled) * sign;
+                float scaled = sign * requested;
+                float consumed = ((ScrollTarget) second).scrollBy(scaled) * sign;
                 // Consuming less than was asked cancels the job: asked 10, consumed 6 cancels.
                 // Magnitudes are compared, so either direction works.
-                if (Math.abs(consumed) < Math.abs(floatValue)) {
-                    Job job = (Job) self_;
+                if (Math.abs(consumed) < Math.abs(requested)) {
+                    Job job = (Job) third;
                     String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
-                            + floatValue + ")";
+                            + requested + ")";
                     CancellationException cancellation = new CancellationException(message);
                     // Fixes the cause as null; Throwable allows initCause only once, so the cause
                     // cannot be set later.
@@ -166,18 +165,18 @@ public final class DispatchingLambda extends ArityLambda implements ValueCallbac
                 }
             }
             case 7 -> {
-                GridItemsScope gridScope = (GridItemsScope) obj;
-                final List items = (List) self__;
-                gridScope.addItems(items.size(), null, new IndexedListLambda(items, 11), ComposableLambdaKt.composableLambdaInstance(699646206, true, new ItemContentLambda(items, 2, (GridItemHandler) self, (GridItemOptions) self_)));
+                GridItemsScope gridScope = (GridItemsScope) argument;
+                final List items = (List) first;
+                gridScope.addItems(items.size(), null, new IndexedListLambda(items, 11), ComposableLambdaKt.composableLambdaInstance(699646206, true, new ItemContentLambda(items, 2, (GridItemHandler) second, (GridItemOptions) third)));
             }
             case 8 -> {
-                DrawingScope drawScope = (DrawingScope) obj;
-                TextFieldSession session = (TextFieldSession) self__;
+                DrawingScope drawScope = (DrawingScope) argument;
+                TextFieldSession session = (TextFieldSession) first;
                 LayoutResultHolder layoutResult = session.getLayoutResult();
                 // Without a layout result nothing is drawn.
                 if (layoutResult != null) {
-                    EditValue editValue = (EditValue) self;
-                    OffsetTranslator offsetTranslator = (OffsetTranslator) self_;
+                    EditValue editValue = (EditValue) second;
+                    OffsetTranslator offsetTranslator = (OffsetTranslator) third;
                     DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
                     TextLayoutData layout = layoutResult.value;
                     ParagraphSet paragraphs = layout.paragraphs;
@@ -245,13 +244,13 @@ public final class DispatchingLambda extends ArityLambda implements ValueCallbac
                         } else {
                             ParagraphSet.paintWithColor(paragraphs, canvas, foreground != unspecified ? foreground.getColor() : Colors.UNSPECIFIED, shadow, decoration, drawStyle);
                         }
-                    } catch (Throwable th) {
+                    } catch (Throwable failure) {
                         // restore is paired with save on both the exception path and the normal
                         // path, which keeps the canvas save count balanced.
                         if (clip) {
                             canvas.restore();
                         }
-                        throw th;
+                        throw failure;
                     }
                     if (clip) {
                         canvas.restore();
@@ -259,14 +258,14 @@ public final class DispatchingLambda extends ArityLambda implements ValueCallbac
                 }
             }
             case 9 -> {
-                NodeCoordinates coordinates = (NodeCoordinates) obj;
-                MutableState maxHeightState = (MutableState) self_;
+                NodeCoordinates coordinates = (NodeCoordinates) argument;
+                MutableState maxHeightState = (MutableState) third;
                 // Heights are collected only while the int state is 0. The tallest one seen is
                 // kept, so 120dp followed by 90dp leaves 120dp.
-                if (((MutableIntState) self).getIntValue() == 0) {
+                if (((MutableIntState) second).getIntValue() == 0) {
                     // The low 32 bits of the packed size are the height in pixels, converted here
                     // to dp.
-                    float height = ((PixelDensity) self__).toDp((int) (coordinates.getSize() & 4294967295L));
+                    float height = ((PixelDensity) first).toDp((int) (coordinates.getSize() & 4294967295L));
                     DpValue current = (DpValue) maxHeightState.getValue();
                     if (current == null || Float.compare(height, current.value) > 0) {
                         maxHeightState.setValue(new DpValue(height));
@@ -274,25 +273,25 @@ public final class DispatchingLambda extends ArityLambda implements ValueCallbac
                 }
             }
             case 10 -> {
-                TextLayoutData layout = (TextLayoutData) obj;
-                ContentItem item = (ContentItem) self__;
+                TextLayoutData layout = (TextLayoutData) argument;
+                ContentItem item = (ContentItem) first;
                 int itemId = item.getItemId();
-                ContentItem other = (ContentItem) self;
+                ContentItem other = (ContentItem) second;
                 // Layouts that belong to a different item are ignored.
                 if (itemId == other.getItemId() && Icons.areEqual(item.getItemKey(), other.getItemKey())) {
-                    ((MutableState) self_).setValue(layout.paragraphs.lineCount);
+                    ((MutableState) third).setValue(layout.paragraphs.lineCount);
                 }
             }
             case 11 -> {
-                AnimationFrame frame = (AnimationFrame) obj;
+                AnimationFrame frame = (AnimationFrame) argument;
                 float currentValue = ((Number) frame.valueState.getValue()).floatValue();
-                FloatHolder previous = (FloatHolder) self__;
+                FloatHolder previous = (FloatHolder) first;
                 // Scrolls by the change since the previous frame, then records the current value
                 // and velocity for the next frame.
                 float delta = currentValue - previous.value;
-                float consumed = ((DragScrollScope) self).scrollBy(delta);
+                float consumed = ((DragScrollScope) second).scrollBy(delta);
                 previous.value = ((Number) frame.valueState.getValue()).floatValue();
-                ((FloatHolder) self_).value = ((Number) frame.typeConverter.fromVector.invoke(frame.velocityVector)).floatValue();
+                ((FloatHolder) third).value = ((Number) frame.typeConverter.fromVector.invoke(frame.velocityVector)).floatValue();
                 // More than half a unit left unconsumed stops the animation: a delta of 10 with
                 // 9.2 consumed leaves 0.8 and cancels.
                 if (Math.abs(delta - consumed) > 0.5f) {
@@ -300,32 +299,32 @@ public final class DispatchingLambda extends ArityLambda implements ValueCallbac
                 }
             }
             case 12 -> {
-                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
-                SnapshotStateList entries = (SnapshotStateList) self__;
-                NavEntry entry = (NavEntry) self;
+                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) argument;
+                SnapshotStateList entries = (SnapshotStateList) first;
+                NavEntry entry = (NavEntry) second;
                 // The entry is added when the effect starts; the returned handle holds host, entry
                 // and list for disposal.
                 entries.add(entry);
-                EntryHost host = (EntryHost) self_;
+                EntryHost host = (EntryHost) third;
                 return new RemoveOnDispose(host, entry, entries);
             }
             case 13 -> {
-                LazyColumnScope listScope = (LazyColumnScope) obj;
-                // Rows follow ListOption declaration order.
+                LazyColumnScope listScope = (LazyColumnScope) argument;
+                // Rows follow LanguageOption declaration order.
                 final List options = kotlin.collections.ArraysKt.asList(LanguageOption.values());
-                String selected = (String) self__;
-                AccountCallback accountCallback = (AccountCallback) self;
-                CancelCallback cancelCallback = (CancelCallback) self_;
+                String selected = (String) first;
+                AccountCallback accountCallback = (AccountCallback) second;
+                CancelCallback cancelCallback = (CancelCallback) third;
                 listScope.addItems(options.size(), null, new IndexedListLambda(options, 14), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new OptionRowLambda(options, selected, accountCallback, cancelCallback, 1)));
             }
             case 14 -> {
-                DropTargetNode node = (DropTargetNode) obj;
-                BooleanHolder anyAccepted = (BooleanHolder) self__;
+                DropTargetNode node = (DropTargetNode) argument;
+                BooleanHolder anyAccepted = (BooleanHolder) first;
                 boolean previous = anyAccepted.value;
                 // Every node is asked, and each one that accepts is registered with the
                 // drag-and-drop manager.
-                boolean accepts = node.acceptsDrop((DropEvent) self);
-                DropTargetNode root = (DropTargetNode) self_;
+                boolean accepts = node.acceptsDrop((DropEvent) second);
+                DropTargetNode root = (DropTargetNode) third;
                 if (accepts) {
                     NodeStackUtils.requireOwner(root).getDragAndDropManager().registerNodeInterest(node);
                 }
@@ -334,15 +333,15 @@ public final class DispatchingLambda extends ArityLambda implements ValueCallbac
                 return Boolean.TRUE;
             }
             case 15 -> {
-                TraversalNode node = (TraversalNode) obj;
+                TraversalNode node = (TraversalNode) argument;
                 if (node instanceof DropAwareNode) {
                     DropAwareNode dropNode = (DropAwareNode) node;
                     // Only registered nodes are hit-tested against the drag position. The first
                     // one that contains it is stored and ends the traversal.
-                    if (NodeStackUtils.requireOwner((DropTargetNode) self).getDragAndDropManager().isInterestedNode(dropNode)) {
-                        DragEvent dragEvent = ((DropEvent) self_).dragEvent;
+                    if (NodeStackUtils.requireOwner((DropTargetNode) second).getDragAndDropManager().isInterestedNode(dropNode)) {
+                        DragEvent dragEvent = ((DropEvent) third).dragEvent;
                         if (HitTesting.contains(dropNode, SearchIcons.offset(dragEvent.getX(), dragEvent.getY()))) {
-                            ((ObjectHolder) self__).value = node;
+                            ((ObjectHolder) first).value = node;
                             return TraversalAction.CancelTraversal;
                         }
                     }
@@ -350,20 +349,20 @@ public final class DispatchingLambda extends ArityLambda implements ValueCallbac
                 return TraversalAction.ContinueTraversal;
             }
             case 16 -> {
-                LayerScope layer = (LayerScope) obj;
-                State state = (State) self;
-                State state2 = (State) self__;
+                LayerScope layer = (LayerScope) argument;
+                State scaleState = (State) second;
+                State alphaState = (State) first;
                 // A null state means the default: alpha 1, scale 1 and the default origin. One
                 // state drives both scale axes.
-                layer.setAlpha(state2 != null ? ((Number) state2.getValue()).floatValue() : 1.0f);
-                layer.setScaleX(state != null ? ((Number) state.getValue()).floatValue() : 1.0f);
-                layer.setScaleY(state != null ? ((Number) state.getValue()).floatValue() : 1.0f);
-                State state3 = (State) self_;
-                layer.setTransformOrigin(state3 != null ? ((PackedOrigin) state3.getValue()).packedValue : PackedOrigin.DEFAULT);
+                layer.setAlpha(alphaState != null ? ((Number) alphaState.getValue()).floatValue() : 1.0f);
+                layer.setScaleX(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
+                layer.setScaleY(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
+                State originState = (State) third;
+                layer.setTransformOrigin(originState != null ? ((PackedOrigin) originState.getValue()).packedValue : PackedOrigin.DEFAULT);
             }
             case 17 -> {
-                AnchorSlot slot = (AnchorSlot) obj;
-                AnchorState anchorState = (AnchorState) self_;
+                AnchorSlot slot = (AnchorSlot) argument;
+                AnchorState anchorState = (AnchorState) third;
                 int ordinal = slot.ordinal();
                 PackedOrigin origin = null;
                 // Only ordinal 1 uses the captured origin. Ordinals 0 and 2 produce the default,
@@ -375,7 +374,7 @@ public final class DispatchingLambda extends ArityLambda implements ValueCallbac
                         }
                         AnchorSet anchors = anchorState.anchors;
                     } else {
-                        origin = (PackedOrigin) self__;
+                        origin = (PackedOrigin) first;
                     }
                 } else {
                     AnchorSet anchors = anchorState.anchors;
@@ -384,26 +383,26 @@ public final class DispatchingLambda extends ArityLambda implements ValueCallbac
                 return new PackedOrigin(value);
             }
             case 18 -> {
-                LazyColumnScope listScope = (LazyColumnScope) obj;
-                String title = (String) self;
-                SectionAction action = (SectionAction) self_;
+                LazyColumnScope listScope = (LazyColumnScope) argument;
+                String title = (String) second;
+                SectionAction action = (SectionAction) third;
                 // The header is added before the items, so it comes first.
                 ListHelpers.addHeader(listScope, ComposableLambdaKt.composableLambdaInstance(-1180165627, true, new HeaderLambda(4, title, action)));
-                final List items = (List) self__;
+                final List items = (List) first;
                 listScope.addItems(items.size(), new IndexedListLambda(items, 19), new IndexedListLambda(items, 20), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContentLambda(items, 3, title, action)));
             }
             case 19 -> {
-                GridItemsScope gridScope = (GridItemsScope) obj;
-                final List items = (List) self__;
-                ArityLambda onItem = (ArityLambda) self;
-                GridItemListener listener = (GridItemListener) self_;
+                GridItemsScope gridScope = (GridItemsScope) argument;
+                final List items = (List) first;
+                ArityLambda onItem = (ArityLambda) second;
+                GridItemListener listener = (GridItemListener) third;
                 gridScope.addItems(items.size(), null, new IndexedListLambda(items, 21), ComposableLambdaKt.composableLambdaInstance(699646206, true, new ItemContentLambda(items, (ValueCallback) onItem, listener)));
             }
             case 20 -> {
-                FocusableNode target = (FocusableNode) obj;
+                FocusableNode target = (FocusableNode) argument;
                 // Requesting focus on the node this lambda was built for returns FALSE without
                 // searching.
-                if (!Icons.areEqual(target, (FocusableNode) self__)) {
+                if (!Icons.areEqual(target, (FocusableNode) first)) {
                     // The ancestor search needs an attached node; a detached target throws
                     // IllegalStateException.
                     if (!target.getNode().isAttached()) {
@@ -475,8 +474,8 @@ public final class DispatchingLambda extends ArityLambda implements ValueCallbac
                     if (found == null) {
                         throw new IllegalStateException("Focus search landed at the root.");
                     }
-                    FocusTransactionState transactions = ((FocusController) self).transactionState;
-                    BooleanHolder cancelledFlag = (BooleanHolder) self_;
+                    FocusTransactionState transactions = ((FocusController) second).transactionState;
+                    BooleanHolder cancelledFlag = (BooleanHolder) third;
                     try {
                         // An ongoing transaction is cancelled before a new one starts. The finally
                         // block commits it even when the request throws.
@@ -511,8 +510,8 @@ public final class DispatchingLambda extends ArityLambda implements ValueCallbac
                 return Boolean.FALSE;
             }
             case 21 -> {
-                final int index = ((Number) obj).intValue();
-                ItemCountSource itemCount = (ItemCountSource) ((ActionFunction) self__).invoke();
+                final int index = ((Number) argument).intValue();
+                ItemCountSource itemCount = (ItemCountSource) ((ActionFunction) first).invoke();
                 // Valid indices run from 0 to count - 1: with 5 items, index 5 throws
                 // IllegalArgumentException.
                 if (index < 0 || index >= itemCount.getItemCount()) {
@@ -522,16 +521,16 @@ public final class DispatchingLambda extends ArityLambda implements ValueCallbac
                 }
                 // TRUE is returned once the index is accepted and the scroll task has been handed
                 // to the scope.
-                ComposeHelpers.launchDefault((CoroutineScope) self, null, new ScrollToIndexTask((ListScrollState) self_, index, null, 2), 3);
+                ComposeHelpers.launchDefault((CoroutineScope) second, null, new ScrollToIndexTask((ListScrollState) third, index, null, 2), 3);
                 return Boolean.TRUE;
             }
             case 22 -> {
-                PlacementScopeBase placementScope = (PlacementScopeBase) obj;
-                ArrayList arrayList = (ArrayList) self__;
-                PlaceableItem selected = (PlaceableItem) self;
-                int size = arrayList.size();
+                PlacementScopeBase placementScope = (PlacementScopeBase) argument;
+                ArrayList items = (ArrayList) first;
+                PlaceableItem selected = (PlaceableItem) second;
+                int size = items.size();
                 for (int index = 0; index < size; index++) {
-                    PlaceableItem item = (PlaceableItem) arrayList.get(index);
+                    PlaceableItem item = (PlaceableItem) items.get(index);
                     // The selected item is held back and placed after every other item.
                     if (item != selected) {
                         item.placeIn(placementScope);
@@ -540,17 +539,17 @@ public final class DispatchingLambda extends ArityLambda implements ValueCallbac
                 if (selected != null) {
                     selected.placeIn(placementScope);
                 }
-                ((MutableState) self_).getValue();
+                ((MutableState) third).getValue();
             }
             case 23 -> {
-                EffectScope effectScope = (EffectScope) obj;
-                ((ValueCallback) self__).invoke(Boolean.FALSE);
+                EffectScope effectScope = (EffectScope) argument;
+                ((ValueCallback) first).invoke(Boolean.FALSE);
                 // A null keyboard controller is allowed; hiding is then skipped.
-                SoftwareKeyboardController softwareKeyboardController = (SoftwareKeyboardController) self;
+                SoftwareKeyboardController softwareKeyboardController = (SoftwareKeyboardController) second;
                 if (softwareKeyboardController != null) {
                     softwareKeyboardController.hide();
                 }
-                FocusRequestHandle focusRequest = (FocusRequestHandle) self_;
+                FocusRequestHandle focusRequest = (FocusRequestHandle) third;
                 // Failures from requestFocus are swallowed so the effect still completes.
                 try {
                     focusRequest.requestFocus();
@@ -558,12 +557,12 @@ public final class DispatchingLambda extends ArityLambda implements ValueCallbac
                 }
             }
             case 24 -> {
-                FocusNeighbors neighbors = (FocusNeighbors) obj;
-                FocusRequestHandle middle = (FocusRequestHandle) self;
+                FocusNeighbors neighbors = (FocusNeighbors) argument;
+                FocusRequestHandle middle = (FocusRequestHandle) second;
                 // Up uses first, down and left share second, and right uses third. Each setter is
                 // guarded on its own, so one failure does not skip the rest.
                 try {
-                    neighbors.setUp((FocusRequestHandle) self__);
+                    neighbors.setUp((FocusRequestHandle) first);
                 } catch (Exception ignored) {
                 }
                 try {
@@ -575,12 +574,12 @@ public final class DispatchingLambda extends ArityLambda implements ValueCallbac
                 } catch (Exception ignored) {
                 }
                 try {
-                    neighbors.setRight((FocusRequestHandle) self_);
+                    neighbors.setRight((FocusRequestHandle) third);
                 } catch (Exception ignored) {
                 }
             }
             case 25 -> {
-                KeyEvent keyEvent = ((KeyInput) obj).nativeEvent;
+                KeyEvent keyEvent = ((KeyInput) argument).nativeEvent;
                 Boolean handled;
                 // Only event type 2 is handled; every other type returns FALSE.
                 if (ComposeHelpers.getEventType(keyEvent) == 2) {
@@ -589,21 +588,21 @@ public final class DispatchingLambda extends ArityLambda implements ValueCallbac
                     // Up focuses second, down focuses third, and back runs the dismiss action. Any
                     // other key is left unhandled.
                     if (Keys.matches(key, Keys.UP)) {
-                        FocusRequestHandle focusRequest = (FocusRequestHandle) self;
+                        FocusRequestHandle focusRequest = (FocusRequestHandle) second;
                         try {
                             focusRequest.requestFocus();
                         } catch (Throwable ignored) {
                         }
                         consumed = true;
                     } else if (Keys.matches(key, Keys.DOWN)) {
-                        FocusRequestHandle focusRequest = (FocusRequestHandle) self_;
+                        FocusRequestHandle focusRequest = (FocusRequestHandle) third;
                         try {
                             focusRequest.requestFocus();
                         } catch (Throwable ignored) {
                         }
                         consumed = true;
                     } else if (Keys.matches(key, Keys.BACK)) {
-                        ((DismissAction) self__).invoke();
+                        ((DismissAction) first).invoke();
                         consumed = true;
                     }
                     handled = consumed;
@@ -613,10 +612,10 @@ public final class DispatchingLambda extends ArityLambda implements ValueCallbac
                 return handled;
             }
             case 26 -> {
-                MeasuredItem item = (MeasuredItem) self;
-                PlacementScopeBase placementScope = (PlacementScopeBase) obj;
-                PixelDensity density = (LayoutMeasureScope) self_;
-                OffsetSpec offset = (OffsetSpec) self__;
+                MeasuredItem item = (MeasuredItem) second;
+                PlacementScopeBase placementScope = (PlacementScopeBase) argument;
+                PixelDensity density = (LayoutMeasureScope) third;
+                OffsetSpec offset = (OffsetSpec) first;
                 // rtlAware selects relative placement. Offsets are rounded from dp to whole
                 // pixels.
                 if (offset.rtlAware) {
@@ -626,11 +625,11 @@ public final class DispatchingLambda extends ArityLambda implements ValueCallbac
                 }
             }
             case 27 -> {
-                MeasuredItem item = (MeasuredItem) self_;
-                PlacementScopeBase placementScope = (PlacementScopeBase) obj;
-                OffsetProviderSpec spec = (OffsetProviderSpec) self__;
+                MeasuredItem item = (MeasuredItem) third;
+                PlacementScopeBase placementScope = (PlacementScopeBase) argument;
+                OffsetProviderSpec spec = (OffsetProviderSpec) first;
                 // The packed offset holds x in the high 32 bits and y in the low 32.
-                long offset = ((PackedOffset) spec.offsetFn.invoke((LayoutMeasureScope) self)).packedValue;
+                long offset = ((PackedOffset) spec.offsetFn.invoke((LayoutMeasureScope) second)).packedValue;
                 if (spec.rtlAware) {
                     PlacementScopeBase.placeRelativeAtWithLayer(placementScope, item, (int) (offset >> 32), (int) (offset & 4294967295L));
                 } else {
@@ -638,22 +637,22 @@ public final class DispatchingLambda extends ArityLambda implements ValueCallbac
                 }
             }
             case 28 -> {
-                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
-                CoroutineScope scope = (CoroutineScope) self;
-                PlayerViewModel playerViewModel = (PlayerViewModel) self_;
+                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) argument;
+                CoroutineScope scope = (CoroutineScope) second;
+                PlayerViewModel playerViewModel = (PlayerViewModel) third;
                 // The observer is registered when the effect starts. The returned handle keeps the
                 // same owner and observer for disposal.
                 PlayerLifecycleObserver observer = new PlayerLifecycleObserver(1, scope, playerViewModel);
-                LifecycleOwner lifecycleOwner = (LifecycleOwner) self__;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) first;
                 lifecycleOwner.getLifecycle().register(observer);
                 return new RemoveObserverHandle(8, lifecycleOwner, observer);
             }
             // Reached for kind 29 and for any other kind without its own case; handles the
             // on-screen display keys.
             default -> {
-                KeyEvent keyEvent = ((KeyInput) obj).nativeEvent;
-                MutableState pressCount = (MutableState) self;
-                OsdViewModel osdViewModel = (OsdViewModel) self__;
+                KeyEvent keyEvent = ((KeyInput) argument).nativeEvent;
+                MutableState pressCount = (MutableState) second;
+                OsdViewModel osdViewModel = (OsdViewModel) first;
                 if (ComposeHelpers.getEventType(keyEvent) == 2) {
                     boolean handled = false;
                     // Left and right act only while held (repeat count 1 or more) and only when
@@ -662,7 +661,7 @@ public final class DispatchingLambda extends ArityLambda implements ValueCallbac
                         // Center is ignored while the third state is true. Otherwise it cycles the
                         // mode when the display is active, and enters preview when it is inactive
                         // or unknown.
-                        if (Keys.matches(KeyCodes.toKey(keyEvent.getKeyCode()), Keys.CENTER) && !(Boolean) ((MutableState) self_).getValue()) {
+                        if (Keys.matches(KeyCodes.toKey(keyEvent.getKeyCode()), Keys.CENTER) && !(Boolean) ((MutableState) third).getValue()) {
                             StateFlow uiState = osdViewModel.getUiState();
                             if (uiState != null) {
                                 OsdUiState value = (OsdUiState) uiState.getValue();
@@ -696,7 +695,7 @@ public final class DispatchingLambda extends ArityLambda implements ValueCallbac
     /**
      * Kind 11: first holds the previous value, second scrolls, and third receives the velocity.
      */
-    public DispatchingLambda(FloatHolder previous, DragScrollScope scrollScope, FloatHolder velocity, Continuation context) {
+    public DispatchingLambda(FloatHolder previous, DragScrollScope scrollScope, FloatHolder velocity, Continuation continuation) {
         super(1);
         this.kind = 11;
         this.first = previous;
