@@ -3,9 +3,9 @@ package app.ui;
 import kotlin.Unit;
 
 import android.content.Context;
-import android.graphics.Canvas;
 import android.view.DragEvent;
 import android.view.KeyEvent;
+import android.view.View;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableIntState;
@@ -62,7 +62,6 @@ public final class DispatchingLambda extends ArityLambda implements ValueCallbac
      */
     @Override
     public final Object invoke(Object argument) {
-        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -73,16 +72,15 @@ public final class DispatchingLambda extends ArityLambda implements ValueCallbac
                 LayoutNode layoutNode = (LayoutNode) third;
                 EmbeddedViewHolder viewHolder = (EmbeddedViewHolder) second;
                 DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
-                // 8 is View.GONE, so gone views are skipped. isDrawing is true only around the
+                // Gone views are skipped. isDrawing is true only around the
                 // platform draw call.
-                if (holder.getView().getVisibility() != 8) {
+                if (holder.getView().getVisibility() != View.GONE) {
                     holder.isDrawing = true;
                     NodeOwner owner = layoutNode.owner;
                     AndroidComposeView androidComposeView = owner instanceof AndroidComposeView ? (AndroidComposeView) owner : null;
                     // When the owner is not an AndroidComposeView nothing is drawn, but isDrawing
                     // is still toggled.
                     if (androidComposeView != null) {
-                        Canvas emptyCanvas = AndroidCanvasHelpers.EMPTY_CANVAS;
                         androidComposeView.drawAndroidView(viewHolder, ((AndroidDrawCanvas) canvas).nativeCanvas);
                     }
                     holder.isDrawing = false;
@@ -194,7 +192,7 @@ public final class DispatchingLambda extends ArityLambda implements ValueCallbac
                             if (start < 0 || start > end || end > source.text.length()) {
                                 String message = StringBuilders.describePair(start, end, "Start(", ") or End(", ") is out of range [0..")
                                         .append(source.text.length()).append("), or start > end!").toString();
-                                throw new IllegalArgumentException(message.toString());
+                                throw new IllegalArgumentException(message);
                             }
                             PathShape path;
                             if (start == end) {
@@ -236,13 +234,12 @@ public final class DispatchingLambda extends ArityLambda implements ValueCallbac
                     }
                     try {
                         PaintBrush brush = foreground.getBrush();
-                        UnspecifiedForeground unspecified = UnspecifiedForeground.INSTANCE;
                         // An unspecified foreground paints at full alpha or with the unspecified
                         // color.
                         if (brush != null) {
-                            ParagraphSet.paintWithBrush(paragraphs, canvas, brush, foreground != unspecified ? foreground.getAlpha() : 1.0f, shadow, decoration, drawStyle);
+                            ParagraphSet.paintWithBrush(paragraphs, canvas, brush, foreground != UnspecifiedForeground.INSTANCE ? foreground.getAlpha() : 1.0f, shadow, decoration, drawStyle);
                         } else {
-                            ParagraphSet.paintWithColor(paragraphs, canvas, foreground != unspecified ? foreground.getColor() : Colors.UNSPECIFIED, shadow, decoration, drawStyle);
+                            ParagraphSet.paintWithColor(paragraphs, canvas, foreground != UnspecifiedForeground.INSTANCE ? foreground.getColor() : Colors.UNSPECIFIED, shadow, decoration, drawStyle);
                         }
                     } catch (Throwable failure) {
                         // restore is paired with save on both the exception path and the normal
@@ -517,7 +514,7 @@ public final class DispatchingLambda extends ArityLambda implements ValueCallbac
                 if (index < 0 || index >= itemCount.getItemCount()) {
                     String message = ListHelpers.describeIndex("Can't scroll to index ", index, ", it is out of bounds [0, ")
                             .append(itemCount.getItemCount()).append(')').toString();
-                    throw new IllegalArgumentException(message.toString());
+                    throw new IllegalArgumentException(message);
                 }
                 // TRUE is returned once the index is accepted and the scroll task has been handed
                 // to the scope.
@@ -689,7 +686,7 @@ public final class DispatchingLambda extends ArityLambda implements ValueCallbac
                 return Boolean.FALSE;
             }
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 
     /**
