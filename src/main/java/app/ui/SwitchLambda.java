@@ -222,18 +222,14 @@ public final class SwitchLambda extends ArityLambda implements ActionFunction {
                 // handed to placeWithLayer.
                 if (layerBlock == null) {
                     PlaceableCoordinator coordinator = delegate.getCoordinator();
-                    long position = request.position;
-                    float zIndex = request.zIndex;
                     // getClass() only forces a null check on scope. place and placeWithLayer are
                     // static and take the coordinator directly.
                     scope.getClass();
-                    PlacingScope.place(coordinator, position, zIndex);
+                    PlacingScope.place(coordinator, request.position, request.zIndex);
                 } else {
                     PlaceableCoordinator coordinator = delegate.getCoordinator();
-                    long position = request.position;
-                    float zIndex = request.zIndex;
                     scope.getClass();
-                    PlacingScope.placeWithLayer(coordinator, position, zIndex, layerBlock);
+                    PlacingScope.placeWithLayer(coordinator, request.position, request.zIndex, layerBlock);
                 }
                 return Unit.INSTANCE;
             case 25:
