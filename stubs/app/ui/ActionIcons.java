@@ -26,7 +26,7 @@ public class ActionIcons {
     public static androidx.compose.runtime.internal.ComposableLambda materializerOf(androidx.compose.ui.Modifier modifier) {
         return new androidx.compose.runtime.internal.ComposableLambda(0, (ComposableFunction) (updater, composer, changed) -> {
             androidx.compose.runtime.Updater.set_impl_2(((androidx.compose.runtime.SkippableUpdater) updater).composer,
-                    new ModifierChain().then(modifier), ComposeLambdaSingletons.nodeSetMeasureLambda);
+                    new ModifierChain().then(modifier), ComposeLambdaSingletons.nodeSetModifierLambda);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -5,7 +5,7 @@ public class ComposeLocals {
     /** ComposeUiNode.Constructor: makes the layout node a Layout emits. */
     public static final NodeConstructor nodeConstructor = new NodeConstructor();
     /** ComposeUiNode's SetMeasurePolicy, SetResolvedCompositionLocals and SetCompositeKeyHash. */
-    public static final ComposeLambdaSingletons setMeasurePolicy = ComposeLambdaSingletons.nodeOnAttachLambda;
+    public static final ComposeLambdaSingletons setMeasurePolicy = ComposeLambdaSingletons.nodeSetMeasurePolicyLambda;
     public static final ComposeLambdaSingletons setLocalMap = ComposeLambdaSingletons.compositionLocalsUpdateLambda;
     public static final ComposeLambdaSingletons setKeyHash = ComposeLambdaSingletons.nodeNoopLambda;
 }

@@ -31,8 +31,8 @@ public final class ComposeLambdaSingletons extends ArityLambda implements Binary
    public static final app.ui.ComposeLambdaSingletons favoritesLambda = new app.ui.ComposeLambdaSingletons(2, 6);
    public static final app.ui.ComposeLambdaSingletons newPinLabelLambda = new app.ui.ComposeLambdaSingletons(2, 11);
    public static final app.ui.ComposeLambdaSingletons nodeNoopLambda = new app.ui.ComposeLambdaSingletons(2, 23);
-   public static final app.ui.ComposeLambdaSingletons nodeOnAttachLambda = new app.ui.ComposeLambdaSingletons(2, 24);
-   public static final app.ui.ComposeLambdaSingletons nodeSetMeasureLambda = new app.ui.ComposeLambdaSingletons(2, 25);
+   public static final app.ui.ComposeLambdaSingletons nodeSetMeasurePolicyLambda = new app.ui.ComposeLambdaSingletons(2, 24);
+   public static final app.ui.ComposeLambdaSingletons nodeSetModifierLambda = new app.ui.ComposeLambdaSingletons(2, 25);
    public static final app.ui.ComposeLambdaSingletons pinLabelLambda = new app.ui.ComposeLambdaSingletons(2, 1);
    public static final app.ui.ComposeLambdaSingletons searchButtonLambda = new app.ui.ComposeLambdaSingletons(2, 3);
    public static final app.ui.ComposeLambdaSingletons seriesBackLambda = new app.ui.ComposeLambdaSingletons(2, 4);
