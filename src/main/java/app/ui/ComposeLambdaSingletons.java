@@ -22,36 +22,36 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * node and a value. Ids 27 and 28 combine coroutine contexts.
  */
 public final class ComposeLambdaSingletons extends ArityLambda implements BinaryFunction {
-   public static final app.ui.ComposeLambdaSingletons backButtonLambda = new app.ui.ComposeLambdaSingletons(2, 0);
-   public static final app.ui.ComposeLambdaSingletons booleanPassthroughLambda = new app.ui.ComposeLambdaSingletons(2, 29);
-   public static final app.ui.ComposeLambdaSingletons compositionLocalsUpdateLambda = new app.ui.ComposeLambdaSingletons(2, 26);
-   public static final app.ui.ComposeLambdaSingletons contextCombineLambda = new app.ui.ComposeLambdaSingletons(2, 27);
-   public static final app.ui.ComposeLambdaSingletons contextPlusLambda = new app.ui.ComposeLambdaSingletons(2, 28);
-   public static final app.ui.ComposeLambdaSingletons continueWatchingLambda = new app.ui.ComposeLambdaSingletons(2, 5);
-   public static final app.ui.ComposeLambdaSingletons favoritesLambda = new app.ui.ComposeLambdaSingletons(2, 6);
-   public static final app.ui.ComposeLambdaSingletons newPinLabelLambda = new app.ui.ComposeLambdaSingletons(2, 11);
-   public static final app.ui.ComposeLambdaSingletons nodeNoopLambda = new app.ui.ComposeLambdaSingletons(2, 23);
-   public static final app.ui.ComposeLambdaSingletons nodeSetMeasurePolicyLambda = new app.ui.ComposeLambdaSingletons(2, 24);
-   public static final app.ui.ComposeLambdaSingletons nodeSetModifierLambda = new app.ui.ComposeLambdaSingletons(2, 25);
-   public static final app.ui.ComposeLambdaSingletons pinLabelLambda = new app.ui.ComposeLambdaSingletons(2, 1);
-   public static final app.ui.ComposeLambdaSingletons searchButtonLambda = new app.ui.ComposeLambdaSingletons(2, 3);
-   public static final app.ui.ComposeLambdaSingletons seriesBackLambda = new app.ui.ComposeLambdaSingletons(2, 4);
-   public static final app.ui.ComposeLambdaSingletons seriesHintLambda = new app.ui.ComposeLambdaSingletons(2, 2);
-   public static final app.ui.ComposeLambdaSingletons seriesSearchPlaceholderLambda = new app.ui.ComposeLambdaSingletons(2, 7);
-   public static final app.ui.ComposeLambdaSingletons settingsBackLambda = new app.ui.ComposeLambdaSingletons(2, 10);
-   public static final app.ui.ComposeLambdaSingletons settingsEmptyLambda = new app.ui.ComposeLambdaSingletons(2, 13);
-   public static final app.ui.ComposeLambdaSingletons settingsPinLabelLambda = new app.ui.ComposeLambdaSingletons(2, 12);
-   public static final app.ui.ComposeLambdaSingletons settingsTitleLambda = new app.ui.ComposeLambdaSingletons(2, 9);
-   public static final app.ui.ComposeLambdaSingletons skeletonBackLambda = new app.ui.ComposeLambdaSingletons(2, 14);
-   public static final app.ui.ComposeLambdaSingletons sportsBackLambda = new app.ui.ComposeLambdaSingletons(2, 15);
-   public static final app.ui.ComposeLambdaSingletons subcomposeEmptyLambda = new app.ui.ComposeLambdaSingletons(2, 16);
-   public static final app.ui.ComposeLambdaSingletons uniLayoutEmptyLambda = new app.ui.ComposeLambdaSingletons(2, 17);
-   public static final app.ui.ComposeLambdaSingletons uniLayoutEmptyTwoLambda = new app.ui.ComposeLambdaSingletons(2, 18);
-   public static final app.ui.ComposeLambdaSingletons updateAvailableLambda = new app.ui.ComposeLambdaSingletons(2, 8);
-   public static final app.ui.ComposeLambdaSingletons updateBackLambda = new app.ui.ComposeLambdaSingletons(2, 20);
-   public static final app.ui.ComposeLambdaSingletons updateTitleLambda = new app.ui.ComposeLambdaSingletons(2, 19);
-   public static final app.ui.ComposeLambdaSingletons webViewBackLambda = new app.ui.ComposeLambdaSingletons(2, 21);
-   public static final app.ui.ComposeLambdaSingletons webViewReloadLambda = new app.ui.ComposeLambdaSingletons(2, 22);
+   public static final ComposeLambdaSingletons backButtonLambda = new ComposeLambdaSingletons(2, 0);
+   public static final ComposeLambdaSingletons booleanPassthroughLambda = new ComposeLambdaSingletons(2, 29);
+   public static final ComposeLambdaSingletons compositionLocalsUpdateLambda = new ComposeLambdaSingletons(2, 26);
+   public static final ComposeLambdaSingletons contextCombineLambda = new ComposeLambdaSingletons(2, 27);
+   public static final ComposeLambdaSingletons contextPlusLambda = new ComposeLambdaSingletons(2, 28);
+   public static final ComposeLambdaSingletons continueWatchingLambda = new ComposeLambdaSingletons(2, 5);
+   public static final ComposeLambdaSingletons favoritesLambda = new ComposeLambdaSingletons(2, 6);
+   public static final ComposeLambdaSingletons newPinLabelLambda = new ComposeLambdaSingletons(2, 11);
+   public static final ComposeLambdaSingletons nodeNoopLambda = new ComposeLambdaSingletons(2, 23);
+   public static final ComposeLambdaSingletons nodeSetMeasurePolicyLambda = new ComposeLambdaSingletons(2, 24);
+   public static final ComposeLambdaSingletons nodeSetModifierLambda = new ComposeLambdaSingletons(2, 25);
+   public static final ComposeLambdaSingletons pinLabelLambda = new ComposeLambdaSingletons(2, 1);
+   public static final ComposeLambdaSingletons searchButtonLambda = new ComposeLambdaSingletons(2, 3);
+   public static final ComposeLambdaSingletons seriesBackLambda = new ComposeLambdaSingletons(2, 4);
+   public static final ComposeLambdaSingletons seriesHintLambda = new ComposeLambdaSingletons(2, 2);
+   public static final ComposeLambdaSingletons seriesSearchPlaceholderLambda = new ComposeLambdaSingletons(2, 7);
+   public static final ComposeLambdaSingletons settingsBackLambda = new ComposeLambdaSingletons(2, 10);
+   public static final ComposeLambdaSingletons settingsEmptyLambda = new ComposeLambdaSingletons(2, 13);
+   public static final ComposeLambdaSingletons settingsPinLabelLambda = new ComposeLambdaSingletons(2, 12);
+   public static final ComposeLambdaSingletons settingsTitleLambda = new ComposeLambdaSingletons(2, 9);
+   public static final ComposeLambdaSingletons skeletonBackLambda = new ComposeLambdaSingletons(2, 14);
+   public static final ComposeLambdaSingletons sportsBackLambda = new ComposeLambdaSingletons(2, 15);
+   public static final ComposeLambdaSingletons subcomposeEmptyLambda = new ComposeLambdaSingletons(2, 16);
+   public static final ComposeLambdaSingletons uniLayoutEmptyLambda = new ComposeLambdaSingletons(2, 17);
+   public static final ComposeLambdaSingletons uniLayoutEmptyTwoLambda = new ComposeLambdaSingletons(2, 18);
+   public static final ComposeLambdaSingletons updateAvailableLambda = new ComposeLambdaSingletons(2, 8);
+   public static final ComposeLambdaSingletons updateBackLambda = new ComposeLambdaSingletons(2, 20);
+   public static final ComposeLambdaSingletons updateTitleLambda = new ComposeLambdaSingletons(2, 19);
+   public static final ComposeLambdaSingletons webViewBackLambda = new ComposeLambdaSingletons(2, 21);
+   public static final ComposeLambdaSingletons webViewReloadLambda = new ComposeLambdaSingletons(2, 22);
 
    // selects which lambda body invoke runs
    public final int id;
@@ -671,19 +671,17 @@ public final class ComposeLambdaSingletons extends ArityLambda implements Binary
             // Any element already under this key is dropped, so the new element replaces it
             // instead of sitting alongside it.
             CoroutineContext removed = accumulated.minusKey(element.getKey());
-            EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
             // If dropping the key leaves the empty context, the result is the element on its own.
-            if (removed != empty) {
-               ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
-               ContinuationInterceptor interceptor = (ContinuationInterceptor)removed.get(interceptorKey);
+            if (removed != EmptyCoroutineContext.INSTANCE) {
+               ContinuationInterceptor interceptor = removed.get(ContinuationInterceptor.Key);
                // With no interceptor present, the element is simply appended on the right.
                if (interceptor == null) {
                   result = new CombinedContext(removed, element);
                } else {
-                  CoroutineContext left = removed.minusKey(interceptorKey);
+                  CoroutineContext left = removed.minusKey(ContinuationInterceptor.Key);
                   // When the interceptor was the only thing left, the result is the element
                   // followed by the interceptor.
-                  if (left == empty) {
+                  if (left == EmptyCoroutineContext.INSTANCE) {
                      result = new CombinedContext(result, interceptor);
                   } else {
                      // Whatever else remains goes first, then the element, and the interceptor is
