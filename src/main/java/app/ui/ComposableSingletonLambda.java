@@ -59,18 +59,18 @@ public final class ComposableSingletonLambda extends FunctionLambda implements C
      * Body for id 28, kept out of the switch. It follows the same skip-or-run pattern with mask 81
      * and returns Unit in both branches.
      */
-    private final Object kidsBackButton(Object obj, Object obj2, Object obj3) {
-        LayoutScope scope = (LayoutScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    private final Object kidsBackButton(Object p1, Object p2, Object p3) {
+        LayoutScope scope = (LayoutScope) p1;
+        Composer composer = (Composer) p2;
+        int changed = ((Number) p3).intValue();
         // The body is skipped only when the masked flags equal exactly 16 and the composer reports
         // skipping. With mask 81, a flag value of 18 gives 18 & 81 = 16 and skips, while 17 gives
         // 17 and runs.
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(860444908, intValue, -1, "com.example.mediatv.feature.kids.ComposableSingletons$KidsDashboardScreenKt.lambda-1.<anonymous> (KidsDashboardScreen.kt:115)");
+                ComposerKt.traceEventStart(860444908, changed, -1, "com.example.mediatv.feature.kids.ComposableSingletons$KidsDashboardScreenKt.lambda-1.<anonymous> (KidsDashboardScreen.kt:115)");
             }
             TextComponent.text("Voltar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
@@ -82,9 +82,9 @@ public final class ComposableSingletonLambda extends FunctionLambda implements C
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // The id must match the argument types the caller passes: each case casts obj, obj2 and
-        // obj3 to its own types, and a mismatch throws ClassCastException.
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        // The id must match the argument types the caller passes: each case casts p1, p2 and
+        // p3 to its own types, and a mismatch throws ClassCastException.
         int i = this.id;
         // These locals are shared by several cases: Off drives the choices in cases 3 and 4, and
         // fillModifier is the base modifier for the spacers, icons and draw step.
@@ -93,43 +93,43 @@ public final class ComposableSingletonLambda extends FunctionLambda implements C
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                ModifierChain modifierChain = (ModifierChain) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                ModifierChain modifierChain = (ModifierChain) p1;
+                Composer composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
                 // The replaceable groups must nest and pair exactly: the inner group closes right
                 // after the remember step, and the outer one closes only after tracing ends. The
                 // modifier is returned last.
                 composer.startReplaceableGroup(-2126899193);
                 if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(-2126899193, intValue, -1, "androidx.compose.foundation.text.drawCursorHandle.<anonymous> (AndroidCursorHandle.android.kt:62)");
+                    ComposerKt.traceEventStart(-2126899193, changed, -1, "androidx.compose.foundation.text.drawCursorHandle.<anonymous> (AndroidCursorHandle.android.kt:62)");
                 }
                 // The color comes from LocalContentColor, so a change to that local changes the
                 // key that controls the remember step below.
                 long color = ((ColorValue) composer.consume(LocalContentColor.local)).color;
                 composer.startReplaceableGroup(-1739374137);
-                boolean changed = composer.changed(color);
+                boolean colorChanged = composer.changed(color);
                 Object rememberedValue = composer.rememberedValue();
                 // The callback is rebuilt only when the color changed or nothing is stored yet.
                 // Otherwise the same instance is reused across recompositions, so what is attached
                 // below stays identical while the color is stable.
-                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                if (colorChanged || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new CursorColorLambda(color, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ValueCallback callback = (ValueCallback) rememberedValue;
                 composer.endReplaceableGroup();
-                ModifierChain then = modifierChain.then(androidx.compose.ui.draw.o.O(fillModifier, callback));
+                ModifierChain cursorModifier = modifierChain.then(androidx.compose.ui.draw.o.O(fillModifier, callback));
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
                 composer.endReplaceableGroup();
-                return then;
+                return cursorModifier;
             case 1:
-                MeasureScope measureScope = (MeasureScope) obj;
+                MeasureScope measureScope = (MeasureScope) p1;
                 // The child is measured with the value carried in the BoundsKey argument. Both
                 // layout cases place it through a PlaceLambda, which receives the same rounded
                 // padding.
-                Placeable placeable = ((BoundsProvider) obj2).measure(((BoundsKey) obj3).value);
+                Placeable placeable = ((BoundsProvider) p2).measure(((BoundsKey) p3).value);
                 // Case 1 reports a size smaller than the child by twice the padding in pixels. If
                 // roundToPx yields 16 and the child measures 100, the width is 84. A child of 10
                 // would give -6, so it is clamped to 0.
@@ -143,8 +143,8 @@ public final class ComposableSingletonLambda extends FunctionLambda implements C
                 // them.
                 return measureScope.layout(clampedWidth, clampedHeight, AlignmentLines.EMPTY, placeLambda);
             case 2:
-                MeasureScope measureScope2 = (MeasureScope) obj;
-                Placeable placeable2 = ((BoundsProvider) obj2).measure(((BoundsKey) obj3).value);
+                MeasureScope measureScope2 = (MeasureScope) p1;
+                Placeable placeable2 = ((BoundsProvider) p2).measure(((BoundsKey) p3).value);
                 // Case 2 is the opposite of case 1: the child's size grows by the rounded padding,
                 // with no clamp. If it yields 16 and the child is 84 wide, the width is 100.
                 int padding2 = measureScope2.roundToPx(Dimens.padding * 2);
@@ -153,12 +153,12 @@ public final class ComposableSingletonLambda extends FunctionLambda implements C
                 PlaceLambda placeLambda2 = new PlaceLambda(placeable2, padding2, 1);
                 return measureScope2.layout(paddedWidth, paddedHeight, AlignmentLines.EMPTY, placeLambda2);
             case 3:
-                CheckboxState segment = (CheckboxState) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                CheckboxState segment = (CheckboxState) p1;
+                Composer composer2 = (Composer) p2;
+                int changed2 = ((Number) p3).intValue();
                 composer2.startReplaceableGroup(-1324481169);
                 if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(-1324481169, intValue2, -1, "androidx.compose.material3.CheckboxImpl.<anonymous> (Checkbox.kt:283)");
+                    ComposerKt.traceEventStart(-1324481169, changed2, -1, "androidx.compose.material3.CheckboxImpl.<anonymous> (Checkbox.kt:283)");
                 }
                 // The checks run in a fixed order: an initial state of Off wins over the target
                 // state. Off to Off therefore yields ProgressValue(0), On to Off yields
@@ -170,12 +170,12 @@ public final class ComposableSingletonLambda extends FunctionLambda implements C
                 composer2.endReplaceableGroup();
                 return spec;
             case 4:
-                CheckboxState segment2 = (CheckboxState) obj;
-                Composer composer3 = (Composer) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                CheckboxState segment2 = (CheckboxState) p1;
+                Composer composer3 = (Composer) p2;
+                int changed3 = ((Number) p3).intValue();
                 composer3.startReplaceableGroup(1373301606);
                 if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(1373301606, intValue3, -1, "androidx.compose.material3.CheckboxImpl.<anonymous> (Checkbox.kt:267)");
+                    ComposerKt.traceEventStart(1373301606, changed3, -1, "androidx.compose.material3.CheckboxImpl.<anonymous> (Checkbox.kt:267)");
                 }
                 // This mirrors case 3 with different results: leaving Off uses the tween, entering
                 // Off yields ProgressValue(100), and any other pair uses the spring. The initial
@@ -187,17 +187,17 @@ public final class ComposableSingletonLambda extends FunctionLambda implements C
                 composer3.endReplaceableGroup();
                 return spec2;
             case 5:
-                LayoutScope scope = (LayoutScope) obj;
-                Composer composer4 = (Composer) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                LayoutScope scope = (LayoutScope) p1;
+                Composer composer4 = (Composer) p2;
+                int changed4 = ((Number) p3).intValue();
                 // Cases 5 to 9 mask with 17, not 81, so the 64 bit is ignored here. A flag value
                 // of 80 gives 80 & 17 = 16 and may skip, whereas under mask 81 it gives 80 and
                 // always runs.
-                if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
+                if ((changed4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-703422839, intValue4, -1, "androidx.compose.material3.ComposableSingletons$AppBarKt.lambda-10.<anonymous> (AppBar.kt:342)");
+                        ComposerKt.traceEventStart(-703422839, changed4, -1, "androidx.compose.material3.ComposableSingletons$AppBarKt.lambda-10.<anonymous> (AppBar.kt:342)");
                     }
                     // Cases 5 to 9 draw nothing. When not skipped they only open and close a trace
                     // event; the scope is never used.
@@ -207,14 +207,14 @@ public final class ComposableSingletonLambda extends FunctionLambda implements C
                 }
                 return unit;
             case 6:
-                LayoutScope scope2 = (LayoutScope) obj;
-                Composer composer5 = (Composer) obj2;
-                int intValue5 = ((Number) obj3).intValue();
-                if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
+                LayoutScope scope2 = (LayoutScope) p1;
+                Composer composer5 = (Composer) p2;
+                int changed5 = ((Number) p3).intValue();
+                if ((changed5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-1394022792, intValue5, -1, "androidx.compose.material3.ComposableSingletons$AppBarKt.lambda-2.<anonymous> (AppBar.kt:125)");
+                        ComposerKt.traceEventStart(-1394022792, changed5, -1, "androidx.compose.material3.ComposableSingletons$AppBarKt.lambda-2.<anonymous> (AppBar.kt:125)");
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -222,14 +222,14 @@ public final class ComposableSingletonLambda extends FunctionLambda implements C
                 }
                 return unit;
             case 7:
-                LayoutScope scope3 = (LayoutScope) obj;
-                Composer composer6 = (Composer) obj2;
-                int intValue6 = ((Number) obj3).intValue();
-                if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
+                LayoutScope scope3 = (LayoutScope) p1;
+                Composer composer6 = (Composer) p2;
+                int changed6 = ((Number) p3).intValue();
+                if ((changed6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(2098467925, intValue6, -1, "androidx.compose.material3.ComposableSingletons$AppBarKt.lambda-4.<anonymous> (AppBar.kt:188)");
+                        ComposerKt.traceEventStart(2098467925, changed6, -1, "androidx.compose.material3.ComposableSingletons$AppBarKt.lambda-4.<anonymous> (AppBar.kt:188)");
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -237,14 +237,14 @@ public final class ComposableSingletonLambda extends FunctionLambda implements C
                 }
                 return unit;
             case 8:
-                LayoutScope scope4 = (LayoutScope) obj;
-                Composer composer7 = (Composer) obj2;
-                int intValue7 = ((Number) obj3).intValue();
-                if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
+                LayoutScope scope4 = (LayoutScope) p1;
+                Composer composer7 = (Composer) p2;
+                int changed7 = ((Number) p3).intValue();
+                if ((changed7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(319435933, intValue7, -1, "androidx.compose.material3.ComposableSingletons$AppBarKt.lambda-6.<anonymous> (AppBar.kt:229)");
+                        ComposerKt.traceEventStart(319435933, changed7, -1, "androidx.compose.material3.ComposableSingletons$AppBarKt.lambda-6.<anonymous> (AppBar.kt:229)");
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -252,14 +252,14 @@ public final class ComposableSingletonLambda extends FunctionLambda implements C
                 }
                 return unit;
             case 9:
-                LayoutScope scope5 = (LayoutScope) obj;
-                Composer composer8 = (Composer) obj2;
-                int intValue8 = ((Number) obj3).intValue();
-                if ((intValue8 & 17) == 16 && composer8.getSkipping()) {
+                LayoutScope scope5 = (LayoutScope) p1;
+                Composer composer8 = (Composer) p2;
+                int changed8 = ((Number) p3).intValue();
+                if ((changed8 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-994959539, intValue8, -1, "androidx.compose.material3.ComposableSingletons$AppBarKt.lambda-8.<anonymous> (AppBar.kt:284)");
+                        ComposerKt.traceEventStart(-994959539, changed8, -1, "androidx.compose.material3.ComposableSingletons$AppBarKt.lambda-8.<anonymous> (AppBar.kt:284)");
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -267,14 +267,14 @@ public final class ComposableSingletonLambda extends FunctionLambda implements C
                 }
                 return unit;
             case 10:
-                LayoutScope scope6 = (LayoutScope) obj;
-                Composer composer9 = (Composer) obj2;
-                int intValue9 = ((Number) obj3).intValue();
-                if ((intValue9 & 81) == 16 && composer9.getSkipping()) {
+                LayoutScope scope6 = (LayoutScope) p1;
+                Composer composer9 = (Composer) p2;
+                int changed9 = ((Number) p3).intValue();
+                if ((changed9 & 81) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(781958723, intValue9, -1, "com.example.mediatv.core.ui.components.ComposableSingletons$CBNotificationDialogKt.lambda-1.<anonymous> (CBNotificationDialog.kt:198)");
+                        ComposerKt.traceEventStart(781958723, changed9, -1, "com.example.mediatv.core.ui.components.ComposableSingletons$CBNotificationDialogKt.lambda-1.<anonymous> (CBNotificationDialog.kt:198)");
                     }
                     // Only this text sets an explicit size, 14 passed through PlayIcons.toSp. The
                     // flag arguments differ from the plain-text cases.
@@ -285,14 +285,14 @@ public final class ComposableSingletonLambda extends FunctionLambda implements C
                 }
                 return unit;
             case 11:
-                LayoutScope scope7 = (LayoutScope) obj;
-                Composer composer10 = (Composer) obj2;
-                int intValue10 = ((Number) obj3).intValue();
-                if ((intValue10 & 81) == 16 && composer10.getSkipping()) {
+                LayoutScope scope7 = (LayoutScope) p1;
+                Composer composer10 = (Composer) p2;
+                int changed10 = ((Number) p3).intValue();
+                if ((changed10 & 81) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-1690301494, intValue10, -1, "com.example.mediatv.feature.player.osd.ComposableSingletons$CategoriesListViewKt.lambda-1.<anonymous> (CategoriesListView.kt:94)");
+                        ComposerKt.traceEventStart(-1690301494, changed10, -1, "com.example.mediatv.feature.player.osd.ComposableSingletons$CategoriesListViewKt.lambda-1.<anonymous> (CategoriesListView.kt:94)");
                     }
                     // The icon is built once and cached.
                     IconPainter iconPainter = PlayIcons.liveTvIcon;
@@ -346,14 +346,14 @@ public final class ComposableSingletonLambda extends FunctionLambda implements C
                 }
                 return unit;
             case 12:
-                LayoutScope scope8 = (LayoutScope) obj;
-                Composer composer11 = (Composer) obj2;
-                int intValue11 = ((Number) obj3).intValue();
-                if ((intValue11 & 81) == 16 && composer11.getSkipping()) {
+                LayoutScope scope8 = (LayoutScope) p1;
+                Composer composer11 = (Composer) p2;
+                int changed11 = ((Number) p3).intValue();
+                if ((changed11 & 81) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-1266074457, intValue11, -1, "com.example.mediatv.feature.player.osd.ComposableSingletons$ChannelsListViewKt.lambda-1.<anonymous> (ChannelsListView.kt:94)");
+                        ComposerKt.traceEventStart(-1266074457, changed11, -1, "com.example.mediatv.feature.player.osd.ComposableSingletons$ChannelsListViewKt.lambda-1.<anonymous> (ChannelsListView.kt:94)");
                     }
                     // The icon is built once and cached.
                     IconPainter iconPainter2 = CategoryIcons.category;
@@ -401,14 +401,14 @@ public final class ComposableSingletonLambda extends FunctionLambda implements C
                 }
                 return unit;
             case 13:
-                LayoutScope scope9 = (LayoutScope) obj;
-                Composer composer12 = (Composer) obj2;
-                int intValue12 = ((Number) obj3).intValue();
-                if ((intValue12 & 81) == 16 && composer12.getSkipping()) {
+                LayoutScope scope9 = (LayoutScope) p1;
+                Composer composer12 = (Composer) p2;
+                int changed12 = ((Number) p3).intValue();
+                if ((changed12 & 81) == 16 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-1691468044, intValue12, -1, "com.example.mediatv.feature.player.ComposableSingletons$CompletedContentScreenKt.lambda-1.<anonymous> (CompletedContentScreen.kt:168)");
+                        ComposerKt.traceEventStart(-1691468044, changed12, -1, "com.example.mediatv.feature.player.ComposableSingletons$CompletedContentScreenKt.lambda-1.<anonymous> (CompletedContentScreen.kt:168)");
                     }
                     // This icon gets no content description, unlike the icons in cases 11 and 12.
                     // It is sized through the modifier built from fillModifier.
@@ -433,14 +433,14 @@ public final class ComposableSingletonLambda extends FunctionLambda implements C
                 }
                 return unit;
             case 14:
-                LayoutScope scope10 = (LayoutScope) obj;
-                Composer composer13 = (Composer) obj2;
-                int intValue13 = ((Number) obj3).intValue();
-                if ((intValue13 & 81) == 16 && composer13.getSkipping()) {
+                LayoutScope scope10 = (LayoutScope) p1;
+                Composer composer13 = (Composer) p2;
+                int changed13 = ((Number) p3).intValue();
+                if ((changed13 & 81) == 16 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-1994408010, intValue13, -1, "com.example.mediatv.feature.player.ComposableSingletons$CompletedContentScreenKt.lambda-2.<anonymous> (CompletedContentScreen.kt:202)");
+                        ComposerKt.traceEventStart(-1994408010, changed13, -1, "com.example.mediatv.feature.player.ComposableSingletons$CompletedContentScreenKt.lambda-2.<anonymous> (CompletedContentScreen.kt:202)");
                     }
                     LabelledButton.icon(SearchIcons.replayIcon(), null, androidx.compose.foundation.layout.b.i(fillModifier, 18), 0L, composer13, 432, 8);
                     SearchIcons.spacer(androidx.compose.foundation.layout.b.m(fillModifier, 8), composer13, 6);
@@ -459,14 +459,14 @@ public final class ComposableSingletonLambda extends FunctionLambda implements C
                 }
                 return unit;
             case 15:
-                LayoutScope scope11 = (LayoutScope) obj;
-                Composer composer14 = (Composer) obj2;
-                int intValue14 = ((Number) obj3).intValue();
-                if ((intValue14 & 81) == 16 && composer14.getSkipping()) {
+                LayoutScope scope11 = (LayoutScope) p1;
+                Composer composer14 = (Composer) p2;
+                int changed14 = ((Number) p3).intValue();
+                if ((changed14 & 81) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(875289117, intValue14, -1, "com.example.mediatv.feature.player.ComposableSingletons$CompletedContentScreenKt.lambda-3.<anonymous> (CompletedContentScreen.kt:244)");
+                        ComposerKt.traceEventStart(875289117, changed14, -1, "com.example.mediatv.feature.player.ComposableSingletons$CompletedContentScreenKt.lambda-3.<anonymous> (CompletedContentScreen.kt:244)");
                     }
                     LabelledButton.icon(Icons.backIcon(), null, androidx.compose.foundation.layout.b.i(fillModifier, 20), 0L, composer14, 432, 8);
                     SearchIcons.spacer(androidx.compose.foundation.layout.b.m(fillModifier, 8), composer14, 6);
@@ -485,14 +485,14 @@ public final class ComposableSingletonLambda extends FunctionLambda implements C
                 }
                 return unit;
             case 16:
-                LayoutScope scope12 = (LayoutScope) obj;
-                Composer composer15 = (Composer) obj2;
-                int intValue15 = ((Number) obj3).intValue();
-                if ((intValue15 & 81) == 16 && composer15.getSkipping()) {
+                LayoutScope scope12 = (LayoutScope) p1;
+                Composer composer15 = (Composer) p2;
+                int changed15 = ((Number) p3).intValue();
+                if ((changed15 & 81) == 16 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(449002719, intValue15, -1, "com.example.mediatv.feature.player.ComposableSingletons$CompletedContentScreenKt.lambda-4.<anonymous> (CompletedContentScreen.kt:279)");
+                        ComposerKt.traceEventStart(449002719, changed15, -1, "com.example.mediatv.feature.player.ComposableSingletons$CompletedContentScreenKt.lambda-4.<anonymous> (CompletedContentScreen.kt:279)");
                     }
                     LabelledButton.icon(SearchIcons.replayIcon(), null, androidx.compose.foundation.layout.b.i(fillModifier, 20), 0L, composer15, 432, 8);
                     SearchIcons.spacer(androidx.compose.foundation.layout.b.m(fillModifier, 8), composer15, 6);
@@ -511,14 +511,14 @@ public final class ComposableSingletonLambda extends FunctionLambda implements C
                 }
                 return unit;
             case 17:
-                LayoutScope scope13 = (LayoutScope) obj;
-                Composer composer16 = (Composer) obj2;
-                int intValue16 = ((Number) obj3).intValue();
-                if ((intValue16 & 81) == 16 && composer16.getSkipping()) {
+                LayoutScope scope13 = (LayoutScope) p1;
+                Composer composer16 = (Composer) p2;
+                int changed16 = ((Number) p3).intValue();
+                if ((changed16 & 81) == 16 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(1835944825, intValue16, -1, "com.example.mediatv.feature.details.ComposableSingletons$ContentDetailsScreenKt.lambda-1.<anonymous> (ContentDetailsScreen.kt:325)");
+                        ComposerKt.traceEventStart(1835944825, changed16, -1, "com.example.mediatv.feature.details.ComposableSingletons$ContentDetailsScreenKt.lambda-1.<anonymous> (ContentDetailsScreen.kt:325)");
                     }
                     TextComponent.text("Reiniciar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
@@ -527,14 +527,14 @@ public final class ComposableSingletonLambda extends FunctionLambda implements C
                 }
                 return unit;
             case 18:
-                LayoutScope scope14 = (LayoutScope) obj;
-                Composer composer17 = (Composer) obj2;
-                int intValue17 = ((Number) obj3).intValue();
-                if ((intValue17 & 81) == 16 && composer17.getSkipping()) {
+                LayoutScope scope14 = (LayoutScope) p1;
+                Composer composer17 = (Composer) p2;
+                int changed17 = ((Number) p3).intValue();
+                if ((changed17 & 81) == 16 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-1386455962, intValue17, -1, "com.example.mediatv.feature.details.ComposableSingletons$ContentDetailsScreenKt.lambda-2.<anonymous> (ContentDetailsScreen.kt:355)");
+                        ComposerKt.traceEventStart(-1386455962, changed17, -1, "com.example.mediatv.feature.details.ComposableSingletons$ContentDetailsScreenKt.lambda-2.<anonymous> (ContentDetailsScreen.kt:355)");
                     }
                     TextComponent.text("Continuar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
@@ -543,14 +543,14 @@ public final class ComposableSingletonLambda extends FunctionLambda implements C
                 }
                 return unit;
             case 19:
-                LayoutScope scope15 = (LayoutScope) obj;
-                Composer composer18 = (Composer) obj2;
-                int intValue18 = ((Number) obj3).intValue();
-                if ((intValue18 & 81) == 16 && composer18.getSkipping()) {
+                LayoutScope scope15 = (LayoutScope) p1;
+                Composer composer18 = (Composer) p2;
+                int changed18 = ((Number) p3).intValue();
+                if ((changed18 & 81) == 16 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-321972295, intValue18, -1, "com.example.mediatv.feature.details.ComposableSingletons$ContentDetailsScreenKt.lambda-6.<anonymous> (ContentDetailsScreen.kt:1630)");
+                        ComposerKt.traceEventStart(-321972295, changed18, -1, "com.example.mediatv.feature.details.ComposableSingletons$ContentDetailsScreenKt.lambda-6.<anonymous> (ContentDetailsScreen.kt:1630)");
                     }
                     TextComponent.text("Não Disponível", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
@@ -559,14 +559,14 @@ public final class ComposableSingletonLambda extends FunctionLambda implements C
                 }
                 return unit;
             case 20:
-                LayoutScope scope16 = (LayoutScope) obj;
-                Composer composer19 = (Composer) obj2;
-                int intValue19 = ((Number) obj3).intValue();
-                if ((intValue19 & 81) == 16 && composer19.getSkipping()) {
+                LayoutScope scope16 = (LayoutScope) p1;
+                Composer composer19 = (Composer) p2;
+                int changed19 = ((Number) p3).intValue();
+                if ((changed19 & 81) == 16 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(1962668002, intValue19, -1, "com.example.mediatv.feature.details.ComposableSingletons$ContentDetailsScreenKt.lambda-7.<anonymous> (ContentDetailsScreen.kt:1651)");
+                        ComposerKt.traceEventStart(1962668002, changed19, -1, "com.example.mediatv.feature.details.ComposableSingletons$ContentDetailsScreenKt.lambda-7.<anonymous> (ContentDetailsScreen.kt:1651)");
                     }
                     TextComponent.text("Trailer", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
@@ -575,14 +575,14 @@ public final class ComposableSingletonLambda extends FunctionLambda implements C
                 }
                 return unit;
             case 21:
-                LayoutScope scope17 = (LayoutScope) obj;
-                Composer composer20 = (Composer) obj2;
-                int intValue20 = ((Number) obj3).intValue();
-                if ((intValue20 & 81) == 16 && composer20.getSkipping()) {
+                LayoutScope scope17 = (LayoutScope) p1;
+                Composer composer20 = (Composer) p2;
+                int changed20 = ((Number) p3).intValue();
+                if ((changed20 & 81) == 16 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(263838127, intValue20, -1, "com.example.mediatv.feature.details.ComposableSingletons$ContentDetailsScreenKt.lambda-8.<anonymous> (ContentDetailsScreen.kt:1785)");
+                        ComposerKt.traceEventStart(263838127, changed20, -1, "com.example.mediatv.feature.details.ComposableSingletons$ContentDetailsScreenKt.lambda-8.<anonymous> (ContentDetailsScreen.kt:1785)");
                     }
                     TextComponent.text("Cancelar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
@@ -591,27 +591,27 @@ public final class ComposableSingletonLambda extends FunctionLambda implements C
                 }
                 return unit;
             case 22:
-                NavEntry navEntry = (NavEntry) obj;
-                Composer composer21 = (Composer) obj2;
-                int intValue21 = ((Number) obj3).intValue();
+                NavEntry navEntry = (NavEntry) p1;
+                Composer composer21 = (Composer) p2;
+                int changed21 = ((Number) p3).intValue();
                 // Case 22 has no skip check and draws nothing: it only traces and always returns
                 // Unit.
                 if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(-1092249270, intValue21, -1, "androidx.navigation.compose.ComposableSingletons$DialogNavigatorKt.lambda-1.<anonymous> (DialogNavigator.kt:64)");
+                    ComposerKt.traceEventStart(-1092249270, changed21, -1, "androidx.navigation.compose.ComposableSingletons$DialogNavigatorKt.lambda-1.<anonymous> (DialogNavigator.kt:64)");
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
                 return unit;
             case 23:
-                LayoutScope scope18 = (LayoutScope) obj;
-                Composer composer22 = (Composer) obj2;
-                int intValue22 = ((Number) obj3).intValue();
-                if ((intValue22 & 81) == 16 && composer22.getSkipping()) {
+                LayoutScope scope18 = (LayoutScope) p1;
+                Composer composer22 = (Composer) p2;
+                int changed22 = ((Number) p3).intValue();
+                if ((changed22 & 81) == 16 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(952698046, intValue22, -1, "com.example.mediatv.feature.settings.components.ComposableSingletons$DnsSelectionDialogKt.lambda-1.<anonymous> (DnsSelectionDialog.kt:87)");
+                        ComposerKt.traceEventStart(952698046, changed22, -1, "com.example.mediatv.feature.settings.components.ComposableSingletons$DnsSelectionDialogKt.lambda-1.<anonymous> (DnsSelectionDialog.kt:87)");
                     }
                     // This "Cancelar" alone passes Colors.dialogText as a color argument, with its
                     // own flag values. The default-case "Cancelar" does not.
@@ -622,14 +622,14 @@ public final class ComposableSingletonLambda extends FunctionLambda implements C
                 }
                 return unit;
             case 24:
-                LayoutScope scope19 = (LayoutScope) obj;
-                Composer composer23 = (Composer) obj2;
-                int intValue23 = ((Number) obj3).intValue();
-                if ((intValue23 & 81) == 16 && composer23.getSkipping()) {
+                LayoutScope scope19 = (LayoutScope) p1;
+                Composer composer23 = (Composer) p2;
+                int changed23 = ((Number) p3).intValue();
+                if ((changed23 & 81) == 16 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-1892993716, intValue23, -1, "com.example.mediatv.feature.episodes.ComposableSingletons$EpisodeSelectionScreenKt.lambda-2.<anonymous> (EpisodeSelectionScreen.kt:329)");
+                        ComposerKt.traceEventStart(-1892993716, changed23, -1, "com.example.mediatv.feature.episodes.ComposableSingletons$EpisodeSelectionScreenKt.lambda-2.<anonymous> (EpisodeSelectionScreen.kt:329)");
                     }
                     TextComponent.text("Tentar Novamente", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
@@ -638,14 +638,14 @@ public final class ComposableSingletonLambda extends FunctionLambda implements C
                 }
                 return unit;
             case 25:
-                LiveTvScope liveTvScope = (LiveTvScope) obj;
-                Composer composer24 = (Composer) obj2;
-                int intValue24 = ((Number) obj3).intValue();
-                if ((intValue24 & 81) == 16 && composer24.getSkipping()) {
+                LiveTvScope liveTvScope = (LiveTvScope) p1;
+                Composer composer24 = (Composer) p2;
+                int changed24 = ((Number) p3).intValue();
+                if ((changed24 & 81) == 16 && composer24.getSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(201398315, intValue24, -1, "com.example.mediatv.feature.episodes.ComposableSingletons$EpisodeSelectionScreenKt.lambda-3.<anonymous> (EpisodeSelectionScreen.kt:474)");
+                        ComposerKt.traceEventStart(201398315, changed24, -1, "com.example.mediatv.feature.episodes.ComposableSingletons$EpisodeSelectionScreenKt.lambda-3.<anonymous> (EpisodeSelectionScreen.kt:474)");
                     }
                     // Here the trace end depends on the helper's boolean result, not on a new
                     // isTraceInProgress check. Keep this pairing in step with the traceEventStart
@@ -656,14 +656,14 @@ public final class ComposableSingletonLambda extends FunctionLambda implements C
                 }
                 return unit;
             case 26:
-                LiveTvScope liveTvScope2 = (LiveTvScope) obj;
-                Composer composer25 = (Composer) obj2;
-                int intValue25 = ((Number) obj3).intValue();
-                if ((intValue25 & 81) == 16 && composer25.getSkipping()) {
+                LiveTvScope liveTvScope2 = (LiveTvScope) p1;
+                Composer composer25 = (Composer) p2;
+                int changed25 = ((Number) p3).intValue();
+                if ((changed25 & 81) == 16 && composer25.getSkipping()) {
                     composer25.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-1014683920, intValue25, -1, "com.example.mediatv.feature.episodes.ComposableSingletons$EpisodeSelectionScreenKt.lambda-4.<anonymous> (EpisodeSelectionScreen.kt:582)");
+                        ComposerKt.traceEventStart(-1014683920, changed25, -1, "com.example.mediatv.feature.episodes.ComposableSingletons$EpisodeSelectionScreenKt.lambda-4.<anonymous> (EpisodeSelectionScreen.kt:582)");
                     }
                     if (ComposeHelper.addSpacer(fillModifier, 8, composer25, 6)) {
                         ComposerKt.traceEventEnd();
@@ -671,14 +671,14 @@ public final class ComposableSingletonLambda extends FunctionLambda implements C
                 }
                 return unit;
             case 27:
-                LayoutScope scope22 = (LayoutScope) obj;
-                Composer composer26 = (Composer) obj2;
-                int intValue26 = ((Number) obj3).intValue();
-                if ((intValue26 & 81) == 16 && composer26.getSkipping()) {
+                LayoutScope scope22 = (LayoutScope) p1;
+                Composer composer26 = (Composer) p2;
+                int changed26 = ((Number) p3).intValue();
+                if ((changed26 & 81) == 16 && composer26.getSkipping()) {
                     composer26.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(586874520, intValue26, -1, "com.example.mediatv.feature.player.ComposableSingletons$ExternalPlayerLauncherKt.lambda-1.<anonymous> (ExternalPlayerLauncher.kt:137)");
+                        ComposerKt.traceEventStart(586874520, changed26, -1, "com.example.mediatv.feature.player.ComposableSingletons$ExternalPlayerLauncherKt.lambda-1.<anonymous> (ExternalPlayerLauncher.kt:137)");
                     }
                     TextComponent.text("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
@@ -688,18 +688,18 @@ public final class ComposableSingletonLambda extends FunctionLambda implements C
                 return unit;
             case 28:
                 // Delegates to kidsBackButton with the same three arguments unchanged.
-                return kidsBackButton(obj, obj2, obj3);
+                return kidsBackButton(p1, p2, p3);
             default:
                 // Catches id 29 and also any id with no case of its own, including negative ones,
                 // so such an instance silently runs this "Cancelar" body.
-                LayoutScope scope23 = (LayoutScope) obj;
-                Composer composer27 = (Composer) obj2;
-                int intValue27 = ((Number) obj3).intValue();
-                if ((intValue27 & 81) == 16 && composer27.getSkipping()) {
+                LayoutScope scope23 = (LayoutScope) p1;
+                Composer composer27 = (Composer) p2;
+                int changed27 = ((Number) p3).intValue();
+                if ((changed27 & 81) == 16 && composer27.getSkipping()) {
                     composer27.skipToGroupEnd();
                 } else {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-1285123700, intValue27, -1, "com.example.mediatv.feature.kids.ComposableSingletons$KidsDashboardScreenKt.lambda-4.<anonymous> (KidsDashboardScreen.kt:485)");
+                        ComposerKt.traceEventStart(-1285123700, changed27, -1, "com.example.mediatv.feature.kids.ComposableSingletons$KidsDashboardScreenKt.lambda-4.<anonymous> (KidsDashboardScreen.kt:485)");
                     }
                     TextComponent.text("Cancelar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
