@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.text.TextStyle;
 
 import java.util.ArrayList;
 
@@ -85,13 +84,10 @@ public final class ComposableSingletonLambda extends FunctionLambda implements C
     public final Object invoke(Object p1, Object p2, Object p3) {
         // The id must match the argument types the caller passes: each case casts p1, p2 and
         // p3 to its own types, and a mismatch throws ClassCastException.
-        int i = this.id;
-        // These locals are shared by several cases: Off drives the choices in cases 3 and 4, and
-        // fillModifier is the base modifier for the spacers, icons and draw step.
-        ToggleState toggleState = ToggleState.Off;
+        // fillModifier is shared by several cases: it is the base modifier for the spacers, icons
+        // and draw step.
         FillModifier fillModifier = FillModifier.INSTANCE;
-        Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (this.id) {
             case 0:
                 ModifierChain modifierChain = (ModifierChain) p1;
                 Composer composer = (Composer) p2;
@@ -105,7 +101,7 @@ public final class ComposableSingletonLambda extends FunctionLambda implements C
                 }
                 // The color comes from LocalContentColor, so a change to that local changes the
                 // key that controls the remember step below.
-                long color = ((ColorValue) composer.consume(LocalContentColor.local)).color;
+                long color = composer.consume(LocalContentColor.local).color;
                 composer.startReplaceableGroup(-1739374137);
                 boolean colorChanged = composer.changed(color);
                 Object rememberedValue = composer.rememberedValue();
@@ -163,7 +159,7 @@ public final class ComposableSingletonLambda extends FunctionLambda implements C
                 // The checks run in a fixed order: an initial state of Off wins over the target
                 // state. Off to Off therefore yields ProgressValue(0), On to Off yields
                 // ProgressValue(100), and every other pair uses the tween.
-                Object spec = segment.getInitialState() == toggleState ? new ProgressValue(0) : segment.getTargetState() == toggleState ? new ProgressValue(100) : AnimationSpecs.tween(100, 6, null);
+                Object spec = segment.getInitialState() == ToggleState.Off ? new ProgressValue(0) : segment.getTargetState() == ToggleState.Off ? new ProgressValue(100) : AnimationSpecs.tween(100, 6, null);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -180,7 +176,7 @@ public final class ComposableSingletonLambda extends FunctionLambda implements C
                 // This mirrors case 3 with different results: leaving Off uses the tween, entering
                 // Off yields ProgressValue(100), and any other pair uses the spring. The initial
                 // state is checked first here as well.
-                Object spec2 = segment2.getInitialState() == toggleState ? AnimationSpecs.tween(100, 6, null) : segment2.getTargetState() == toggleState ? new ProgressValue(100) : AnimationSpecs.spring(7, null);
+                Object spec2 = segment2.getInitialState() == ToggleState.Off ? AnimationSpecs.tween(100, 6, null) : segment2.getTargetState() == ToggleState.Off ? new ProgressValue(100) : AnimationSpecs.spring(7, null);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -205,7 +201,7 @@ public final class ComposableSingletonLambda extends FunctionLambda implements C
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 LayoutScope scope2 = (LayoutScope) p1;
                 Composer composer5 = (Composer) p2;
@@ -220,7 +216,7 @@ public final class ComposableSingletonLambda extends FunctionLambda implements C
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 7:
                 LayoutScope scope3 = (LayoutScope) p1;
                 Composer composer6 = (Composer) p2;
@@ -235,7 +231,7 @@ public final class ComposableSingletonLambda extends FunctionLambda implements C
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 8:
                 LayoutScope scope4 = (LayoutScope) p1;
                 Composer composer7 = (Composer) p2;
@@ -250,7 +246,7 @@ public final class ComposableSingletonLambda extends FunctionLambda implements C
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 9:
                 LayoutScope scope5 = (LayoutScope) p1;
                 Composer composer8 = (Composer) p2;
@@ -265,7 +261,7 @@ public final class ComposableSingletonLambda extends FunctionLambda implements C
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 10:
                 LayoutScope scope6 = (LayoutScope) p1;
                 Composer composer9 = (Composer) p2;
@@ -283,7 +279,7 @@ public final class ComposableSingletonLambda extends FunctionLambda implements C
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 11:
                 LayoutScope scope7 = (LayoutScope) p1;
                 Composer composer10 = (Composer) p2;
@@ -298,7 +294,6 @@ public final class ComposableSingletonLambda extends FunctionLambda implements C
                     IconPainter iconPainter = PlayIcons.liveTvIcon;
                     if (iconPainter == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.LiveTv", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int blendMode = DefaultBlend.value;
                         SolidColor solidColor = new SolidColor(Colors.iconFill);
                         IconPathBuilder pathBuilder = new IconPathBuilder(1, (byte) 0);
                         // The path has three subpaths, each ended by close() before the next
@@ -344,7 +339,7 @@ public final class ComposableSingletonLambda extends FunctionLambda implements C
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 12:
                 LayoutScope scope8 = (LayoutScope) p1;
                 Composer composer11 = (Composer) p2;
@@ -359,7 +354,6 @@ public final class ComposableSingletonLambda extends FunctionLambda implements C
                     IconPainter iconPainter2 = CategoryIcons.category;
                     if (iconPainter2 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Category", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int blendMode2 = DefaultBlend.value;
                         long fill = Colors.iconFill;
                         SolidColor solidColor2 = new SolidColor(fill);
                         // Each path gets its own node list and SolidColor. The ClosePath instance
@@ -399,7 +393,7 @@ public final class ComposableSingletonLambda extends FunctionLambda implements C
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 13:
                 LayoutScope scope9 = (LayoutScope) p1;
                 Composer composer12 = (Composer) p2;
@@ -419,19 +413,18 @@ public final class ComposableSingletonLambda extends FunctionLambda implements C
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                     }
-                    Typography typography = (Typography) composer12.consume(LocalTypography.local);
+                    Typography typography = composer12.consume(LocalTypography.local);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // Cases 13 and 14 use labelStyle and an 18 size for the icon. Cases 15 and 16
                     // use titleStyle and 20, with otherwise identical bodies.
-                    TextStyle style = typography.labelStyle;
-                    TextComponent.text("Voltar", null, 0L, 0L, FontWeightTokens.emphasis, 0L, null, 0L, 0, false, 0, 0, null, style, composer12, 196614, 0, 65502);
+                    TextComponent.text("Voltar", null, 0L, 0L, FontWeightTokens.emphasis, 0L, null, 0L, 0, false, 0, 0, null, typography.labelStyle, composer12, 196614, 0, 65502);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 14:
                 LayoutScope scope10 = (LayoutScope) p1;
                 Composer composer13 = (Composer) p2;
@@ -447,17 +440,16 @@ public final class ComposableSingletonLambda extends FunctionLambda implements C
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                     }
-                    Typography typography2 = (Typography) composer13.consume(LocalTypography.local);
+                    Typography typography2 = composer13.consume(LocalTypography.local);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle style2 = typography2.labelStyle;
-                    TextComponent.text("Assistir Novamente", null, 0L, 0L, FontWeightTokens.emphasis, 0L, null, 0L, 0, false, 0, 0, null, style2, composer13, 196614, 0, 65502);
+                    TextComponent.text("Assistir Novamente", null, 0L, 0L, FontWeightTokens.emphasis, 0L, null, 0L, 0, false, 0, 0, null, typography2.labelStyle, composer13, 196614, 0, 65502);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 15:
                 LayoutScope scope11 = (LayoutScope) p1;
                 Composer composer14 = (Composer) p2;
@@ -473,17 +465,16 @@ public final class ComposableSingletonLambda extends FunctionLambda implements C
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                     }
-                    Typography typography3 = (Typography) composer14.consume(LocalTypography.local);
+                    Typography typography3 = composer14.consume(LocalTypography.local);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle style3 = typography3.titleStyle;
-                    TextComponent.text("Voltar", null, 0L, 0L, FontWeightTokens.emphasis, 0L, null, 0L, 0, false, 0, 0, null, style3, composer14, 196614, 0, 65502);
+                    TextComponent.text("Voltar", null, 0L, 0L, FontWeightTokens.emphasis, 0L, null, 0L, 0, false, 0, 0, null, typography3.titleStyle, composer14, 196614, 0, 65502);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 16:
                 LayoutScope scope12 = (LayoutScope) p1;
                 Composer composer15 = (Composer) p2;
@@ -499,17 +490,16 @@ public final class ComposableSingletonLambda extends FunctionLambda implements C
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                     }
-                    Typography typography4 = (Typography) composer15.consume(LocalTypography.local);
+                    Typography typography4 = composer15.consume(LocalTypography.local);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle style4 = typography4.titleStyle;
-                    TextComponent.text("Assistir Novamente", null, 0L, 0L, FontWeightTokens.emphasis, 0L, null, 0L, 0, false, 0, 0, null, style4, composer15, 196614, 0, 65502);
+                    TextComponent.text("Assistir Novamente", null, 0L, 0L, FontWeightTokens.emphasis, 0L, null, 0L, 0, false, 0, 0, null, typography4.titleStyle, composer15, 196614, 0, 65502);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 17:
                 LayoutScope scope13 = (LayoutScope) p1;
                 Composer composer16 = (Composer) p2;
@@ -525,7 +515,7 @@ public final class ComposableSingletonLambda extends FunctionLambda implements C
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 18:
                 LayoutScope scope14 = (LayoutScope) p1;
                 Composer composer17 = (Composer) p2;
@@ -541,7 +531,7 @@ public final class ComposableSingletonLambda extends FunctionLambda implements C
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 19:
                 LayoutScope scope15 = (LayoutScope) p1;
                 Composer composer18 = (Composer) p2;
@@ -557,7 +547,7 @@ public final class ComposableSingletonLambda extends FunctionLambda implements C
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 20:
                 LayoutScope scope16 = (LayoutScope) p1;
                 Composer composer19 = (Composer) p2;
@@ -573,7 +563,7 @@ public final class ComposableSingletonLambda extends FunctionLambda implements C
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 21:
                 LayoutScope scope17 = (LayoutScope) p1;
                 Composer composer20 = (Composer) p2;
@@ -589,7 +579,7 @@ public final class ComposableSingletonLambda extends FunctionLambda implements C
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 22:
                 NavEntry navEntry = (NavEntry) p1;
                 Composer composer21 = (Composer) p2;
@@ -602,7 +592,7 @@ public final class ComposableSingletonLambda extends FunctionLambda implements C
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 23:
                 LayoutScope scope18 = (LayoutScope) p1;
                 Composer composer22 = (Composer) p2;
@@ -620,7 +610,7 @@ public final class ComposableSingletonLambda extends FunctionLambda implements C
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 24:
                 LayoutScope scope19 = (LayoutScope) p1;
                 Composer composer23 = (Composer) p2;
@@ -636,7 +626,7 @@ public final class ComposableSingletonLambda extends FunctionLambda implements C
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 25:
                 LiveTvScope liveTvScope = (LiveTvScope) p1;
                 Composer composer24 = (Composer) p2;
@@ -654,7 +644,7 @@ public final class ComposableSingletonLambda extends FunctionLambda implements C
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 26:
                 LiveTvScope liveTvScope2 = (LiveTvScope) p1;
                 Composer composer25 = (Composer) p2;
@@ -669,7 +659,7 @@ public final class ComposableSingletonLambda extends FunctionLambda implements C
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 27:
                 LayoutScope scope22 = (LayoutScope) p1;
                 Composer composer26 = (Composer) p2;
@@ -685,7 +675,7 @@ public final class ComposableSingletonLambda extends FunctionLambda implements C
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 28:
                 // Delegates to kidsBackButton with the same three arguments unchanged.
                 return kidsBackButton(p1, p2, p3);
@@ -706,7 +696,7 @@ public final class ComposableSingletonLambda extends FunctionLambda implements C
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }
