@@ -7,7 +7,6 @@ import kotlin.Unit;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import java.util.Arrays;
 import java.util.Map;
 
 /**
@@ -46,50 +45,49 @@ public final class SelectorLambda extends FunctionLambda implements ValueCallbac
     public static final SelectorLambda NOOP_DEFAULT = new SelectorLambda(1, 29);
     public final int index;
 
-    public SelectorLambda(int i, int i2) {
-        super(i);
-        this.index = i2;
+    public SelectorLambda(int arity, int index) {
+        super(arity);
+        this.index = index;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+    public final Object invoke(Object arg) {
         switch (this.index) {
             case 0:
                 // Integer.MIN_VALUE negates to itself through int overflow.
-                return -((Number) obj).intValue();
+                return -((Number) arg).intValue();
             case 1:
                 // Only the low byte is formatted as two uppercase hex digits: 10 gives "0A", 255
                 // and -1 both give "FF", and 300 gives "2C".
-                return String.format("%02X", Arrays.copyOf(new Object[]{Byte.valueOf(((Number) obj).byteValue())}, 1));
+                return String.format("%02X", ((Number) arg).byteValue());
             case 2:
-                return String.format("%02X", Arrays.copyOf(new Object[]{Byte.valueOf(((Number) obj).byteValue())}, 1));
+                return String.format("%02X", ((Number) arg).byteValue());
             case 3:
-                ((Number) obj).longValue();
-                return unit;
+                ((Number) arg).longValue();
+                return Unit.INSTANCE;
             case 4:
                 // Cases 4 to 6 ignore their input and always return the packed default.
-                MeasureInput input = (MeasureInput) obj;
+                MeasureInput input = (MeasureInput) arg;
                 long packed = ActionIcons.pack(MeasureInput.DEFAULT);
                 return new PackedValue(packed);
             case 5:
-                MeasureInput input2 = (MeasureInput) obj;
+                MeasureInput input2 = (MeasureInput) arg;
                 long packed2 = ActionIcons.pack(MeasureInput.DEFAULT);
                 return new PackedValue(packed2);
             case 6:
-                MeasureInput input3 = (MeasureInput) obj;
+                MeasureInput input3 = (MeasureInput) arg;
                 long packed3 = ActionIcons.pack(MeasureInput.DEFAULT);
                 return new PackedValue(packed3);
             case 7:
-                Map.Entry entry = (Map.Entry) obj;
+                Map.Entry entry = (Map.Entry) arg;
                 // Each entry is formatted with a two-space indent, for example "  name = value".
                 return "  " + ((ConfigKey) entry.getKey()).name + " = " + entry.getValue();
             case 8:
-                Context context = (Context) obj;
+                Context context = (Context) arg;
                 // This unwraps one level only. A context that is not a ContextWrapper yields null.
                 return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
             case 9:
-                NavNode navNode = (NavNode) obj;
+                NavNode navNode = (NavNode) arg;
                 NavNodeGroup parent = navNode.parent;
                 // The parent is returned only when this node is the parent's start node.
                 // Otherwise, or with no parent, the result is null.
@@ -100,7 +98,7 @@ public final class SelectorLambda extends FunctionLambda implements ValueCallbac
                 }
                 return null;
             case 10:
-                NavNode navNode2 = (NavNode) obj;
+                NavNode navNode2 = (NavNode) arg;
                 NavNodeGroup parent2 = navNode2.parent;
                 if (parent2 != null) {
                     if (parent2.startNodeId == navNode2.nodeId) {
@@ -109,9 +107,9 @@ public final class SelectorLambda extends FunctionLambda implements ValueCallbac
                 }
                 return null;
             case 11:
-                return ((NavNode) obj).parent;
+                return ((NavNode) arg).parent;
             case 12:
-                NavNode navNode3 = (NavNode) obj;
+                NavNode navNode3 = (NavNode) arg;
                 // Only a group has a start node to look up. Any other node gives null.
                 NavNodeGroup group = navNode3 instanceof NavNodeGroup ? (NavNodeGroup) navNode3 : null;
                 if (group != null) {
@@ -119,23 +117,23 @@ public final class SelectorLambda extends FunctionLambda implements ValueCallbac
                 }
                 return null;
             case 13:
-                return ((NavEntry) obj).node;
+                return ((NavEntry) arg).node;
             case 14:
-                AnimatedScope scope = (AnimatedScope) obj;
+                AnimatedScope scope = (AnimatedScope) arg;
                 // Enter and exit use the same spec arguments, so changing one side alone makes the
                 // transitions differ.
                 return Transitions.enter(ColorFactory.spec(700, 6, null), 2);
             case 15:
-                AnimatedScope scope2 = (AnimatedScope) obj;
+                AnimatedScope scope2 = (AnimatedScope) arg;
                 return Transitions.exit(ColorFactory.spec(700, 6, null), 2);
             case 16:
-                LayerHandle layer = ((LayoutCoordinator) obj).layer;
+                LayerHandle layer = ((LayoutCoordinator) arg).layer;
                 if (layer != null) {
                     layer.invalidate();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 17:
-                LayoutCoordinator coordinator = (LayoutCoordinator) obj;
+                LayoutCoordinator coordinator = (LayoutCoordinator) arg;
                 // Nothing is updated when the owner scope is no longer valid.
                 if (coordinator.isValidOwnerScope()) {
                     LayerProperties lastProperties = coordinator.lastProperties;
@@ -170,69 +168,69 @@ public final class SelectorLambda extends FunctionLambda implements ValueCallbac
                         }
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 18:
-                ScopedObserver observer = (ScopedObserver) obj;
+                ScopedObserver observer = (ScopedObserver) arg;
                 if (observer.isValidOwnerScope()) {
                     observer.target.refresh();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 19:
                 // This is true only for an exact match of the category key with "FAVORITOS".
-                return CallbackBase.areEqual(((Category) obj).getCategoryId(), "FAVORITOS");
+                return CallbackBase.areEqual(((Category) arg).getCategoryId(), "FAVORITOS");
             case 20:
-                ConsumedValue consumed = (ConsumedValue) obj;
-                return unit;
+                ConsumedValue consumed = (ConsumedValue) arg;
+                return Unit.INSTANCE;
             case 21:
                 // This is the inverse of isValidOwnerScope, so an invalid item yields true.
-                return !((ScopedItem) obj).isValidOwnerScope();
+                return !((ScopedItem) arg).isValidOwnerScope();
             case 22:
-                androidx.compose.ui.node.LayoutNode node2 = (androidx.compose.ui.node.LayoutNode) obj;
+                androidx.compose.ui.node.LayoutNode node2 = (androidx.compose.ui.node.LayoutNode) arg;
                 // Cases 22 to 28 act only when v() returns true. Otherwise they return Unit and do
                 // nothing.
                 if (node2.v()) {
                     node2.H(false);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 23:
-                androidx.compose.ui.node.LayoutNode node3 = (androidx.compose.ui.node.LayoutNode) obj;
+                androidx.compose.ui.node.LayoutNode node3 = (androidx.compose.ui.node.LayoutNode) arg;
                 if (node3.v()) {
                     node3.H(false);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 24:
-                androidx.compose.ui.node.LayoutNode node4 = (androidx.compose.ui.node.LayoutNode) obj;
+                androidx.compose.ui.node.LayoutNode node4 = (androidx.compose.ui.node.LayoutNode) arg;
                 if (node4.v()) {
                     node4.F(false);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 25:
-                androidx.compose.ui.node.LayoutNode node5 = (androidx.compose.ui.node.LayoutNode) obj;
+                androidx.compose.ui.node.LayoutNode node5 = (androidx.compose.ui.node.LayoutNode) arg;
                 if (node5.v()) {
                     node5.F(false);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 26:
-                androidx.compose.ui.node.LayoutNode node6 = (androidx.compose.ui.node.LayoutNode) obj;
+                androidx.compose.ui.node.LayoutNode node6 = (androidx.compose.ui.node.LayoutNode) arg;
                 if (node6.v()) {
                     androidx.compose.ui.node.LayoutNode.G(node6, false, 3);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 27:
-                androidx.compose.ui.node.LayoutNode node7 = (androidx.compose.ui.node.LayoutNode) obj;
+                androidx.compose.ui.node.LayoutNode node7 = (androidx.compose.ui.node.LayoutNode) arg;
                 if (node7.v()) {
                     androidx.compose.ui.node.LayoutNode.J(node7, false, 3);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 28:
-                androidx.compose.ui.node.LayoutNode node8 = (androidx.compose.ui.node.LayoutNode) obj;
+                androidx.compose.ui.node.LayoutNode node8 = (androidx.compose.ui.node.LayoutNode) arg;
                 if (node8.v()) {
                     node8.t();
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
-                IgnoredValue ignored = (IgnoredValue) obj;
-                return unit;
+                IgnoredValue ignored = (IgnoredValue) arg;
+                return Unit.INSTANCE;
         }
     }
 }
