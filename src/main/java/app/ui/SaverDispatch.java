@@ -44,13 +44,13 @@ public final class SaverDispatch extends FunctionLambda implements ValueCallback
     public static final SaverDispatch TEXT_SAVER_28 = new SaverDispatch(1, 28);
     public static final SaverDispatch TEXT_SAVER_29 = new SaverDispatch(1, 29);
 
-    public SaverDispatch(int arity, int i) {
+    public SaverDispatch(int arity, int caseId) {
         super(arity);
-        this.caseId = i;
+        this.caseId = caseId;
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object arg) {
         switch (caseId) {
             case 0: {
                 // Case 0 restores a span style from a list with fixed slots: 0 colour, 1 font
@@ -58,10 +58,9 @@ public final class SaverDispatch extends FunctionLambda implements ValueCallback
                 // shift, 9 geometry, 10 locales, 11 background, 12 decoration, 13 shadow. Slot 5
                 // is never read, and null is passed for that constructor argument. The list needs
                 // at least 14 entries.
-                List list = (List) p1;
+                List list = (List) arg;
             
                 Object colorItem = list.get(0);
-                int colorIndex = ColorTokens.DEFAULT_INDEX;
                 FunctionSaver colorSaver = StyleSavers.COLOR;
                 Boolean empty = Boolean.FALSE;
                 // Colour, font size, letter spacing and background are read through .value, so
@@ -70,12 +69,10 @@ public final class SaverDispatch extends FunctionLambda implements ValueCallback
                 long color = (Icons.areEqual(colorItem, empty) && colorSaver == null || colorItem == null ? null : (ColorTokens) ((ValueCallback) colorSaver.restoreFunction).invoke(colorItem)).value;
             
                 Object fontSizeItem = list.get(1);
-                TextUnitKind[] unitKinds = TextUnitValue.KINDS;
                 FunctionSaver unitSaver = StyleSavers.TEXT_UNIT;
                 long fontSize = (Icons.areEqual(fontSizeItem, empty) && unitSaver == null || fontSizeItem == null ? null : (TextUnitValue) ((ValueCallback) unitSaver.restoreFunction).invoke(fontSizeItem)).value;
             
                 Object fontWeightItem = list.get(2);
-                FontWeightTokens defaultWeight = FontWeightTokens.DEFAULT;
                 Saver weightSaver = StyleSavers.FONT_WEIGHT;
                 // Object-valued fields go through their own Saver's restore, and a null slot
                 // restores as null.
@@ -114,7 +111,6 @@ public final class SaverDispatch extends FunctionLambda implements ValueCallback
                 TextDecorationValue decoration = Icons.areEqual(decorationItem, empty) && !(decorationSaver instanceof FunctionSaver) || decorationItem == null ? null : (TextDecorationValue) decorationSaver.restore(decorationItem);
             
                 Object shadowItem = list.get(13);
-                ShadowValue noShadow = ShadowValue.NONE;
                 Saver shadowSaver = StyleSavers.SHADOW;
                 ShadowValue shadow = Icons.areEqual(shadowItem, empty) && !(shadowSaver instanceof FunctionSaver) || shadowItem == null ? null : (ShadowValue) shadowSaver.restore(shadowItem);
             
@@ -122,63 +118,57 @@ public final class SaverDispatch extends FunctionLambda implements ValueCallback
             }
             case 1: {
                 // Case 1 rebuilds a decoration from its saved int.
-                Integer value = (Integer) p1;
+                Integer value = (Integer) arg;
                 return new TextDecorationValue(value);
             }
             case 2: {
-                List list2 = (List) p1;
+                List list = (List) arg;
             
                 // Case 2 reads two numbers, first then second, and any Number subtype is accepted.
-                float first = ((Number) list2.get(0)).floatValue();
-                float second = ((Number) list2.get(1)).floatValue();
+                float first = ((Number) list.get(0)).floatValue();
+                float second = ((Number) list.get(1)).floatValue();
                 return new TextGeometry(first, second);
             }
             case 3: {
-                List list3 = (List) p1;
+                List list = (List) arg;
             
-                TextIndentValue indent;
-                Object noIndent = TextIndentValue.NONE;
-                Object firstItem = list3.get(0);
-                TextUnitKind[] unitKinds = TextUnitValue.KINDS;
+                Object firstItem = list.get(0);
                 FunctionSaver unitSaver = StyleSavers.TEXT_UNIT;
                 Boolean empty = Boolean.FALSE;
                 // Case 3 restores the first-line indent from slot 0 and the rest-line indent from
                 // slot 1, both through the text-unit saver.
                 long firstLine = (Icons.areEqual(firstItem, empty) && unitSaver == null || firstItem == null ? null : (TextUnitValue) ((ValueCallback) unitSaver.restoreFunction).invoke(firstItem)).value;
             
-                Object restItem = list3.get(1);
+                Object restItem = list.get(1);
                 long restLine = (Icons.areEqual(restItem, empty) && unitSaver == null || restItem == null ? null : (TextUnitValue) ((ValueCallback) unitSaver.restoreFunction).invoke(restItem)).value;
             
-                indent = new TextIndentValue(firstLine, restLine);
-                return indent;
+                return new TextIndentValue(firstLine, restLine);
             }
             case 4: {
-                List list4 = (List) p1;
+                List list = (List) arg;
             
-                TextRangeValue range;
-                Object startItem = list4.get(0);
+                Object startItem = list.get(0);
                 // Case 4 reads start and end as Integers and packs them into one long. A null
                 // entry throws on unboxing.
                 int start = (startItem != null ? (Integer) startItem : null).intValue();
             
-                Object endItem = list4.get(1);
+                Object endItem = list.get(1);
                 long packed = SearchIcons.packInts(start, (endItem != null ? (Integer) endItem : null).intValue());
-                range = new TextRangeValue(packed);
-                return range;
+                return new TextRangeValue(packed);
             }
             case 5: {
                 TextUnitValue unit;
                 // Boolean.FALSE marks an unspecified unit. Any other value must be a list of an
                 // amount, which must be a Float, and a unit kind.
-                if (Icons.areEqual(p1, Boolean.FALSE)) {
+                if (Icons.areEqual(arg, Boolean.FALSE)) {
                     unit = new TextUnitValue(TextUnitValue.UNSPECIFIED);
                 } else {
-                    List list5 = (List) p1;
+                    List list = (List) arg;
             
-                    Object amountItem = list5.get(0);
+                    Object amountItem = list.get(0);
                     float amount = (amountItem != null ? (Float) amountItem : null).floatValue();
             
-                    Object kindItem = list5.get(1);
+                    Object kindItem = list.get(1);
                     unit = new TextUnitValue(PlayIcons.textUnit((kindItem != null ? (TextUnitKind) kindItem : null).value, amount));
                 }
             
@@ -186,25 +176,22 @@ public final class SaverDispatch extends FunctionLambda implements ValueCallback
             }
             case 6: {
                 // Cases 6 and 7 wrap a string that may be null in a URL tag or a text tag.
-                String url = p1 != null ? (String) p1 : null;
+                String url = arg != null ? (String) arg : null;
             
-                UrlTag tag = new UrlTag(url);
-                return tag;
+                return new UrlTag(url);
             }
             case 7: {
-                String text = p1 != null ? (String) p1 : null;
+                String text = arg != null ? (String) arg : null;
             
-                TextTag tag = new TextTag(text);
-                return tag;
+                return new TextTag(text);
             }
             case 8: {
-                int index = ((Number) p1).intValue();
+                int index = ((Number) arg).intValue();
             
-                IndexValue value = new IndexValue(index);
-                return value;
+                return new IndexValue(index);
             }
             case 9: {
-                int status = ((StatusHolder) p1).status;
+                int status = ((StatusHolder) arg).status;
                 // Case 9 gives true for every status except 2.
                 boolean result = true;
                 if (status == 2) {
@@ -213,7 +200,7 @@ public final class SaverDispatch extends FunctionLambda implements ValueCallback
                 return result;
             }
             case 10: {
-                long packed = ((OffsetValue) p1).packed;
+                long packed = ((OffsetValue) arg).packed;
                 PointPair point;
                 // An unspecified packed offset maps to the shared UNSPECIFIED point instead of
                 // being split into x and y.
@@ -229,77 +216,77 @@ public final class SaverDispatch extends FunctionLambda implements ValueCallback
             }
             case 11: {
                 PointPair point;
-                point = (PointPair) p1;
+                point = (PointPair) arg;
                 // Case 11 reverses case 10 for a specified point by packing x and y into one long.
                 long packed = SearchIcons.packFloats(point.x, point.y);
                 return new OffsetValue(packed);
             }
             case 12: {
                 // Case 12 is true only for null.
-                if (p1 != null) {
+                if (arg != null) {
                     return Boolean.valueOf(false);
                 }
                 return Boolean.valueOf(true);
             }
             case 13: {
                 LayoutSource source;
-                source = (LayoutSource) p1;
+                source = (LayoutSource) arg;
                 // Cases 13 to 15 ignore the source and always return the default size.
                 long size = SizeMath.toSize(LayoutSource.DEFAULT_SIZE);
                 return new SizeValue(size);
             }
             case 14: {
                 LayoutSource source;
-                source = (LayoutSource) p1;
+                source = (LayoutSource) arg;
                 long size = SizeMath.toSize(LayoutSource.DEFAULT_SIZE);
                 return new SizeValue(size);
             }
             case 15: {
                 LayoutSource source;
-                source = (LayoutSource) p1;
+                source = (LayoutSource) arg;
                 long size = SizeMath.toSize(LayoutSource.DEFAULT_SIZE);
                 return new SizeValue(size);
             }
             case 16: // fallthrough
             case 23: {
                 ScopeValue scope;
-                scope = (ScopeValue) p1;
+                scope = (ScopeValue) arg;
                 // Cases 16, 23 and 25 take an argument and return Unit without using it.
                 return Unit.INSTANCE;
             }
             case 17: {
                 SemanticsReceiver receiver;
-                receiver = (SemanticsReceiver) p1;
+                receiver = (SemanticsReceiver) arg;
                 // Cases 17 to 19 each set a fixed content description on the receiver.
                 SemanticsProps.setContentDescription(receiver, "Logo do CB Player com animação");
                 return Unit.INSTANCE;
             }
             case 18: {
                 SemanticsReceiver receiver;
-                receiver = (SemanticsReceiver) p1;
+                receiver = (SemanticsReceiver) arg;
                 SemanticsProps.setContentDescription(receiver, "Carregando aplicativo");
                 return Unit.INSTANCE;
             }
             case 19: {
                 SemanticsReceiver receiver;
-                receiver = (SemanticsReceiver) p1;
+                receiver = (SemanticsReceiver) arg;
                 SemanticsProps.setContentDescription(receiver, "Tela inicial do CB Player");
                 return Unit.INSTANCE;
             }
             case 20: {
                 Object flag;
-                flag = ((ListEntry) p1).getFlag();
+                flag = ((ListEntry) arg).getFlag();
                 // The result is FALSE only when the flag equals Boolean.TRUE. A null flag or any
                 // other value gives TRUE.
                 return (Icons.areEqual(flag, Boolean.TRUE)) ? Boolean.FALSE : Boolean.TRUE;
             }
             case 21: {
-                return ((ListEntry) p1).getKey();
+                return ((ListEntry) arg).getKey();
             }
             case 22: {
                 Integer result;
                 Integer position;
-                position = ((ListEntry) p1).getPosition();
+                position = ((ListEntry) arg).getPosition();
                 if (position != null) {
                     result = position;
                 } else {
@@ -311,26 +298,22 @@ public final class SaverDispatch extends FunctionLambda implements ValueCallback
             }
             case 24: {
                 SemanticsReceiver receiver;
-                receiver = (SemanticsReceiver) p1;
-                PropertyRef[] properties = SemanticsProps.PROPERTIES;
-                PropertyRef property;
+                receiver = (SemanticsReceiver) arg;
                 SemanticsKey key;
                 key = SemanticsKeys.SELECTED;
-                property = SemanticsProps.PROPERTIES[5];
                 // Case 24 marks the node as selected.
                 key.set(receiver, Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 25: {
                 EventArg event;
-                event = (EventArg) p1;
+                event = (EventArg) arg;
                 return Unit.INSTANCE;
             }
             case 26: {
                 EditState state;
-                state = (EditState) p1;
+                state = (EditState) arg;
                 long selection = state.selection;
-                int noneIndex = TextRangeValue.NONE_INDEX;
                 // Cases 26 to 29 build a DeleteAround(before, after) around the cursor, which is
                 // the low 32 bits of selection. For a cursor at 5 and a preceding index of 3, two
                 // characters before the cursor are removed.
@@ -339,10 +322,9 @@ public final class SaverDispatch extends FunctionLambda implements ValueCallback
             }
             case 27: {
                 EditState state;
-                state = (EditState) p1;
+                state = (EditState) arg;
                 String text = state.content.text;
                 long selection = state.selection;
-                int noneIndex = TextRangeValue.NONE_INDEX;
                 int next = PlayIcons.followingIndex((int) (selection & 0xffffffffL), text);
                 DeleteAround result;
                 // A result of -1 means nothing follows the cursor, so no edit is produced.
@@ -356,7 +338,7 @@ public final class SaverDispatch extends FunctionLambda implements ValueCallback
             }
             case 28: {
                 EditState state;
-                state = (EditState) p1;
+                state = (EditState) arg;
                 Number boundary;
                 boundary = state.previousBoundary();
                 // With no previous boundary the result is null. Otherwise the edit removes back
@@ -365,14 +347,13 @@ public final class SaverDispatch extends FunctionLambda implements ValueCallback
                 if (boundary != null) {
                     int index = boundary.intValue();
                     long selection = state.selection;
-                    int noneIndex = TextRangeValue.NONE_INDEX;
                     return new DeleteAround((int) (0xffffffffL & selection) - index, 0);
                 }
                 return null;
             }
             default: {
                 EditState state;
-                state = (EditState) p1;
+                state = (EditState) arg;
                 Number boundary;
                 boundary = state.nextBoundary();
                 // This mirrors case 28 going forward. A cursor at 10 with a next boundary at 14
@@ -380,7 +361,6 @@ public final class SaverDispatch extends FunctionLambda implements ValueCallback
                 if (boundary != null) {
                     int index = boundary.intValue();
                     long selection = state.selection;
-                    int noneIndex = TextRangeValue.NONE_INDEX;
                     return new DeleteAround(0, index - (int) (0xffffffffL & selection));
                 }
                 return null;
