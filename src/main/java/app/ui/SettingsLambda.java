@@ -10,8 +10,6 @@ import androidx.compose.runtime.State;
 
 import com.torbevio.cbplayer.feature.settings.SettingsViewModel;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 /**
  * Several composable lambdas merged into one class; {@code variant} selects which
  * settings section (or image content slot) is rendered.
@@ -54,16 +52,13 @@ public final class SettingsLambda extends BaseLambda implements TriFunction {
      */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        // Every branch returns this same unit instance, including branches that skipped their
-        // body.
-        Unit unit = Unit.INSTANCE;
         // Only 0, 1 and 2 select settings sections. Every other value, negative ones included,
         // falls through to the image content slot and its casts.
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                SettingsViewModel model = (SettingsViewModel) this.receiver;
+                SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
                 State uiState = (State) this.state;
                 // The body is skipped only when the masked change bits equal 16 and the composer
                 // allows skipping. Any other combination reruns the body, including one with the
@@ -85,7 +80,6 @@ public final class SettingsLambda extends BaseLambda implements TriFunction {
                         // The path coordinates below are in the 24 by 24 space given here. For
                         // example, the skip bar spans x 16 to 18 and y 6 to 18.
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.SkipNext", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = FillTypes.defaultType;
                         SolidBrush fill = new SolidBrush(ColorValues.iconFill);
                         IconPathBuilder path = new IconPathBuilder(1, (byte) 0);
                         // First subpath: (6,18) relative (8.5,-6) reaches (14.5,12), then goes to
@@ -112,7 +106,7 @@ public final class SettingsLambda extends BaseLambda implements TriFunction {
                     // 7) marks both title and subtitle as static. Switches whose subtitle depends
                     // on state pass only 48, which marks the title alone.
                     SettingsScreenKt.SettingsSwitch(skipNext, "Reprodu\u00e7\u00e3o Autom\u00e1tica", "Pr\u00f3ximo epis\u00f3dio automaticamente",
-                            ((SettingsState) uiState.getValue()).autoPlayNext, false, new AccountCallback(model, 4), composer, 432);
+                            ((SettingsState) uiState.getValue()).autoPlayNext, false, new AccountCallback(viewModel, 4), composer, 432);
                     // One base color serves every divider in this section, and each divider
                     // applies 10% alpha to it.
                     long dividerColor = ColorValues.dividerBase;
@@ -120,7 +114,6 @@ public final class SettingsLambda extends BaseLambda implements TriFunction {
                     VectorIcon subtitles = SearchIcons.subtitles;
                     if (subtitles == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Subtitles", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = FillTypes.defaultType;
                         SolidBrush fill = new SolidBrush(ColorValues.iconFill);
                         IconPathBuilder path = new IconPathBuilder(1, (byte) 0);
                         path.moveTo(20.0F, 4.0F);
@@ -162,12 +155,11 @@ public final class SettingsLambda extends BaseLambda implements TriFunction {
                         SearchIcons.subtitles = subtitles;
                     }
                     SettingsScreenKt.SettingsSwitch(subtitles, "Legendas por padr\u00e3o", "Ativar legenda automaticamente (se dispon\u00edvel)",
-                            ((SettingsState) uiState.getValue()).defaultSubtitleEnabled, false, new AccountCallback(model, 5), composer, 432);
+                            ((SettingsState) uiState.getValue()).defaultSubtitleEnabled, false, new AccountCallback(viewModel, 5), composer, 432);
                     presenterAdapter.Spacer(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
                     VectorIcon volumeUp = MaterialIcons.volumeUp;
                     if (volumeUp == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = FillTypes.defaultType;
                         SolidBrush fill = new SolidBrush(ColorValues.iconFill);
                         IconPathBuilder path = new IconPathBuilder(1, (byte) 0);
                         path.moveTo(3.0F, 9.0F);
@@ -203,14 +195,14 @@ public final class SettingsLambda extends BaseLambda implements TriFunction {
                     // rebuilds the callback whenever the State object itself is replaced, not when
                     // its value changes.
                     composer.startReplaceableGroup(1668327936);
-                    boolean changed = composer.changed(uiState);
+                    boolean audioStateChanged = composer.changed(uiState);
                     MutableState audioDialog = (MutableState) this.primary;
                     MutableState audioSelection = (MutableState) this.secondary;
                     Object rememberedAudio = composer.rememberedValue();
                     // Composer.Companion.getEmpty() is the sentinel for a slot never written, so
                     // the callback is created on the first composition even if uiState reports
                     // unchanged.
-                    if (changed || rememberedAudio == Composer.Companion.getEmpty()) {
+                    if (audioStateChanged || rememberedAudio == Composer.Companion.getEmpty()) {
                         // The trailing 0 ties this callback to the audio dialog pair. The subtitle
                         // row below passes 1 with its own pair, and both must stay distinct or the
                         // two rows would open the same dialog state.
@@ -224,7 +216,6 @@ public final class SettingsLambda extends BaseLambda implements TriFunction {
                     VectorIcon closedCaption = CaptionIcons.closedCaption;
                     if (closedCaption == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.ClosedCaption", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = FillTypes.defaultType;
                         SolidBrush fill = new SolidBrush(ColorValues.iconFill);
                         IconPathBuilder path = new IconPathBuilder(1, (byte) 0);
                         path.moveTo(19.0F, 4.0F);
@@ -281,11 +272,11 @@ public final class SettingsLambda extends BaseLambda implements TriFunction {
                     String subtitleCode = ((SettingsState) uiState.getValue()).subtitleLanguage;
                     String subtitleLabel = LanguageOptionCompanion.fromCode(subtitleCode).label.concat(" (se dispon\u00edvel)");
                     composer.startReplaceableGroup(1668347261);
-                    boolean changed1 = composer.changed(uiState);
+                    boolean subtitleStateChanged = composer.changed(uiState);
                     MutableState subtitleDialog = (MutableState) this.tertiary;
                     MutableState subtitleSelection = (MutableState) this.quaternary;
                     Object rememberedSubtitle = composer.rememberedValue();
-                    if (changed1 || rememberedSubtitle == Composer.Companion.getEmpty()) {
+                    if (subtitleStateChanged || rememberedSubtitle == Composer.Companion.getEmpty()) {
                         rememberedSubtitle = new LanguageSelectCallback(uiState, subtitleDialog, subtitleSelection, 1);
                         composer.updateRememberedValue(rememberedSubtitle);
                     }
@@ -296,7 +287,6 @@ public final class SettingsLambda extends BaseLambda implements TriFunction {
                     VectorIcon swapHoriz = MaterialIcons.swapHoriz;
                     if (swapHoriz == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.SwapHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = FillTypes.defaultType;
                         SolidBrush fill = new SolidBrush(ColorValues.iconFill);
                         IconPathBuilder path = new IconPathBuilder(1, (byte) 0);
                         path.moveTo(6.99F, 11.0F);
@@ -326,12 +316,11 @@ public final class SettingsLambda extends BaseLambda implements TriFunction {
                     SettingsScreenKt.SettingsSwitch(swapHoriz, "Pr\u00e9-loading no TV ao Vivo",
                             ((SettingsState) uiState.getValue()).enableTvIptvPreload ? "Troca suave de canais (requer hardware potente)"
                             : "Desativado - Troca direta de canais", ((SettingsState) uiState.getValue()).enableTvIptvPreload, false,
-                            new AccountCallback(model, 6), composer, 48);
+                            new AccountCallback(viewModel, 6), composer, 48);
                     presenterAdapter.Spacer(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
                     VectorIcon playCircle = MaterialIcons.playCircleOutline;
                     if (playCircle == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.PlayCircleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = FillTypes.defaultType;
                         SolidBrush fill = new SolidBrush(ColorValues.iconFill);
                         IconPathBuilder path = new IconPathBuilder(1, (byte) 0);
                         path.moveTo(10.0F, 16.5F);
@@ -359,19 +348,18 @@ public final class SettingsLambda extends BaseLambda implements TriFunction {
                     SettingsScreenKt.SettingsSwitch(playCircle, "Reproduzir em segundo plano",
                             ((SettingsState) uiState.getValue()).backgroundAudioEnabled ? "Continua reproduzindo ao minimizar o app"
                             : "Pausa automaticamente ao minimizar", ((SettingsState) uiState.getValue()).backgroundAudioEnabled, false,
-                            new AccountCallback(model, 7), composer, 48);
+                            new AccountCallback(viewModel, 7), composer, 48);
                     presenterAdapter.Spacer(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
                     SettingsScreenKt.SettingsSwitch(PlayIcons.liveTv(), "Mini-player",
                             ((SettingsState) uiState.getValue()).miniplayerEnabled ? "Exibe pr\u00e9via do canal na grade de sele\u00e7\u00e3o"
                             : "Abre direto em tela cheia ao selecionar canal", ((SettingsState) uiState.getValue()).miniplayerEnabled, false,
-                            new AccountCallback(model, 8), composer, 48);
+                            new AccountCallback(viewModel, 8), composer, 48);
                     presenterAdapter.Spacer(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
                     VectorIcon openInNew = StringResources.openInNew;
                     if (openInNew == null) {
                         // This is the only builder here whose boolean argument is true, matching
                         // the AutoMirrored name of the icon.
                         VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                        int fillType = FillTypes.defaultType;
                         SolidBrush fill = new SolidBrush(ColorValues.iconFill);
                         IconPathBuilder path = new IconPathBuilder(1, (byte) 0);
                         path.moveTo(19.0F, 19.0F);
@@ -408,7 +396,7 @@ public final class SettingsLambda extends BaseLambda implements TriFunction {
                             ((SettingsState) uiState.getValue()).useExternalPlayer
                             ? "TV, Filmes e S\u00e9ries abrem direto no player externo (sem resume nem autoplay)"
                             : "Usa o player nativo do ExampleTV", ((SettingsState) uiState.getValue()).useExternalPlayer, false,
-                            new AccountCallback(model, 9), composer, 48);
+                            new AccountCallback(viewModel, 9), composer, 48);
                     // The chosen-player row and the divider above it appear only while the
                     // external player is enabled. Turning it off therefore leaves no trailing
                     // divider after the last switch.
@@ -417,7 +405,6 @@ public final class SettingsLambda extends BaseLambda implements TriFunction {
                         VectorIcon smartDisplay = UnitHelper.smartDisplay;
                         if (smartDisplay == null) {
                             VectorIconBuilder builder = new VectorIconBuilder("Filled.SmartDisplay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = FillTypes.defaultType;
                             SolidBrush fill = new SolidBrush(ColorValues.iconFill);
                             IconPathBuilder path = new IconPathBuilder(1, (byte) 0);
                             path.moveTo(20.0F, 4.0F);
@@ -444,7 +431,7 @@ public final class SettingsLambda extends BaseLambda implements TriFunction {
                         String playerPackage = ((SettingsState) uiState.getValue()).externalPlayerPackage;
                         SettingsScreenKt.SettingsItem(smartDisplay, "Player escolhido",
                                 StringsKt.isBlank(playerPackage) ? "Perguntar sempre (abre o seletor a cada play)" : playerPackage, 0L, false,
-                                new CancelCallback(model, 7), composer, 48, 24);
+                                new CancelCallback(viewModel, 7), composer, 48, 24);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -452,14 +439,14 @@ public final class SettingsLambda extends BaseLambda implements TriFunction {
                 }
                 // Reached both after a skip and after a full pass; the trace end above runs only
                 // in the full pass.
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 MutableState pinDialog = (MutableState) this.primary;
                 MutableState categoryDialog = (MutableState) this.tertiary;
-                SettingsViewModel model = (SettingsViewModel) this.receiver;
+                SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
                 State uiState = (State) this.state;
                 if ((flags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -471,30 +458,29 @@ public final class SettingsLambda extends BaseLambda implements TriFunction {
                             ((SettingsState) uiState.getValue()).kidsModeEnabled
                             ? "Modo ativo \u2014 navega\u00e7\u00e3o filtrada para crian\u00e7as"
                             : "Ao ativar, o app exibir\u00e1 somente conte\u00fado permitido! (Pr\u00e9-sele\u00e7\u00e3o autom\u00e1tica de categorias infantis ativada! Para modificar, selecione as categorias no bot\u00e3o abaixo).",
-                            ((SettingsState) uiState.getValue()).kidsModeEnabled, false, new AccountCallback(model, 11), composer, 48);
+                            ((SettingsState) uiState.getValue()).kidsModeEnabled, false, new AccountCallback(viewModel, 11), composer, 48);
                     long dividerColor = ColorValues.dividerBase;
                     presenterAdapter.Spacer(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
                     // The toggle passes 0 to PinToggleCallback along with the pin dialog, the
-                    // secondary state, uiState and the model. The parental section passes 1 with
+                    // secondary state, uiState and the viewModel. The parental section passes 1 with
                     // the same kinds of arguments.
                     SettingsScreenKt.SettingsSwitch(MaterialIcons.parental(), "Exigir PIN para sair",
                             ((SettingsState) uiState.getValue()).kidsRequirePin ? "PIN ser\u00e1 solicitado ao tentar sair do Modo Kids"
                             : "Sa\u00edda do Modo Kids livre, sem PIN", ((SettingsState) uiState.getValue()).kidsRequirePin, false,
-                            new PinToggleCallback(0, pinDialog, (MutableState) this.secondary, uiState, model), composer, 48);
+                            new PinToggleCallback(0, pinDialog, (MutableState) this.secondary, uiState, viewModel), composer, 48);
                     presenterAdapter.Spacer(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
                     // The group starts before the condition and ends after it in both cases. This
                     // keeps the slot layout of the later groups the same whether or not the live
                     // tab is enabled.
                     composer.startReplaceableGroup(1667753333);
                     boolean liveEnabled = ((SettingsState) uiState.getValue()).enableLiveTab;
-                    String none = "Nenhuma categoria configurada";
                     if (liveEnabled) {
                         // An empty list shows the fixed text; otherwise the count is shown, e.g.
                         // three ids give "3 categoria(s) permitida(s)".
                         SettingsScreenKt.SettingsItem(PlayIcons.liveTv(), "Canais permitidos (TV ao Vivo)",
                                 ((SettingsState) uiState.getValue()).kidsAllowedLiveCategoryIds.isEmpty() ? "Nenhuma categoria configurada"
                                 : ((SettingsState) uiState.getValue()).kidsAllowedLiveCategoryIds.size() + " categoria(s) permitida(s)", 0L, false,
-                                new PinCallback(model, categoryDialog, 3), composer, 48, 24);
+                                new PinCallback(viewModel, categoryDialog, 3), composer, 48, 24);
                         presenterAdapter.Spacer(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
                     }
                     composer.endReplaceableGroup();
@@ -505,7 +491,7 @@ public final class SettingsLambda extends BaseLambda implements TriFunction {
                         SettingsScreenKt.SettingsItem(StringResources.movies(), "Filmes permitidos",
                                 ((SettingsState) uiState.getValue()).kidsAllowedMovieCategoryIds.isEmpty() ? "Nenhuma categoria configurada"
                                 : ((SettingsState) uiState.getValue()).kidsAllowedMovieCategoryIds.size() + " categoria(s) permitida(s)", 0L, false,
-                                new PinCallback(model, categoryDialog, 4), composer, 48, 24);
+                                new PinCallback(viewModel, categoryDialog, 4), composer, 48, 24);
                         presenterAdapter.Spacer(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
                     }
                     composer.endReplaceableGroup();
@@ -513,8 +499,8 @@ public final class SettingsLambda extends BaseLambda implements TriFunction {
                     if (((SettingsState) uiState.getValue()).enableSeriesTab) {
                         SettingsScreenKt.SettingsItem(MaterialIcons.series(), "S\u00e9ries permitidas",
                                 !((SettingsState) uiState.getValue()).kidsAllowedSeriesCategoryIds.isEmpty()
-                                ? ((SettingsState) uiState.getValue()).kidsAllowedSeriesCategoryIds.size() + " categoria(s) permitida(s)" : none, 0L, false,
-                                new PinCallback(model, categoryDialog, 5), composer, 48, 24);
+                                ? ((SettingsState) uiState.getValue()).kidsAllowedSeriesCategoryIds.size() + " categoria(s) permitida(s)" : "Nenhuma categoria configurada", 0L, false,
+                                new PinCallback(viewModel, categoryDialog, 5), composer, 48, 24);
                         presenterAdapter.Spacer(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
                     }
                     composer.endReplaceableGroup();
@@ -540,7 +526,7 @@ public final class SettingsLambda extends BaseLambda implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2:
                 return renderParentalSection(scope, composerArg, changedArg);
@@ -565,17 +551,14 @@ public final class SettingsLambda extends BaseLambda implements TriFunction {
                     }
                     // Publish the current layout constraints before composing the content.
                     ConstraintsResolver resolver = (ConstraintsResolver) this.state;
-                    long constraints = constraintsScope.constraints;
-                    MutableStateFlow constraintsFlow = resolver.constraintsFlow;
                     // A new box wraps the constraints on every pass that is not skipped.
-                    ConstraintsBox box = new ConstraintsBox(constraints);
-                    constraintsFlow.setValue(box);
+                    resolver.constraintsFlow.setValue(new ConstraintsBox(constraintsScope.constraints));
                     ((TriFunction) this.receiver).invoke(new ImageContent(constraintsScope, (ImageSource) this.primary, (String) this.secondary, (ScaleOption) this.tertiary, (ContentPainter) this.quaternary), composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -607,7 +590,6 @@ public final class SettingsLambda extends BaseLambda implements TriFunction {
             VectorIcon block = BlockIcons.block;
             if (block == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.Block", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = FillTypes.defaultType;
                 SolidBrush fill = new SolidBrush(ColorValues.iconFill);
                 IconPathBuilder path = IconPaths.startAt(12.0F, 2.0F);
                 path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -654,7 +636,6 @@ public final class SettingsLambda extends BaseLambda implements TriFunction {
             SettingsScreenKt.SettingsItem(pinIcon, "Alterar PIN", "PIN atual: ****", 0L, false, onChangePin, composer, 197040, 24);
             composer.startReplaceableGroup(1668198598);
             boolean liveEnabled = ((SettingsState) uiState.getValue()).enableLiveTab;
-            String none = "Nenhuma";
             if (liveEnabled) {
                 presenterAdapter.Spacer(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
                 // Here the trailing mask is 8, so only the fourth parameter defaults. The fifth
@@ -675,9 +656,9 @@ public final class SettingsLambda extends BaseLambda implements TriFunction {
             composer.endReplaceableGroup();
             if (((SettingsState) uiState.getValue()).enableSeriesTab) {
                 presenterAdapter.Spacer(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
-                // The test is inverted here as well, and an empty list uses the none text.
+                // The test is inverted here as well, and an empty list shows "Nenhuma".
                 SettingsScreenKt.SettingsItem(MaterialIcons.series(), "Selecionar categorias bloqueadas (S\u00e9ries)",
-                        !((SettingsState) uiState.getValue()).blockedSeriesCategoryIds.isEmpty() ? ((SettingsState) uiState.getValue()).blockedSeriesCategoryIds.size() + " selecionada(s)" : none, 0L,
+                        !((SettingsState) uiState.getValue()).blockedSeriesCategoryIds.isEmpty() ? ((SettingsState) uiState.getValue()).blockedSeriesCategoryIds.size() + " selecionada(s)" : "Nenhuma", 0L,
                         ((SettingsState) uiState.getValue()).parentalControlEnabled, new PinCallback(viewModel, categoryDialog, 8), composer, 48, 8);
             }
             if (ComposerKt.isTraceInProgress()) {
