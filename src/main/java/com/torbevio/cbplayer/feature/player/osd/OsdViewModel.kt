@@ -146,12 +146,12 @@ class OsdViewModel @Inject constructor(
     }
 
     private fun zapBy(delta: Int) {
-        val value = _uiState.value
-        if (!value.isContentLoaded) return
-        val categoryId = value.selectedCategoryId ?: return
-        val channels = value.channelsByCategory[categoryId]
+        val state = _uiState.value
+        if (!state.isContentLoaded) return
+        val categoryId = state.selectedCategoryId ?: return
+        val channels = state.channelsByCategory[categoryId]
         if (channels == null || channels.isEmpty()) return
-        val current = value.selectedChannel ?: return
+        val current = state.selectedChannel ?: return
         // A press is dropped, not stored, when the current channel is not in the selected list, so
         // no delta builds up that could later jump from the wrong place.
         if (channels.indexOfFirst { it.id == current.id } < 0) return
@@ -171,15 +171,15 @@ class OsdViewModel @Inject constructor(
         delay(zapDebounceMs)
         val delta = pendingZapDelta
         pendingZapDelta = 0
-        val value = _uiState.value
-        val channels = value.channelsByCategory[value.selectedCategoryId].orEmpty()
-        val current = value.selectedChannel ?: return
+        val state = _uiState.value
+        val channels = state.channelsByCategory[state.selectedCategoryId].orEmpty()
+        val current = state.selectedChannel ?: return
         val index = channels.indexOfFirst { it.id == current.id }
         if (index < 0 || channels.isEmpty()) return
         // mod keeps the result in 0 until size, so zapping wraps around both ends: index 0 with
         // delta -1 in 5 channels lands on 4, where % would give -1.
         val target = channels[(index + delta).mod(channels.size)]
-        applyChannelSelection(target, value.selectedCategoryId)
+        applyChannelSelection(target, state.selectedCategoryId)
         _channelRequest.value = target
     }
 
@@ -391,14 +391,14 @@ class OsdViewModel @Inject constructor(
         // Cancelled first so a load for the previous channel cannot finish and overwrite the new
         // one.
         streamLoadJob?.cancel()
-        val value = _uiState.value
-        if (value.isVisible && value.mode == ViewMode.CHANNELS) {
+        val state = _uiState.value
+        if (state.isVisible && state.mode == ViewMode.CHANNELS) {
             // The focused channel comes from channelIndex in the list, not from selectedChannel.
             val channel = currentChannel() ?: return
             val streamId = channel.id
             val cached = streamCache[streamId]
             if (cached != null && System.currentTimeMillis() - cached.cachedAt <= streamCacheTtlMs) {
-                _uiState.value = value.copy(
+                _uiState.value = state.copy(
                     streamInfo = cached.best,
                     fallbackStreams = cached.fallbacks,
                     isLoading = false
@@ -406,7 +406,7 @@ class OsdViewModel @Inject constructor(
                 prefetchNeighbors(streamId)
                 return
             }
-            _uiState.value = value.copy(isLoading = true)
+            _uiState.value = state.copy(isLoading = true)
             streamLoadJob = viewModelScope.launch {
                 loadStreamInfo(streamId, true)
                 prefetchNeighbors(streamId)
@@ -425,8 +425,8 @@ class OsdViewModel @Inject constructor(
         // The next channel is prefetched after 300 ms and the previous one 600 ms later; a new
         // prefetch cancels this one, so fast scrolling does not fetch every channel it passes.
         delay(firstNeighborDelayMs)
-        val value = _uiState.value
-        val channels = value.channelsByCategory[value.selectedCategoryId].orEmpty()
+        val state = _uiState.value
+        val channels = state.channelsByCategory[state.selectedCategoryId].orEmpty()
         val index = channels.indexOfFirst { it.id == currentStreamId }
         if (index < 0) return
         channels.getOrNull(index + 1)?.let { ensureStreamInfo(it.id, false) }
@@ -605,8 +605,8 @@ class OsdViewModel @Inject constructor(
         }
     }
 
-    fun selectChannel(currentChannel: Channel) {
-        applyChannelSelection(currentChannel, null)
+    fun selectChannel(channel: Channel) {
+        applyChannelSelection(channel, null)
     }
 
     fun onChannelDown() {
