@@ -180,8 +180,8 @@ public final class OsdKeyEventHandler extends ArityLambda implements ValueCallba
                     } else if (Keys.matches(key, Keys.DOWN)) {
                         StateFlow uiState = osdViewModel.getUiState();
                         OsdUiState state = uiState != null ? (OsdUiState) uiState.getValue() : null;
-                        // DOWN closes the OSD only in mode 1. In any other mode the key is not
-                        // consumed.
+                        // DOWN closes the OSD only in CATEGORY mode. In any other mode the key is
+                        // not consumed.
                         if (state != null && state.isVisible() && state.getMode() == ViewMode.CATEGORY) {
                             osdViewModel.close();
                             handled = true;
