@@ -48,16 +48,16 @@ public final class CategoryCardContent extends FunctionLambda implements Compose
             case 0:
                 RowScope rowScope0 = (RowScope) row;
                 Composer composer0 = (Composer) composer;
-                int i = ((Number) flags).intValue();
+                int changed0 = ((Number) flags).intValue();
                 // When the flag bits under mask 0x51 equal 16 and the composer allows skipping,
                 // the body is skipped and the content emitted last time is kept.
-                if ((i & 0x51) == 16 && composer0.getSkipping()) {
+                if ((changed0 & 0x51) == 16 && composer0.getSkipping()) {
                     composer0.skipToGroupEnd();
                 } else {
                     // The trace start runs only while a trace is in progress. The matching end
                     // call is gated at the bottom of the branch.
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(538401046, i, -1, "com.torbevio.cbplayer.feature.livetv.CategoryItem.<anonymous> (LiveTVScreen.kt:830)");
+                        ComposerKt.traceEventStart(538401046, changed0, -1, "com.torbevio.cbplayer.feature.livetv.CategoryItem.<anonymous> (LiveTVScreen.kt:830)");
                     }
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     // The row gets 12 units of horizontal padding and 10 of vertical padding.
@@ -67,8 +67,7 @@ public final class CategoryCardContent extends FunctionLambda implements Compose
                     // call at the bottom. A start added without its end would leave the
                     // composition's group structure out of step.
                     composer0.startReplaceableGroup(693286680);
-                    RowArrangement arrangement = RowArrangement.DEFAULT;
-                    MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(arrangement, alignment, composer0, 48);
+                    MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(RowArrangement.DEFAULT, alignment, composer0, 48);
                     composer0.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer0, 0);
                     CompositionLocalMap localMap = composer0.getCurrentCompositionLocalMap();
@@ -91,11 +90,10 @@ public final class CategoryCardContent extends FunctionLambda implements Compose
                     Composer nodeComposer = Updater.constructor_impl(composer0);
                     Updater.set_impl_2(nodeComposer, measurePolicy, ComposeLocals.setMeasurePolicy);
                     Updater.set_impl_2(nodeComposer, localMap, ComposeLocals.setLocalMap);
-                    ComposeLambdaSingletons keyHashSetter = ComposeLocals.setKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, so an unchanged recomposition skips the write.
                     if (nodeComposer.getInserting() || !CallbackBase.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
-                        ComposeHelper.applyKeyHash(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
+                        ComposeHelper.applyKeyHash(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, ComposeLocals.setKeyHash);
                     }
                     ComposeHelper.invokeMaterializer(0, rowContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer0)), composer0, 2058660585);
                     String title = this.category.getCategoryName();
@@ -103,7 +101,7 @@ public final class CategoryCardContent extends FunctionLambda implements Compose
                     // it at 0.7 alpha.
                     long textColor = this.selected ? ColorTokens.foreground : ColorTokens.withAlpha(ColorTokens.foreground, 0.7f);
                     // Font size is a base of 13 scaled by textSize: 1.0 gives 13, 1.5 gives 19.5.
-                    long fontSize = PlayIcons.packTextUnit(4294967296L, this.textSize * 13.0f);
+                    long fontSize = PlayIcons.packTextUnit(TextUnitKind.SP.value, this.textSize * 13.0f);
                     // A selected title is emphasized and an unselected one is regular, so the
                     // state shows in both color and weight.
                     FontWeightTokens fontWeight = this.selected ? FontWeightTokens.emphasized : FontWeightTokens.regular;
@@ -132,19 +130,18 @@ public final class CategoryCardContent extends FunctionLambda implements Compose
             case 1:
                 RowScope rowScope1 = (RowScope) row;
                 Composer composer1 = (Composer) composer;
-                int changed = ((Number) flags).intValue();
+                int changed1 = ((Number) flags).intValue();
                 // This is the same skip rule as mode 0, written inverted: the body runs unless the
                 // masked flags equal 16 and skipping is allowed.
-                if ((changed & 0x51) != 16 || !composer1.getSkipping()) {
+                if ((changed1 & 0x51) != 16 || !composer1.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-1054516541, changed, -1, "com.torbevio.cbplayer.feature.movies.CategoryCard.<anonymous> (MoviesScreen.kt:871)");
+                        ComposerKt.traceEventStart(-1054516541, changed1, -1, "com.torbevio.cbplayer.feature.movies.CategoryCard.<anonymous> (MoviesScreen.kt:871)");
                     }
                     ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
                     Modifier modifierPadding2 = PaddingKt.padding_VpY3zN4(androidx.compose.foundation.layout.b.b(modifier2, 1.0f), 12, 10);
                     Alignment.Vertical alignment2 = Alignment.Companion.getCenterVertically();
                     composer1.startReplaceableGroup(693286680);
-                    RowArrangement arrangement2 = RowArrangement.DEFAULT;
-                    MeasurePolicy measurePolicy2 = RowLayout.rowMeasurePolicy(arrangement2, alignment2, composer1, 48);
+                    MeasurePolicy measurePolicy2 = RowLayout.rowMeasurePolicy(RowArrangement.DEFAULT, alignment2, composer1, 48);
                     composer1.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
                     CompositionLocalMap localMap2 = composer1.getCurrentCompositionLocalMap();
@@ -163,14 +160,13 @@ public final class CategoryCardContent extends FunctionLambda implements Compose
                     Composer nodeComposer2 = Updater.constructor_impl(composer1);
                     Updater.set_impl_2(nodeComposer2, measurePolicy2, ComposeLocals.setMeasurePolicy);
                     Updater.set_impl_2(nodeComposer2, localMap2, ComposeLocals.setLocalMap);
-                    ComposeLambdaSingletons keyHashSetter2 = ComposeLocals.setKeyHash;
                     if (nodeComposer2.getInserting() || !CallbackBase.areEqual(nodeComposer2.rememberedValue(), currentCompositeKeyHash2)) {
-                        ComposeHelper.applyKeyHash(currentCompositeKeyHash2, nodeComposer2, currentCompositeKeyHash2, keyHashSetter2);
+                        ComposeHelper.applyKeyHash(currentCompositeKeyHash2, nodeComposer2, currentCompositeKeyHash2, ComposeLocals.setKeyHash);
                     }
                     ComposeHelper.invokeMaterializer(0, rowContent2, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer1)), composer1, 2058660585);
                     String title2 = this.category.getCategoryName();
                     long textColor2 = this.selected ? ColorTokens.foreground : ColorTokens.withAlpha(ColorTokens.foreground, 0.7f);
-                    long fontSize2 = PlayIcons.packTextUnit(4294967296L, this.textSize * 13.0f);
+                    long fontSize2 = PlayIcons.packTextUnit(TextUnitKind.SP.value, this.textSize * 13.0f);
                     FontWeightTokens fontWeight2 = this.selected ? FontWeightTokens.emphasized : FontWeightTokens.regular;
                     TextComponent.text(title2, RowModifiers.weighted(modifier2, 1.0f), textColor2, fontSize2, fontWeight2, 0L, null, 0L, 2, false, 1, 0, null, null, composer1, 0, 3120, 120784);
                     composer1.startReplaceableGroup(-638970670);
@@ -202,8 +198,7 @@ public final class CategoryCardContent extends FunctionLambda implements Compose
                     Modifier modifierPadding3 = PaddingKt.padding_VpY3zN4(androidx.compose.foundation.layout.b.b(modifier3, 1.0f), 12, 10);
                     Alignment.Vertical alignment3 = Alignment.Companion.getCenterVertically();
                     composer2.startReplaceableGroup(693286680);
-                    RowArrangement arrangement3 = RowArrangement.DEFAULT;
-                    MeasurePolicy measurePolicy3 = RowLayout.rowMeasurePolicy(arrangement3, alignment3, composer2, 48);
+                    MeasurePolicy measurePolicy3 = RowLayout.rowMeasurePolicy(RowArrangement.DEFAULT, alignment3, composer2, 48);
                     composer2.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
@@ -222,14 +217,13 @@ public final class CategoryCardContent extends FunctionLambda implements Compose
                     Composer nodeComposer3 = Updater.constructor_impl(composer2);
                     Updater.set_impl_2(nodeComposer3, measurePolicy3, ComposeLocals.setMeasurePolicy);
                     Updater.set_impl_2(nodeComposer3, localMap3, ComposeLocals.setLocalMap);
-                    ComposeLambdaSingletons keyHashSetter3 = ComposeLocals.setKeyHash;
                     if (nodeComposer3.getInserting() || !CallbackBase.areEqual(nodeComposer3.rememberedValue(), currentCompositeKeyHash3)) {
-                        ComposeHelper.applyKeyHash(currentCompositeKeyHash3, nodeComposer3, currentCompositeKeyHash3, keyHashSetter3);
+                        ComposeHelper.applyKeyHash(currentCompositeKeyHash3, nodeComposer3, currentCompositeKeyHash3, ComposeLocals.setKeyHash);
                     }
                     ComposeHelper.invokeMaterializer(0, rowContent3, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer2)), composer2, 2058660585);
                     String title3 = this.category.getCategoryName();
                     long textColor3 = this.selected ? ColorTokens.foreground : ColorTokens.withAlpha(ColorTokens.foreground, 0.7f);
-                    long fontSize3 = PlayIcons.packTextUnit(4294967296L, this.textSize * 13.0f);
+                    long fontSize3 = PlayIcons.packTextUnit(TextUnitKind.SP.value, this.textSize * 13.0f);
                     FontWeightTokens fontWeight3 = this.selected ? FontWeightTokens.emphasized : FontWeightTokens.regular;
                     TextComponent.text(title3, RowModifiers.weighted(modifier3, 1.0f), textColor3, fontSize3, fontWeight3, 0L, null, 0L, 2, false, 1, 0, null, null, composer2, 0, 3120, 120784);
                     composer2.startReplaceableGroup(1198267678);
