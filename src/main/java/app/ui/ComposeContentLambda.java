@@ -48,29 +48,24 @@ public final class ComposeContentLambda extends ArityLambda implements BinaryFun
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        Object fifthArg = this.fifth;
-        Object fourthArg = this.fourth;
-        Object thirdArg = this.third;
-        Object secondArg = this.second;
-        Object firstArg = this.first;
         switch (this.kind) {
             case 0:
-                androidx.compose.animation.o.a((AnimationTransition) firstArg, (ValueCallback) secondArg, (EnterAnimation) thirdArg, (ExitAnimation) fourthArg, (ComposableFunction) fifthArg, composer, updateChangedFlags);
+                androidx.compose.animation.o.a((AnimationTransition) this.first, (ValueCallback) this.second, (EnterAnimation) this.third, (ExitAnimation) this.fourth, (ComposableFunction) this.fifth, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
-                NodeStackUtils.TransitionContent((AnimationTransition) firstArg, (ModifierChain) secondArg, (TransitionOptions) thirdArg, (ValueCallback) fourthArg, (ComposableFunction) fifthArg, composer, updateChangedFlags);
+                NodeStackUtils.TransitionContent((AnimationTransition) this.first, (ModifierChain) this.second, (TransitionOptions) this.third, (ValueCallback) this.fourth, (ComposableFunction) this.fifth, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 2:
-                PostLoginLoadingScreenKt.PostLoginLoadingScreen((LoadingArgs) firstArg, (ActionFunction) secondArg, (ModifierChain) thirdArg, (PostLoginLoadingViewModel) fourthArg, (LoadingResources) fifthArg, composer, updateChangedFlags);
+                PostLoginLoadingScreenKt.PostLoginLoadingScreen((LoadingArgs) this.first, (ActionFunction) this.second, (ModifierChain) this.third, (PostLoginLoadingViewModel) this.fourth, (LoadingResources) this.fifth, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 3:
-                SettingsScreenKt.TextSettingItem((String) firstArg, (String) thirdArg, (ValueCallback) fourthArg, (ActionFunction) secondArg, (ActionFunction) fifthArg, composer, updateChangedFlags);
+                SettingsScreenKt.TextSettingItem((String) this.first, (String) this.third, (ValueCallback) this.fourth, (ActionFunction) this.second, (ActionFunction) this.fifth, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 4:
-                SettingsScreenKt.MultiChoiceSettingItem((String) firstArg, (List) thirdArg, (Set) fourthArg, (ValueCallback) secondArg, (ActionFunction) fifthArg, composer, updateChangedFlags);
+                SettingsScreenKt.MultiChoiceSettingItem((String) this.first, (List) this.third, (Set) this.fourth, (ValueCallback) this.second, (ActionFunction) this.fifth, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                SettingsScreenKt.LanguageSettingItem((String) firstArg, (LanguageOption) thirdArg, (ValueCallback) fourthArg, (ActionFunction) secondArg, (ActionFunction) fifthArg, composer, updateChangedFlags);
+                SettingsScreenKt.LanguageSettingItem((String) this.first, (LanguageOption) this.third, (ValueCallback) this.fourth, (ActionFunction) this.second, (ActionFunction) this.fifth, composer, updateChangedFlags);
                 return Unit.INSTANCE;
         }
     }
