@@ -63,21 +63,21 @@ public final class TextFieldContent extends ArityLambda implements BinaryFunctio
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) first;
-                int intValue = ((Number) second).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 TextFieldValue textFieldValue = (TextFieldValue) this.value;
                 TextFieldLayoutState textFieldLayoutState = (TextFieldLayoutState) this.list;
                 // The body is skipped when the changed bits under mask 11 equal 2 and the composer
                 // allows skipping.
-                if ((intValue & 11) == 2 && composer.getSkipping()) {
+                if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Trace start and trace end sit behind the same check, so they always pair up.
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-363167407, intValue, -1, "androidx.compose.foundation.text.CoreTextField.<anonymous>.<anonymous>.<anonymous> (CoreTextField.kt:668)");
+                        ComposerKt.traceEventStart(-363167407, changed, -1, "androidx.compose.foundation.text.CoreTextField.<anonymous>.<anonymous>.<anonymous> (CoreTextField.kt:668)");
                     }
                     TextFieldSelectionManager textFieldSelectionManager = new TextFieldSelectionManager(textFieldLayoutState, (ValueCallback) this.set, (TextFieldEventHandler) this.handler, (TextFieldTrailingContent) this.trailing, (TextFieldIcon) this.icon, this.flags);
                     // Replaceable groups and the node must open and close in nested order. Any
@@ -86,7 +86,7 @@ public final class TextFieldContent extends ArityLambda implements BinaryFunctio
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     LayoutNodeBase.COMPANION.getClass();
-                    NodeConstructor producedState = ComposeLocals.nodeConstructor;
+                    NodeConstructor nodeFactory = ComposeLocals.nodeConstructor;
                     ComposableFunction materializer = ActionIcons.wrap(FillModifier.INSTANCE);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -95,18 +95,17 @@ public final class TextFieldContent extends ArityLambda implements BinaryFunctio
                     // While inserting, a new node is created. Otherwise the existing node is
                     // reused.
                     if (composer.getInserting()) {
-                        composer.createNode(producedState);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     Composer nodeComposer = Updater.constructor_impl(composer);
                     Updater.set_impl_2(nodeComposer, textFieldSelectionManager, ComposeLocals.setMeasurePolicy);
                     Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeLocals.setLocalMap);
-                    ComposeLambdaSingletons keyHashSetter = ComposeLocals.setKeyHash;
                     // The key hash is written only on insert, or when it differs from the
                     // remembered value.
                     if (nodeComposer.getInserting() || !Icons.sameValue(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
-                        ComposeHelper.applyKeyHash(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
+                        ComposeHelper.applyKeyHash(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, ComposeLocals.setKeyHash);
                     }
                     materializer.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
                     composer.startReplaceableGroup(2058660585);
@@ -127,9 +126,9 @@ public final class TextFieldContent extends ArityLambda implements BinaryFunctio
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) first;
-                ((Number) second).intValue();
-                String str = (String) this.value;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                String text = (String) this.value;
                 List list = (List) this.list;
                 Set set = (Set) this.set;
                 TextFieldHandler textFieldHandler = (TextFieldHandler) this.handler;
@@ -138,7 +137,7 @@ public final class TextFieldContent extends ArityLambda implements BinaryFunctio
                 // Bit 0 is set on the captured flags before they are passed on. The incoming
                 // second argument is ignored in this variant.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                TextFieldDecorator.render(str, list, set, this.focused, textFieldHandler, this.readOnly, textFieldTrailingSlot, iconHandler, composer, updateChangedFlags);
+                TextFieldDecorator.render(text, list, set, this.focused, textFieldHandler, this.readOnly, textFieldTrailingSlot, iconHandler, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }
