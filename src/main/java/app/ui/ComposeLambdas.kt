@@ -94,7 +94,7 @@ internal val updateInstructionsLambda: @Composable ColumnScope.() -> Unit = {
 
 // ─── MoviesScreen ─────────────────────────────────────────────────────────────
 
-internal val moviesLambda7: @Composable LazyGridItemScope.() -> Unit = {
+internal val moviesLoadingFooterLambda: @Composable LazyGridItemScope.() -> Unit = {
     Box(
         modifier = Modifier
             .fillMaxWidth()
@@ -112,7 +112,7 @@ internal val moviesLambda7: @Composable LazyGridItemScope.() -> Unit = {
 /**
  * This is a blank 100dp trailing grid item that adds scroll space after the last row.
  */
-internal val moviesLambda8: @Composable LazyGridItemScope.() -> Unit = {
+internal val moviesBottomSpacerLambda: @Composable LazyGridItemScope.() -> Unit = {
     Spacer(Modifier.height(100.dp))
 }
 
@@ -139,15 +139,15 @@ internal val moviesRetryLambda: @Composable RowScope.() -> Unit = {
 
 // ─── SeriesScreen ────────────────────────────────────────────────────────────
 
-internal val seriesLambda7: @Composable LazyGridItemScope.() -> Unit = {
+internal val seriesLoadingFooterLambda: @Composable LazyGridItemScope.() -> Unit = {
     Box(
         modifier = Modifier
             .fillMaxWidth()
             .padding(16.dp),
         contentAlignment = Alignment.Center
     ) {
-        // This matches moviesLambda7: a 24dp indicator in a 16dp-padded box, so the item is 56dp
-        // tall.
+        // This matches moviesLoadingFooterLambda: a 24dp indicator in a 16dp-padded box, so the
+        // item is 56dp tall.
         CircularProgressIndicator(
             modifier = Modifier.size(24.dp),
             color = MaterialTheme.colorScheme.primary
@@ -156,9 +156,9 @@ internal val seriesLambda7: @Composable LazyGridItemScope.() -> Unit = {
 }
 
 /**
- * This is the same 100dp trailing spacer as moviesLambda8.
+ * This is the same 100dp trailing spacer as moviesBottomSpacerLambda.
  */
-internal val seriesLambda8: @Composable LazyGridItemScope.() -> Unit = {
+internal val seriesBottomSpacerLambda: @Composable LazyGridItemScope.() -> Unit = {
     Spacer(Modifier.height(100.dp))
 }
 
@@ -235,14 +235,14 @@ internal val playerSettingsCloseLambda: @Composable RowScope.() -> Unit = {
 }
 
 /** "Tentar Novamente" button label. */
-internal val playerRetryLambda8: @Composable RowScope.() -> Unit = {
+internal val playerRetryLambda2: @Composable RowScope.() -> Unit = {
     Text(text = "Tentar Novamente")
 }
 
 // ─── LiveTVScreen ─────────────────────────────────────────────────────────────
 
 /** Centered loading indicator. */
-internal val liveTvLambda4: @Composable LazyItemScope.() -> Unit = {
+internal val liveTvLoadingLambda: @Composable LazyItemScope.() -> Unit = {
     Box(
         modifier = Modifier.fillMaxWidth(),
         contentAlignment = Alignment.Center
@@ -257,12 +257,12 @@ internal val liveTvLambda4: @Composable LazyItemScope.() -> Unit = {
 }
 
 /** Smaller centered loading indicator with a thin stroke. */
-internal val liveTvLambda8: @Composable LazyItemScope.() -> Unit = {
+internal val liveTvSmallLoadingLambda: @Composable LazyItemScope.() -> Unit = {
     Box(
         modifier = Modifier.fillMaxWidth(),
         contentAlignment = Alignment.Center
     ) {
-        // This is a smaller variant of liveTvLambda4, with a 20dp size and a 2dp stroke.
+        // This is a smaller variant of liveTvLoadingLambda, with a 20dp size and a 2dp stroke.
         CircularProgressIndicator(
             modifier = Modifier.size(20.dp),
             color = MaterialTheme.colorScheme.primary,
