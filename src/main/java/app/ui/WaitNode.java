@@ -23,7 +23,7 @@ public class WaitNode extends SyncBase
      * Registers only when a timeout is set or the flag is on. State must be 0 on entry and becomes
      * 1 while scheduled, so a second call without cancelWait in between throws.
      */
-    public final void reacquire() {
+    public final void enter() {
         long timeout = this.timeout;
         boolean flag = this.flag;
         if (timeout != 0L || flag) {
@@ -47,19 +47,19 @@ public class WaitNode extends SyncBase
     public final boolean cancelWait() {
         WaitNode.lock.lock();
         try {
-            final int state = this.state;
-            // State is reset to 0 whatever it was, which lets a later reacquire succeed.
+            final int previousState = this.state;
+            // State is reset to 0 whatever it was, which lets a later enter succeed.
             this.state = 0;
-            if (state != 1) {
-                return state == 2;
+            if (previousState != 1) {
+                return previousState == 2;
             }
             WaitNode next;
             // A node in state 1 must be linked. The scan compares each node's next, so only a node
             // behind the head can be unlinked here.
-            for (WaitNode head = WaitNode.head; head != null; head = next) {
-                next = head.next;
+            for (WaitNode node = WaitNode.head; node != null; node = next) {
+                next = node.next;
                 if (next == this) {
-                    head.next = this.next;
+                    node.next = this.next;
                     this.next = null;
                     return false;
                 }

@@ -64,21 +64,21 @@ public class LibraryPiecesTest {
             }
         };
         quick.timeout = TimeUnit.MILLISECONDS.toNanos(20);
-        quick.reacquire();
+        quick.enter();
         assertTrue(fired.await(5, TimeUnit.SECONDS));
         assertTrue(quick.cancelWait());
 
         WaitNode slow = new WaitNode();
         slow.timeout = TimeUnit.SECONDS.toNanos(60);
-        slow.reacquire();
-        assertThrows(IllegalStateException.class, slow::reacquire);
+        slow.enter();
+        assertThrows(IllegalStateException.class, slow::enter);
         assertFalse(slow.cancelWait());
-        slow.reacquire();
+        slow.enter();
         assertFalse(slow.cancelWait());
 
         WaitNode unscheduled = new WaitNode();
-        unscheduled.reacquire();
-        unscheduled.reacquire();
+        unscheduled.enter();
+        unscheduled.enter();
         assertFalse(unscheduled.cancelWait());
     }
 
