@@ -15,23 +15,22 @@ public final class BlockingCallWaiter implements ValueCallback {
     public final Thread thread;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object cause) {
         while (true) {
-            AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = stateUpdater;
-            int i = atomicIntegerFieldUpdater.get(this);
-            if (i == 0) {
-                if (!atomicIntegerFieldUpdater.compareAndSet(this, i, 2)) {
+            int state = stateUpdater.get(this);
+            if (state == 0) {
+                if (!stateUpdater.compareAndSet(this, state, 2)) {
                     continue;
                 } else {
                     // State 3 is stored only after the interrupt. Until then, cancel spins on 2,
                     // so it returns only once the interrupt has been delivered.
                     this.thread.interrupt();
-                    atomicIntegerFieldUpdater.set(this, 3);
+                    stateUpdater.set(this, 3);
                     return Unit.INSTANCE;
                 }
             } else {
-                if (i != 1 && i != 2 && i != 3) {
-                    failIllegalState(i);
+                if (state != 1 && state != 2 && state != 3) {
+                    failIllegalState(state);
                     throw null;
                 }
                 return Unit.INSTANCE;
@@ -46,12 +45,11 @@ public final class BlockingCallWaiter implements ValueCallback {
 
     public final void cancel() {
         while (true) {
-            AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = stateUpdater;
-            int i = atomicIntegerFieldUpdater.get(this);
-            if (i != 0) {
-                if (i != 2) {
-                    if (i != 3) {
-                        failIllegalState(i);
+            int state = stateUpdater.get(this);
+            if (state != 0) {
+                if (state != 2) {
+                    if (state != 3) {
+                        failIllegalState(state);
                         throw null;
                     }
                     // This clears the interrupt that invoke set, so it does not reach later work
@@ -59,7 +57,7 @@ public final class BlockingCallWaiter implements ValueCallback {
                     Thread.interrupted();
                     return;
                 }
-            } else if (atomicIntegerFieldUpdater.compareAndSet(this, i, 1)) {
+            } else if (stateUpdater.compareAndSet(this, state, 1)) {
                 kotlinx.coroutines.DisposableHandle resourceHandle = this.handle;
                 if (resourceHandle != null) {
                     resourceHandle.dispose();
@@ -70,7 +68,7 @@ public final class BlockingCallWaiter implements ValueCallback {
         }
     }
 
-    public static void failIllegalState(int i) {
-        throw new IllegalStateException(("Illegal state ".concat(Integer.valueOf(i).toString())).toString());
+    public static void failIllegalState(int state) {
+        throw new IllegalStateException("Illegal state " + state);
     }
 }

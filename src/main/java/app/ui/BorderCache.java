@@ -15,8 +15,7 @@ public final class BorderCache
     
     @Override
     public final int hashCode() {
-        final PathHandle borderPath = this.borderPath;
-        return (borderPath == null) ? 0 : borderPath.hashCode();
+        return (this.borderPath == null) ? 0 : this.borderPath.hashCode();
     }
     
     @Override

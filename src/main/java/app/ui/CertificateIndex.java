@@ -19,16 +19,16 @@ public final class CertificateIndex implements okhttp3.internal.tls.TrustRootInd
          * Certificates with the same subject keep their insertion order, and a set drops any
          * certificate equal to one already added.
          */
-        public CertificateIndex(final X509Certificate... array) {
+        public CertificateIndex(final X509Certificate... certificates) {
             final LinkedHashMap<X500Principal, Set<X509Certificate>> certsByPrincipal = new LinkedHashMap<X500Principal, Set<X509Certificate>>();
-            for (final X509Certificate x509Certificate : array) {
-                final X500Principal subjectX500Principal = x509Certificate.getSubjectX500Principal();
-                Object o;
-                if ((o = certsByPrincipal.get(subjectX500Principal)) == null) {
-                    o = new LinkedHashSet();
-                    certsByPrincipal.put(subjectX500Principal, (Set<X509Certificate>)o);
+            for (final X509Certificate certificate : certificates) {
+                final X500Principal subject = certificate.getSubjectX500Principal();
+                Set<X509Certificate> sameSubject;
+                if ((sameSubject = certsByPrincipal.get(subject)) == null) {
+                    sameSubject = new LinkedHashSet();
+                    certsByPrincipal.put(subject, sameSubject);
                 }
-                ((Set<X509Certificate>)o).add(x509Certificate);
+                sameSubject.add(certificate);
             }
             this.certsByPrincipal = certsByPrincipal;
         }
@@ -44,28 +44,26 @@ public final class CertificateIndex implements okhttp3.internal.tls.TrustRootInd
         }
         
         @Override
-        public final X509Certificate findByIssuerAndSignature(X509Certificate x509Certificate) {
-            final X500Principal issuerX500Principal = x509Certificate.getIssuerX500Principal();
+        public final X509Certificate findByIssuerAndSignature(X509Certificate certificate) {
+            final X500Principal issuer = certificate.getIssuerX500Principal();
             // A matching issuer name alone is not enough. The candidate's public key must verify
             // this certificate's signature.
-            final Set set = this.certsByPrincipal.get(issuerX500Principal);
-            if (set == null) {
+            final Set<X509Certificate> candidates = this.certsByPrincipal.get(issuer);
+            if (candidates == null) {
                 return null;
             }
             // The first candidate that verifies, in insertion order, wins. Any verification
             // exception moves on to the next candidate. The method returns null when no subject
             // matches or no candidate verifies.
-            for (final Object next : set) {
+            for (final X509Certificate candidate : candidates) {
                 try {
-                    x509Certificate.verify(((X509Certificate)next).getPublicKey());
-                    x509Certificate = (X509Certificate)next;
-                    return x509Certificate;
+                    certificate.verify(candidate.getPublicKey());
+                    return candidate;
                 }
                 catch (Exception ex) {
                     continue;
                 }
             }
-            x509Certificate = null;
-            return x509Certificate;
+            return null;
         }
     }

@@ -26,8 +26,7 @@ public final class DeferredAction extends FunctionLambda implements ActionFuncti
             }
             default: {
                 // The element must implement LocalsConsumer, or the cast throws.
-                CompatNode node = this.node;
-                ((LocalsConsumer) node.element).onModifierLocalsUpdated(node);
+                ((LocalsConsumer) this.node.element).onModifierLocalsUpdated(this.node);
                 return Unit.INSTANCE;
             }
         }

@@ -23,16 +23,15 @@ public final class KeyboardShowCollector implements kotlinx.coroutines.flow.Flow
     }
 
     @Override
-    public final Object emit(final Object obj, final Continuation continuation) {
+    public final Object emit(final Object value, final Continuation continuation) {
         // Every kind value runs the same steps, and each one returns Unit without suspending.
         switch (this.kind) {
             case 0: {
-                final InteractionEvent event = (InteractionEvent)obj;
+                final InteractionEvent event = (InteractionEvent)value;
                 if (event instanceof TriggerEvent) {
                     // The focused flag is set before the keyboard request, and it is set even when
                     // there is no keyboard controller.
                     this.focusedState.setValue(true);
-                    final SoftwareKeyboardController keyboardController = this.keyboardController;
                     if (keyboardController != null) {
                         keyboardController.show();
                     }
@@ -40,10 +39,9 @@ public final class KeyboardShowCollector implements kotlinx.coroutines.flow.Flow
                 return Unit.INSTANCE;
             }
             case 1: {
-                final InteractionEvent event = (InteractionEvent)obj;
+                final InteractionEvent event = (InteractionEvent)value;
                 if (event instanceof TriggerEvent) {
                     focusedState.setValue(true);
-                    final SoftwareKeyboardController keyboardController = this.keyboardController;
                     if (keyboardController != null) {
                         keyboardController.show();
                     }
@@ -51,10 +49,9 @@ public final class KeyboardShowCollector implements kotlinx.coroutines.flow.Flow
                 return Unit.INSTANCE;
             }
             default: {
-                final InteractionEvent event = (InteractionEvent)obj;
+                final InteractionEvent event = (InteractionEvent)value;
                 if (event instanceof TriggerEvent) {
                     focusedState.setValue(true);
-                    final SoftwareKeyboardController keyboardController = this.keyboardController;
                     if (keyboardController != null) {
                         keyboardController.show();
                     }

@@ -2,7 +2,6 @@ package com.torbevio.cbplayer.feature.splash;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.SecurityStatus;
 
 import kotlin.coroutines.Continuation;
@@ -18,15 +17,13 @@ public final class SecurityBlockedCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         // An emitted value that is not a SecurityStatus throws ClassCastException here.
-        SecurityStatus t = (SecurityStatus) obj;
+        SecurityStatus status = (SecurityStatus) value;
         // A null status changes nothing, so whatever state is already shown, including an earlier
         // blocked panel, stays.
-        if (t != null) {
-            MutableStateFlow _uiState = this.viewModel._uiState;
-            SplashUiState.PanelSecurityBlocked blocked = new SplashUiState.PanelSecurityBlocked(t.reason);
-            ((MutableStateFlow) _uiState).setValue(blocked);
+        if (status != null) {
+            this.viewModel._uiState.setValue(new SplashUiState.PanelSecurityBlocked(status.reason));
         }
         return Unit.INSTANCE;
     }
