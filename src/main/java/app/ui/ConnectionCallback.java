@@ -13,16 +13,16 @@ public final class ConnectionCallback extends CallbackBase {
     }
 
     @Override
-    public final void onError(Throwable tr) {
-        this.manager.owner.onFailure(tr);
+    public final void onError(Throwable error) {
+        this.manager.owner.onFailure(error);
     }
 
     @Override
-    public final void onConnected(ConnectionData player) {
+    public final void onConnected(ConnectionData data) {
         ConnectionManager connectionManager = this.manager;
-        connectionManager.data = player;
+        connectionManager.data = data;
         // The processor gets different value sets on SDK 34 and above than on older releases.
-        connectionManager.processor = new ConnectionProcessor(connectionManager.data, connectionManager.owner.factory, connectionManager.owner.checker, Build.VERSION.SDK_INT >= 34 ? Api34Values.create() : LegacyValues.create());
+        connectionManager.processor = new ConnectionProcessor(connectionManager.data, connectionManager.owner.factory, connectionManager.owner.checker, Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? Api34Values.create() : LegacyValues.create());
         ConnectionOwner owner = connectionManager.owner;
         ArrayList pendingNodes = new ArrayList();
         ReadWriteLock readWriteLock = (ReadWriteLock) owner.lock;

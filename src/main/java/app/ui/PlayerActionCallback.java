@@ -12,7 +12,6 @@ import app.Channel;
 
 import android.content.Context;
 
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -45,45 +44,45 @@ public final class PlayerActionCallback extends FunctionLambda implements Action
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                State aspectModeState = (State) this.third;
+                State screenState = (State) this.third;
                 // Nothing happens unless the second state is set.
                 if (StateReaders.isSet((State) this.second)) {
                     // Falls back to the first channel when none is focused.
-                    Channel focusedChannel = ((ChannelScreenState) aspectModeState.getValue()).focusedChannel;
+                    Channel focusedChannel = ((ChannelScreenState) screenState.getValue()).focusedChannel;
                     // When there is no focused channel and the list is empty, the action does
                     // nothing.
-                    if (focusedChannel != null || (focusedChannel = (Channel) ListHelpers.firstOrNull(((ChannelScreenState) aspectModeState.getValue()).channels)) != null) {
+                    if (focusedChannel != null || (focusedChannel = (Channel) ListHelpers.firstOrNull(((ChannelScreenState) screenState.getValue()).channels)) != null) {
                         int channelId = focusedChannel.id;
                         // Linear search by id where the first match wins. An index of -1 means the
                         // channel is not in the current list, and then no scroll is launched.
-                        Iterator it = ((ChannelScreenState) aspectModeState.getValue()).channels.iterator();
-                        int i = 0;
+                        Iterator it = ((ChannelScreenState) screenState.getValue()).channels.iterator();
+                        int index = 0;
                         while (true) {
                             if (!it.hasNext()) {
-                                i = -1;
+                                index = -1;
                                 break;
                             }
                             if (((Channel) it.next()).id == channelId) {
                                 break;
                             }
-                            i++;
+                            index++;
                         }
-                        if (i >= 0) {
-                            BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChannelScrollBlock((ListScrollState) this.fourth, (Map) this.fifth, channelId, i, null, 1));
+                        if (index >= 0) {
+                            BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChannelScrollBlock((ListScrollState) this.fourth, (Map) this.fifth, channelId, index, null, 1));
                             return Unit.INSTANCE;
                         }
                     }
                 }
                 return Unit.INSTANCE;
             case 1:
-                ChannelPositionCallback onToggleLock = (ChannelPositionCallback) this.first;
-                ListScrollState state = (ListScrollState) this.second;
+                ChannelPositionCallback savePosition = (ChannelPositionCallback) this.first;
+                ListScrollState listState = (ListScrollState) this.second;
                 // The scroll position is handed on before the group key and the item, so it
                 // reflects the list as it stood when the item was picked.
-                onToggleLock.invoke(state.currentIndex(), ((MutableIntState) state.position.scrollOffset).getIntValue());
-                ChannelFocusCallback closeCategoryFocus = (ChannelFocusCallback) this.third;
+                savePosition.invoke(listState.currentIndex(), listState.position.scrollOffset.getIntValue());
+                ChannelFocusCallback selectCategory = (ChannelFocusCallback) this.third;
                 Channel channel = (Channel) this.fourth;
-                closeCategoryFocus.invoke(channel.categoryId);
+                selectCategory.invoke(channel.categoryId);
                 ((ValueCallback) this.fifth).invoke(channel);
                 return Unit.INSTANCE;
             case 2:
@@ -91,8 +90,8 @@ public final class PlayerActionCallback extends FunctionLambda implements Action
                 // The counter rises on every press, so the key changes even when the next mode is
                 // the same value.
                 aspectKey.setValue(((Number) aspectKey.getValue()).intValue() + 1);
-                MutableState aspectModeState2 = (MutableState) this.fourth;
-                int ordinal = ((ResizeMode) aspectModeState2.getValue()).ordinal();
+                MutableState aspectModeState = (MutableState) this.fourth;
+                int ordinal = ((ResizeMode) aspectModeState.getValue()).ordinal();
                 // Cycle to the next resize mode and persist it.
                 ResizeMode nextMode;
                 // Ordinal 0 gives FIT, 1 gives ZOOM and 2 gives FILL. Any other ordinal throws, so
@@ -109,25 +108,25 @@ public final class PlayerActionCallback extends FunctionLambda implements Action
                 } else {
                     nextMode = ResizeMode.FIT;
                 }
-                aspectModeState2.setValue(nextMode);
+                aspectModeState.setValue(nextMode);
                 ((MutableState) this.fifth).setValue(Boolean.TRUE);
-                ((Context) this.first).getSharedPreferences("cb_player_prefs", 0).edit().putString((String) this.second, nextMode.prefValue).apply();
+                ((Context) this.first).getSharedPreferences("cb_player_prefs", Context.MODE_PRIVATE).edit().putString((String) this.second, nextMode.prefValue).apply();
                 return Unit.INSTANCE;
             case 3:
-                MediaPositionCallback onToggleLock2 = (MediaPositionCallback) this.first;
-                ListScrollState state2 = (ListScrollState) this.second;
-                onToggleLock2.invoke(state2.currentIndex(), ((MutableIntState) state2.position.scrollOffset).getIntValue());
-                MediaFocusCallback closeCategoryFocus2 = (MediaFocusCallback) this.third;
+                MediaPositionCallback saveMediaPosition = (MediaPositionCallback) this.first;
+                ListScrollState mediaListState = (ListScrollState) this.second;
+                saveMediaPosition.invoke(mediaListState.currentIndex(), mediaListState.position.scrollOffset.getIntValue());
+                MediaFocusCallback selectGroup = (MediaFocusCallback) this.third;
                 ContentItem item = (ContentItem) this.fourth;
-                closeCategoryFocus2.invoke(item.getGroupKey());
+                selectGroup.invoke(item.getGroupKey());
                 ((ValueCallback) this.fifth).invoke(item);
                 return Unit.INSTANCE;
             default:
-                MutableState categoryToVerify = (MutableState) this.first;
+                MutableState enteredPin = (MutableState) this.first;
                 // On a mismatch, no state is changed.
-                if (CallbackBase.areEqual((String) categoryToVerify.getValue(), ((SettingsState) ((State) this.second).getValue()).storedCode)) {
+                if (CallbackBase.areEqual((String) enteredPin.getValue(), ((SettingsState) ((State) this.second).getValue()).storedCode)) {
                     ((MutableState) this.third).setValue(Boolean.FALSE);
-                    categoryToVerify.setValue("");
+                    enteredPin.setValue("");
                     ((MutableState) this.fourth).setValue("");
                     ((MutableState) this.fifth).setValue(Boolean.TRUE);
                 }

@@ -30,13 +30,13 @@ public final class PlayerControllerListener implements PlayerView.ControllerVisi
     public final Object context;
     public final Object visibleState;
 
-    public PlayerControllerListener(BooleanHolder first, BooleanHolder second, PlayerView view, ActionFunction action, Context ctx, MutableState state) {
-        this.firstState = first;
-        this.secondState = second;
-        this.playerView = view;
-        this.onVisible = (FunctionLambda) action;
-        this.context = ctx;
-        this.visibleState = state;
+    public PlayerControllerListener(BooleanHolder firstState, BooleanHolder secondState, PlayerView playerView, ActionFunction onVisible, Context context, MutableState visibleState) {
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.playerView = playerView;
+        this.onVisible = (FunctionLambda) onVisible;
+        this.context = context;
+        this.visibleState = visibleState;
     }
 
     @Override
@@ -47,9 +47,9 @@ public final class PlayerControllerListener implements PlayerView.ControllerVisi
         final FunctionLambda onVisible = (FunctionLambda) this.onVisible;
         final Context context = (Context) this.context;
         MutableState visibleState = (MutableState) this.visibleState;
-        // Visibility 0 is View.VISIBLE. becameVisible reads firstState before it is overwritten,
+        // becameVisible reads firstState before it is overwritten,
         // so it is true only on a hidden-to-shown change.
-        final boolean visible = visibility == 0;
+        final boolean visible = visibility == View.VISIBLE;
         final boolean becameVisible = visible && !firstState.value;
         visibleState.setValue(visible);
         firstState.value = visible;
@@ -66,25 +66,25 @@ public final class PlayerControllerListener implements PlayerView.ControllerVisi
         }
         if (becameVisible) {
             ((ActionFunction)onVisible).invoke();
-            final View viewById = playerView.findViewById(R.id.exo_play_pause);
-            if (viewById != null) {
+            final View playPauseButton = playerView.findViewById(R.id.exo_play_pause);
+            if (playPauseButton != null) {
                 // The button is made focusable, also in touch mode, so that requestFocusFromTouch
                 // can take effect.
-                viewById.setFocusable(true);
-                viewById.setFocusableInTouchMode(true);
+                playPauseButton.setFocusable(true);
+                playPauseButton.setFocusableInTouchMode(true);
                 if (Build.VERSION.SDK_INT >= 36) {
-                    viewById.postOnAnimation(new TouchFocusTask(viewById, 2));
+                    playPauseButton.postOnAnimation(new TouchFocusTask(playPauseButton, 2));
                 }
                 else {
-                    viewById.requestFocusFromTouch();
-                    final Drawable background = viewById.getBackground();
+                    playPauseButton.requestFocusFromTouch();
+                    final Drawable background = playPauseButton.getBackground();
                     if (background != null) {
                         // Skips the drawable's state transition so the focused look appears
                         // immediately.
                         background.jumpToCurrentState();
                     }
-                    viewById.refreshDrawableState();
-                    viewById.invalidate();
+                    playPauseButton.refreshDrawableState();
+                    playPauseButton.invalidate();
                 }
             }
         }

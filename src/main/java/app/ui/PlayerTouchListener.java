@@ -35,10 +35,10 @@ public final class PlayerTouchListener implements View.OnTouchListener {
         switch (this.variant) {
             case 0:
                 int action = motionEvent.getAction();
-                Object state = this.target;
-                if (action == 1) {
-                    ((MutableState) state).setValue(Boolean.valueOf(!FlagStates.read((MutableState) state)));
-                    ((MutableState) this.view).setValue(Boolean.valueOf(FlagStates.read((MutableState) state)));
+                Object toggleState = this.target;
+                if (action == MotionEvent.ACTION_UP) {
+                    ((MutableState) toggleState).setValue(Boolean.valueOf(!FlagStates.read((MutableState) toggleState)));
+                    ((MutableState) this.view).setValue(Boolean.valueOf(FlagStates.read((MutableState) toggleState)));
                     ((MutableState) this.onTap).setValue(Boolean.FALSE);
                     return true;
                 }
@@ -50,8 +50,8 @@ public final class PlayerTouchListener implements View.OnTouchListener {
                 motionEvent.getAction();
                 motionEvent.getX();
                 motionEvent.getY();
-                int upAction = motionEvent.getAction();
-                if (upAction == 1) {
+                int eventAction = motionEvent.getAction();
+                if (eventAction == MotionEvent.ACTION_UP) {
                     // Locked or not, the controller is shown and the tap action runs. Being locked
                     // only changes the return to false, which leaves the event unconsumed.
                     if (!playerState.locked) {

@@ -4,6 +4,7 @@ import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.core.view.AccessibilityDelegateCompat;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
@@ -28,9 +29,9 @@ public final class RecyclerViewAccessibilityDelegate extends AccessibilityDelega
         // The view passed in must itself be a RecyclerView, but the E() check is made on the
         // RecyclerView this delegate was built with.
         if ((view instanceof RecyclerView) && !this.recyclerView.E()) {
-            RecyclerView recyclerView = (RecyclerView) view;
-            if (recyclerView.getLayoutManager() != null) {
-                recyclerView.getLayoutManager().N(accessibilityEvent);
+            RecyclerView eventSource = (RecyclerView) view;
+            if (eventSource.getLayoutManager() != null) {
+                eventSource.getLayoutManager().N(accessibilityEvent);
             }
         }
     }
@@ -47,12 +48,12 @@ public final class RecyclerViewAccessibilityDelegate extends AccessibilityDelega
     }
 
     @Override
-    public final boolean performAccessibilityAction(View view, int action, Bundle bundle) {
+    public final boolean performAccessibilityAction(View view, int action, Bundle arguments) {
         int horizontal;
         int vertical;
         // The superclass handles the action first. Only actions it leaves unhandled reach the
         // scrolling below.
-        if (super.performAccessibilityAction(view, action, bundle)) {
+        if (super.performAccessibilityAction(view, action, arguments)) {
             return true;
         }
         RecyclerView recyclerView = this.recyclerView;
@@ -70,9 +71,8 @@ public final class RecyclerViewAccessibilityDelegate extends AccessibilityDelega
             height = rect.height();
             width = rect.width();
         }
-        // 4096 scrolls forward, 8192 scrolls backward
-        if (action != 4096) {
-            if (action != 8192) {
+        if (action != AccessibilityNodeInfo.ACTION_SCROLL_FORWARD) {
+            if (action != AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD) {
                 vertical = 0;
                 horizontal = 0;
             } else {
