@@ -5,7 +5,7 @@ package app.ui;
  * through getResult.
  */
 public interface CharSequenceMatcher {
-    boolean accept(final CharSequence p0, final int p1, final int p2, final MatchMetadata p3);
+    boolean accept(final CharSequence text, final int start, final int end, final MatchMetadata metadata);
     
     Object getResult();
 }

@@ -17,8 +17,8 @@ public final class CollectorEmitContinuation extends kotlin.coroutines.jvm.inter
      * read the stored result from this continuation.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.collector.emit(null, this);
     }

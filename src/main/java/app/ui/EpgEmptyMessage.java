@@ -16,22 +16,20 @@ public final class EpgEmptyMessage extends FunctionLambda implements ComposeFunc
         this.textSize = textSize;
     }
 
-    private void invoke(LiveTvScope receiver, Composer c, int _changed) {
-        int changed = _changed;
-        
+    private void invoke(LiveTvScope receiver, Composer composer, int changed) {
         // Skips the whole group when the change mask shows no changed input and the composer
         // allows skipping.
-        if ((changed & 0x51) == 0x10 && c.getSkipping()) {
-            c.skipToGroupEnd();
+        if ((changed & 0x51) == 0x10 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1889778273, changed, -1, "com.torbevio.cbplayer.feature.livetv.EpgSection.<anonymous>.<anonymous>.<anonymous> (LiveTVScreen.kt:1868)");
             }
             // Base text colour at 40% alpha.
-            long jL = ColorTokens.withAlpha(ColorTokens.TEXT_BASE, 0.4f);
+            long textColor = ColorTokens.withAlpha(ColorTokens.TEXT_BASE, 0.4f);
             // The font size is textSize * 12, so a textSize of 1.5 gives 18.
-            long jJ = PlayIcons.textUnit(4294967296L, this.textSize * 12);
-            TextComponent.text("EPG não disponível", androidx.compose.foundation.layout.b.b(FillModifier.DEFAULT, 1.0f), jL, jJ, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, c, 0x1b6, 0, 0x1fdf0);
+            long fontSize = PlayIcons.textUnit(4294967296L, this.textSize * 12);
+            TextComponent.text("EPG não disponível", androidx.compose.foundation.layout.b.b(FillModifier.DEFAULT, 1.0f), textColor, fontSize, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 0x1b6, 0, 0x1fdf0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -39,8 +37,8 @@ public final class EpgEmptyMessage extends FunctionLambda implements ComposeFunc
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
-        invoke((LiveTvScope)p0, (Composer)p1, ((Number)p2).intValue());
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        invoke((LiveTvScope)scope, (Composer)composer, ((Number)changed).intValue());
         return Unit.INSTANCE;
     }
 }

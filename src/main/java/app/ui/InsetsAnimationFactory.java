@@ -14,8 +14,8 @@ public abstract class InsetsAnimationFactory {
      * Arguments go straight to the platform Bounds constructor in its order: lower insets first,
      * then upper.
      */
-    public static WindowInsetsAnimation.Bounds createBounds(Insets insets, Insets upper) {
-        return new WindowInsetsAnimation.Bounds(insets, upper);
+    public static WindowInsetsAnimation.Bounds createBounds(Insets lower, Insets upper) {
+        return new WindowInsetsAnimation.Bounds(lower, upper);
     }
 
     public static WindowInsetsAnimation createAnimation(int typeMask, Interpolator interpolator, long durationMillis) {

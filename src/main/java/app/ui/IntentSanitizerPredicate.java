@@ -15,8 +15,8 @@ public final class IntentSanitizerPredicate implements Predicate {
     // Selects which sanitizer check this instance performs.
     public final int variant;
 
-    public IntentSanitizerPredicate(int i) {
-        this.variant = i;
+    public IntentSanitizerPredicate(int variant) {
+        this.variant = variant;
     }
 
     @Override

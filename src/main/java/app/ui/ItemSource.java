@@ -4,7 +4,7 @@ package app.ui;
  * A source item that also hands out items by index or through take().
  */
 public interface ItemSource extends SourceItem {
-    SourceItem get(final int p0);
+    SourceItem get(final int index);
     
     SourceItem take();
 }

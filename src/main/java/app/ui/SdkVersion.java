@@ -11,8 +11,8 @@ public abstract class SdkVersion {
         Integer found;
         Integer result = null;
         try {
-            Object field = Class.forName("android.os.Build$VERSION").getField("SDK_INT").get(null);
-            found = field instanceof Integer ? (Integer) field : null;
+            Object value = Class.forName("android.os.Build$VERSION").getField("SDK_INT").get(null);
+            found = value instanceof Integer ? (Integer) value : null;
         } catch (Throwable unused) {
             found = null;
         }

@@ -14,9 +14,9 @@ public final class TextWidthAccumulator extends TextProcessor {
     }
 
     @Override
-    public final void accumulateText(String str) {
+    public final void accumulateText(String text) {
         // Each string is measured with the paint in the owner's current state, so a paint change
         // between calls affects the strings added after it.
-        this.totalWidth += ((RenderState) this.owner.state).paint.measureText(str);
+        this.totalWidth += ((RenderState) this.owner.state).paint.measureText(text);
     }
 }
