@@ -1,6 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose's keyboard action runner: the handler that takes an IME action. */
 public class ActionDispatcher {
-    public ValueCallback handler;
+    public Function1 handler;
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.saveable.Saver;
 
 /** Stand-in for Compose's Saver built from a save and a restore function. */
@@ -7,17 +8,17 @@ public class FunctionSaver implements Saver {
     public final Object saveFunction;
     public final Object restoreFunction;
 
-    public FunctionSaver(ValueCallback saveFunction, ValueCallback restoreFunction) {
+    public FunctionSaver(Function1 saveFunction, Function1 restoreFunction) {
         this.saveFunction = saveFunction;
         this.restoreFunction = restoreFunction;
     }
 
     public Object save(Object value) {
-        return ((ValueCallback) saveFunction).invoke(value);
+        return ((Function1) saveFunction).invoke(value);
     }
 
     @Override
     public Object restore(Object value) {
-        return ((ValueCallback) restoreFunction).invoke(value);
+        return ((Function1) restoreFunction).invoke(value);
     }
 }

@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
  * Stand-in for the per-index functions Compose's items(list) makes: kind 19 gives the item at the
  * index as its key; the other kinds (10, 11, 14, 20, 21) are the default content type, null.
  */
-public final class IndexedListLambda extends ArityLambda implements ValueCallback {
+public final class IndexedListLambda extends Lambda implements Function1 {
     private final List items;
     private final int kind;
 

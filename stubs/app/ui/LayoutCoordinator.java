@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.LayoutNode;
 
 /** Stand-in for Compose's NodeCoordinator with a layer: its block writes the layer properties. */
 public class LayoutCoordinator implements ScopedItem {
     public static final LayerProperties scratchProperties = new LayerProperties();
     public LayoutNode layoutNode;
-    public ValueCallback layerBlock;
+    public Function1 layerBlock;
     public LayerHandle layer;
     public LayerProperties lastProperties;
     public boolean attached;

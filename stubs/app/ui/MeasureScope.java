@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 /** Stand-in for a piece of the UI toolkit (Compose's MeasureScope), a LayoutMeasureScope that reports a layout's size. */
@@ -9,9 +10,9 @@ public class MeasureScope extends LayoutMeasureScope {
         public final int width;
         public final int height;
         public final Map<Object, Integer> alignmentLines;
-        public final ValueCallback placement;
+        public final Function1 placement;
 
-        Result(int width, int height, Map<Object, Integer> alignmentLines, ValueCallback placement) {
+        Result(int width, int height, Map<Object, Integer> alignmentLines, Function1 placement) {
             this.width = width;
             this.height = height;
             this.alignmentLines = alignmentLines;
@@ -23,7 +24,7 @@ public class MeasureScope extends LayoutMeasureScope {
         super(density);
     }
 
-    public Result layout(int width, int height, Map<Object, Integer> alignmentLines, ValueCallback placement) {
+    public Result layout(int width, int height, Map<Object, Integer> alignmentLines, Function1 placement) {
         return new Result(width, height, alignmentLines, placement);
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /** Stand-in for a piece of the UI toolkit (Compose) under the name the project's files call; only the members they use. */
 public class NodeStackUtils {
     /** The layout node a modifier node is attached to. */
@@ -34,7 +37,7 @@ public class NodeStackUtils {
 
     /** Transition.Crossfade: a "node", then the content of the current state while it differs (by key) from the target, then the target's. */
     public static void TransitionContent(AnimationTransition transition, ModifierChain modifier, TransitionOptions animationSpec,
-            ValueCallback contentKey, ComposableFunction content, androidx.compose.runtime.Composer composer, int changed) {
+            Function1 contentKey, Function3 content, androidx.compose.runtime.Composer composer, int changed) {
         composer.emitted.add("node");
         if (!Icons.areEqual(contentKey.invoke(transition.currentState), contentKey.invoke(transition.targetState))) {
             content.invoke(transition.currentState, composer, 0);

@@ -1,7 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** Stand-in for Compose's per-paragraph path collector: adds the part of [start, end) each paragraph holds. */
-public final class PathSegmentCollector extends ArityLambda implements ValueCallback {
+public final class PathSegmentCollector extends Lambda implements Function1 {
     private final PathShape path;
     private final int start;
     private final int end;

@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Stand-in for a piece of the UI toolkit (the placement block of the padded layouts): variant 0 places the child
  * half the padding up and left of a layout made smaller, variant 1 half the padding down and right in one made larger.
  */
-public final class PlaceLambda extends FunctionLambda implements ValueCallback {
+public final class PlaceLambda extends Lambda implements Function1 {
     public final Placeable placeable;
     public final int padding;
     public final int variant;

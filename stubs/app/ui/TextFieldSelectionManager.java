@@ -1,15 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose's TextFieldMeasurePolicy: what the core text field node is measured with. */
 public class TextFieldSelectionManager implements MeasurePolicy {
     public final TextFieldLayoutState state;
-    public final ValueCallback onTextLayout;
+    public final Function1 onTextLayout;
     public final TextFieldEventHandler value;
     public final TextFieldTrailingContent offsetMapping;
     public final TextFieldIcon density;
     public final int maxLines;
 
-    public TextFieldSelectionManager(TextFieldLayoutState state, ValueCallback onTextLayout, TextFieldEventHandler value,
+    public TextFieldSelectionManager(TextFieldLayoutState state, Function1 onTextLayout, TextFieldEventHandler value,
             TextFieldTrailingContent offsetMapping, TextFieldIcon density, int maxLines) {
         this.state = state;
         this.onTextLayout = onTextLayout;

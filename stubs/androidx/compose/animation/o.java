@@ -1,18 +1,18 @@
 // Stand-in for Compose's AnimatedVisibility over a Transition, under its minified name o.a.
 package androidx.compose.animation;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import app.ui.AnimatedScope;
 import app.ui.AnimationTransition;
-import app.ui.ComposableFunction;
 import app.ui.EnterAnimation;
 import app.ui.ExitAnimation;
-import app.ui.ValueCallback;
 
 public final class o {
     /** The content shows (a "node" and what it emits) while the current or the target state is visible. */
-    public static void a(AnimationTransition transition, ValueCallback visible, EnterAnimation enter, ExitAnimation exit,
-            ComposableFunction content, Composer composer, int changed) {
+    public static void a(AnimationTransition transition, Function1 visible, EnterAnimation enter, ExitAnimation exit,
+            Function3 content, Composer composer, int changed) {
         if ((Boolean) visible.invoke(transition.targetState) || (Boolean) visible.invoke(transition.currentState)) {
             composer.emitted.add("node");
             content.invoke(new AnimatedScope(), composer, 0);

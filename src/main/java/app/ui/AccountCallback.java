@@ -1,7 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** A settings switch's change: n picks the setting of the model that takes the new value. */
-public class AccountCallback extends FunctionLambda implements ValueCallback {
+public class AccountCallback extends Lambda implements Function1 {
     public final com.torbevio.cbplayer.feature.settings.SettingsViewModel model;
     public final int n;
 

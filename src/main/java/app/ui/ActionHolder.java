@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /** Holds the callback that runs an action item. */
 public final class ActionHolder {
-    public final ValueCallback onAction;
+    public final Function1 onAction;
 
-    public ActionHolder(ValueCallback onAction) {
+    public ActionHolder(Function1 onAction) {
         this.onAction = onAction;
     }
 }

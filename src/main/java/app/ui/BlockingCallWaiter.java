@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
@@ -8,7 +9,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
  * State 0 means waiting, 1 cancelled, 2 interrupting and 3 interrupted. Only one of invoke or
  * cancel can move the state off 0.
  */
-public final class BlockingCallWaiter implements ValueCallback {
+public final class BlockingCallWaiter implements Function1 {
     public static final AtomicIntegerFieldUpdater stateUpdater = AtomicIntegerFieldUpdater.newUpdater(BlockingCallWaiter.class, "_state");
     private volatile int _state;
     public kotlinx.coroutines.DisposableHandle handle;

@@ -1,6 +1,8 @@
 package app.ui;
 
 import app.Category;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -22,7 +24,7 @@ import androidx.compose.ui.Modifier;
  * trace and group keys. A layout change has to be made in all three branches to keep the cards
  * alike.
  */
-public final class CategoryCardContent extends FunctionLambda implements ComposeFunction {
+public final class CategoryCardContent extends Lambda implements Function3 {
     public final int mode;
     public final Category category;
     public final boolean selected;

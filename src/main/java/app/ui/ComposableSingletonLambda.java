@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +15,7 @@ import java.util.ArrayList;
  * invoke dispatches on it. Because the instances are static, callers receive the same lambda
  * object on every composition.
  */
-public final class ComposableSingletonLambda extends FunctionLambda implements ComposeFunction {
+public final class ComposableSingletonLambda extends Lambda implements Function3 {
     public static final ComposableSingletonLambda lambda0 = new ComposableSingletonLambda(3, 0);
     public static final ComposableSingletonLambda lambda1 = new ComposableSingletonLambda(3, 1);
     public static final ComposableSingletonLambda lambda2 = new ComposableSingletonLambda(3, 2);
@@ -112,7 +115,7 @@ public final class ComposableSingletonLambda extends FunctionLambda implements C
                     rememberedValue = new CursorColorLambda(color, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ValueCallback callback = (ValueCallback) rememberedValue;
+                Function1 callback = (Function1) rememberedValue;
                 composer.endReplaceableGroup();
                 ModifierChain cursorModifier = modifierChain.then(androidx.compose.ui.draw.o.O(fillModifier, callback));
                 if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -20,7 +25,7 @@ import java.util.Set;
  * kind: kinds 3 and 5 keep the action in second and the value in third. Kind 4 keeps the callback
  * in second.
  */
-public final class ComposeContentLambda extends ArityLambda implements BinaryFunction {
+public final class ComposeContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object fourth;
@@ -32,11 +37,11 @@ public final class ComposeContentLambda extends ArityLambda implements BinaryFun
     /**
      * Slot order here matches case 0 directly, with no reordering.
      */
-    public ComposeContentLambda(AnimationTransition transition, ValueCallback valueCallback, EnterAnimation enterAnimation, ExitAnimation exitAnimation, ComposableFunction composableFunction, int changed) {
+    public ComposeContentLambda(AnimationTransition transition, Function1 valueCallback, EnterAnimation enterAnimation, ExitAnimation exitAnimation, Function3 composableFunction, int changed) {
         super(2);
         this.kind = 0;
         this.first = transition;
-        this.second = (ArityLambda) valueCallback;
+        this.second = (Lambda) valueCallback;
         this.third = enterAnimation;
         this.fourth = exitAnimation;
         this.fifth = composableFunction;
@@ -50,38 +55,38 @@ public final class ComposeContentLambda extends ArityLambda implements BinaryFun
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         switch (this.kind) {
             case 0:
-                androidx.compose.animation.o.a((AnimationTransition) this.first, (ValueCallback) this.second, (EnterAnimation) this.third, (ExitAnimation) this.fourth, (ComposableFunction) this.fifth, composer, updateChangedFlags);
+                androidx.compose.animation.o.a((AnimationTransition) this.first, (Function1) this.second, (EnterAnimation) this.third, (ExitAnimation) this.fourth, (Function3) this.fifth, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
-                NodeStackUtils.TransitionContent((AnimationTransition) this.first, (ModifierChain) this.second, (TransitionOptions) this.third, (ValueCallback) this.fourth, (ComposableFunction) this.fifth, composer, updateChangedFlags);
+                NodeStackUtils.TransitionContent((AnimationTransition) this.first, (ModifierChain) this.second, (TransitionOptions) this.third, (Function1) this.fourth, (Function3) this.fifth, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 2:
-                PostLoginLoadingScreenKt.PostLoginLoadingScreen((LoadingArgs) this.first, (ActionFunction) this.second, (ModifierChain) this.third, (PostLoginLoadingViewModel) this.fourth, (LoadingResources) this.fifth, composer, updateChangedFlags);
+                PostLoginLoadingScreenKt.PostLoginLoadingScreen((LoadingArgs) this.first, (Function0) this.second, (ModifierChain) this.third, (PostLoginLoadingViewModel) this.fourth, (LoadingResources) this.fifth, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 3:
-                SettingsScreenKt.TextSettingItem((String) this.first, (String) this.third, (ValueCallback) this.fourth, (ActionFunction) this.second, (ActionFunction) this.fifth, composer, updateChangedFlags);
+                SettingsScreenKt.TextSettingItem((String) this.first, (String) this.third, (Function1) this.fourth, (Function0) this.second, (Function0) this.fifth, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 4:
-                SettingsScreenKt.MultiChoiceSettingItem((String) this.first, (List) this.third, (Set) this.fourth, (ValueCallback) this.second, (ActionFunction) this.fifth, composer, updateChangedFlags);
+                SettingsScreenKt.MultiChoiceSettingItem((String) this.first, (List) this.third, (Set) this.fourth, (Function1) this.second, (Function0) this.fifth, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                SettingsScreenKt.LanguageSettingItem((String) this.first, (LanguageOption) this.third, (ValueCallback) this.fourth, (ActionFunction) this.second, (ActionFunction) this.fifth, composer, updateChangedFlags);
+                SettingsScreenKt.LanguageSettingItem((String) this.first, (LanguageOption) this.third, (Function1) this.fourth, (Function0) this.second, (Function0) this.fifth, composer, updateChangedFlags);
                 return Unit.INSTANCE;
         }
     }
 
-    public ComposeContentLambda(LoadingArgs loadingArgs, ActionFunction actionFunction, ModifierChain modifierChain, PostLoginLoadingViewModel postLoginLoadingViewModel, LoadingResources loadingResources, int changed) {
+    public ComposeContentLambda(LoadingArgs loadingArgs, Function0 actionFunction, ModifierChain modifierChain, PostLoginLoadingViewModel postLoginLoadingViewModel, LoadingResources loadingResources, int changed) {
         super(2);
         this.kind = 2;
         this.first = loadingArgs;
-        this.second = (ArityLambda) actionFunction;
+        this.second = (Lambda) actionFunction;
         this.third = modifierChain;
         this.fourth = postLoginLoadingViewModel;
         this.fifth = loadingResources;
         this.changedFlags = changed;
     }
 
-    public ComposeContentLambda(AnimationTransition transition, ModifierChain modifierChain, TransitionOptions transitionOptions, ValueCallback valueCallback, ComposableFunction composableFunction, int changed) {
+    public ComposeContentLambda(AnimationTransition transition, ModifierChain modifierChain, TransitionOptions transitionOptions, Function1 valueCallback, Function3 composableFunction, int changed) {
         super(2);
         this.kind = 1;
         this.first = transition;
@@ -95,35 +100,35 @@ public final class ComposeContentLambda extends ArityLambda implements BinaryFun
     /**
      * Sets kind 5, which invoke handles in its default branch.
      */
-    public ComposeContentLambda(String title, LanguageOption languageOption, ValueCallback valueCallback, ActionFunction action, ActionFunction secondaryAction, int changed) {
+    public ComposeContentLambda(String title, LanguageOption languageOption, Function1 valueCallback, Function0 action, Function0 secondaryAction, int changed) {
         super(2);
         this.kind = 5;
         this.first = title;
         this.third = languageOption;
         this.fourth = valueCallback;
-        this.second = (ArityLambda) action;
+        this.second = (Lambda) action;
         this.fifth = secondaryAction;
         this.changedFlags = changed;
     }
 
-    public ComposeContentLambda(String title, String value, ValueCallback valueCallback, ActionFunction action, ActionFunction secondaryAction, int changed) {
+    public ComposeContentLambda(String title, String value, Function1 valueCallback, Function0 action, Function0 secondaryAction, int changed) {
         super(2);
         this.kind = 3;
         this.first = title;
         this.third = value;
         this.fourth = valueCallback;
-        this.second = (ArityLambda) action;
+        this.second = (Lambda) action;
         this.fifth = secondaryAction;
         this.changedFlags = changed;
     }
 
-    public ComposeContentLambda(String title, List options, Set selected, ValueCallback valueCallback, ActionFunction action, int changed) {
+    public ComposeContentLambda(String title, List options, Set selected, Function1 valueCallback, Function0 action, int changed) {
         super(2);
         this.kind = 4;
         this.first = title;
         this.third = options;
         this.fourth = selected;
-        this.second = (ArityLambda) valueCallback;
+        this.second = (Lambda) valueCallback;
         this.fifth = action;
         this.changedFlags = changed;
     }

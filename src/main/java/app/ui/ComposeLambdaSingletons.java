@@ -9,6 +9,8 @@ import androidx.compose.ui.node.o;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;
@@ -21,7 +23,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * composable bodies taking a Composer and a changed int and returning Unit. Ids 23 to 26 take a
  * node and a value. Ids 27 and 28 combine coroutine contexts.
  */
-public final class ComposeLambdaSingletons extends ArityLambda implements BinaryFunction {
+public final class ComposeLambdaSingletons extends Lambda implements Function2 {
    public static final ComposeLambdaSingletons backButtonLambda = new ComposeLambdaSingletons(2, 0);
    public static final ComposeLambdaSingletons booleanPassthroughLambda = new ComposeLambdaSingletons(2, 29);
    public static final ComposeLambdaSingletons compositionLocalsUpdateLambda = new ComposeLambdaSingletons(2, 26);
@@ -57,7 +59,7 @@ public final class ComposeLambdaSingletons extends ArityLambda implements Binary
    public final int id;
 
    /**
-    * arity is passed to ArityLambda, and every instance here uses 2. An id with no case in invoke
+    * arity is passed to Lambda, and every instance here uses 2. An id with no case in invoke
     * ends up in the default branch, which casts p1 to Boolean.
     */
    public ComposeLambdaSingletons(int arity, int id) {

@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Zero-argument action. Kind 0 refreshes the node, and any other kind tells the node's element
  * that modifier locals changed.
  */
-public final class DeferredAction extends FunctionLambda implements ActionFunction {
+public final class DeferredAction extends Lambda implements Function0 {
 
     public final CompatNode node;
     public final int kind;

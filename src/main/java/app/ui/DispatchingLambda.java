@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -34,7 +37,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Single-argument function whose behaviour is selected by {@link #kind}.
  */
-public final class DispatchingLambda extends ArityLambda implements ValueCallback {
+public final class DispatchingLambda extends Lambda implements Function1 {
     /**
      * Captured values whose types depend on kind; each branch of invoke casts them, so a
      * constructor must fill the slots that branch expects.
@@ -104,7 +107,7 @@ public final class DispatchingLambda extends ArityLambda implements ValueCallbac
                 StyledText annotated = editValue.annotated;
                 textState.setValue(annotated.text);
                 if (!unchanged) {
-                    ((ValueCallback) first).invoke(annotated.text);
+                    ((Function1) first).invoke(annotated.text);
                 }
             }
             case 3 -> {
@@ -391,9 +394,9 @@ public final class DispatchingLambda extends ArityLambda implements ValueCallbac
             case 19 -> {
                 GridItemsScope gridScope = (GridItemsScope) argument;
                 final List items = (List) first;
-                ArityLambda onItem = (ArityLambda) second;
+                Lambda onItem = (Lambda) second;
                 GridItemListener listener = (GridItemListener) third;
-                gridScope.addItems(items.size(), null, new IndexedListLambda(items, 21), ComposableLambdaKt.composableLambdaInstance(699646206, true, new ItemContentLambda(items, (ValueCallback) onItem, listener)));
+                gridScope.addItems(items.size(), null, new IndexedListLambda(items, 21), ComposableLambdaKt.composableLambdaInstance(699646206, true, new ItemContentLambda(items, (Function1) onItem, listener)));
             }
             case 20 -> {
                 FocusableNode target = (FocusableNode) argument;
@@ -508,7 +511,7 @@ public final class DispatchingLambda extends ArityLambda implements ValueCallbac
             }
             case 21 -> {
                 final int index = ((Number) argument).intValue();
-                ItemCountSource itemCount = (ItemCountSource) ((ActionFunction) first).invoke();
+                ItemCountSource itemCount = (ItemCountSource) ((Function0) first).invoke();
                 // Valid indices run from 0 to count - 1: with 5 items, index 5 throws
                 // IllegalArgumentException.
                 if (index < 0 || index >= itemCount.getItemCount()) {
@@ -540,7 +543,7 @@ public final class DispatchingLambda extends ArityLambda implements ValueCallbac
             }
             case 23 -> {
                 EffectScope effectScope = (EffectScope) argument;
-                ((ValueCallback) first).invoke(Boolean.FALSE);
+                ((Function1) first).invoke(Boolean.FALSE);
                 // A null keyboard controller is allowed; hiding is then skipped.
                 SoftwareKeyboardController softwareKeyboardController = (SoftwareKeyboardController) second;
                 if (softwareKeyboardController != null) {
@@ -736,14 +739,14 @@ public final class DispatchingLambda extends ArityLambda implements ValueCallbac
     }
 
     /**
-     * Kind 19: onItem is stored as an ArityLambda, so it must also extend that class or the cast
+     * Kind 19: onItem is stored as an Lambda, so it must also extend that class or the cast
      * throws ClassCastException.
      */
-    public DispatchingLambda(List items, ValueCallback onItem, GridItemListener listener) {
+    public DispatchingLambda(List items, Function1 onItem, GridItemListener listener) {
         super(1);
         this.kind = 19;
         this.first = items;
-        this.second = (ArityLambda) onItem;
+        this.second = (Lambda) onItem;
         this.third = listener;
     }
 }

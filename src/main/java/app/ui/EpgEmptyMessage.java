@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -8,7 +10,7 @@ import androidx.compose.runtime.ComposerKt;
 /**
  * Composable body that draws a fixed EPG-unavailable message, with its size scaled by textSize.
  */
-public final class EpgEmptyMessage extends FunctionLambda implements ComposeFunction {
+public final class EpgEmptyMessage extends Lambda implements Function3 {
     public final float textSize;
 
     public EpgEmptyMessage(float textSize) {

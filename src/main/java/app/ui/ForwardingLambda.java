@@ -1,10 +1,13 @@
 package app.ui;
 
-/** Runs the action it wraps and returns its result. */
-public final class ForwardingLambda extends ArityLambda implements ActionFunction {
-    public final ActionFunction action;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-    public ForwardingLambda(ActionFunction action, int id) {
+/** Runs the action it wraps and returns its result. */
+public final class ForwardingLambda extends Lambda implements Function0 {
+    public final Function0 action;
+
+    public ForwardingLambda(Function0 action, int id) {
         super(0);
         this.action = action;
     }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
@@ -11,17 +13,17 @@ import kotlin.jvm.functions.Function4;
  * Content of one row or cell of a list or grid: shows the item at the index it is called with; a tap
  * hands the item to the handler (kind 3, a titled section, to the section's action).
  */
-public final class ItemContentLambda extends ArityLambda implements Function4<Object, Object, Object, Object, Object> {
+public final class ItemContentLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
-    public final ValueCallback onItem;
+    public final Function1 onItem;
 
     public ItemContentLambda(List items, int kind, Object handler, Object options) {
         super(4);
         this.items = items;
-        this.onItem = (ValueCallback) (kind == 3 ? options : handler);
+        this.onItem = (Function1) (kind == 3 ? options : handler);
     }
 
-    public ItemContentLambda(List items, ValueCallback onItem, GridItemListener listener) {
+    public ItemContentLambda(List items, Function1 onItem, GridItemListener listener) {
         this(items, 4, onItem, listener);
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
@@ -9,7 +11,7 @@ import androidx.compose.runtime.State;
  * Opens a language dialog (kind 0 the audio one, 1 the subtitle one) with the stored language
  * selected.
  */
-public final class LanguageSelectCallback extends FunctionLambda implements ActionFunction {
+public final class LanguageSelectCallback extends Lambda implements Function0 {
     public final State uiState;
     public final MutableState dialog;
     public final MutableState selection;

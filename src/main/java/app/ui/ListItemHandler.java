@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /** Called with the item chosen in a list. */
-public interface ListItemHandler extends ValueCallback {
+public interface ListItemHandler extends Function1 {
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * Row of a language choice list: shows the option's label, with a check when its code is the
  * selected one. A tap selects the option's code and closes the list.
  */
-public final class OptionRowLambda extends ArityLambda implements Function4<Object, Object, Object, Object, Object> {
+public final class OptionRowLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List options;
     public final String selected;
     public final AccountCallback onSelect;

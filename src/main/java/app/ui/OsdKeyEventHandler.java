@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import android.view.KeyEvent;
 
 import app.Category;
@@ -18,10 +21,10 @@ import kotlinx.coroutines.flow.StateFlow;
  * "FHD" and "SD". Variant 1 drives the OSD and the overlay flags. Both return true only for an
  * action-2 event that a branch consumed. Every other event returns false.
  */
-public final class OsdKeyEventHandler extends ArityLambda implements ValueCallback {
+public final class OsdKeyEventHandler extends Lambda implements Function1 {
     // Selects which of the two key handlers this instance runs.
     public final int variant;
-    public final ActionFunction onBack;
+    public final Function0 onBack;
     public final Object handler;
     public final Object quality;
     public final Object target;
@@ -35,7 +38,7 @@ public final class OsdKeyEventHandler extends ArityLambda implements ValueCallba
      * Each field holds a different type in each variant, and invoke casts it back. A value must
      * stay in the field that the matching case reads.
      */
-    public OsdKeyEventHandler(ActionFunction onBack, ValueCallback handler, String quality, ActionFunction target, ThrowingRunnable onSeekBack, ThrowingRunnable onHdSelected, ThrowingRunnable onFhdSelected, ThrowingRunnable onHdKey, ThrowingRunnable onFhdKey) {
+    public OsdKeyEventHandler(Function0 onBack, Function1 handler, String quality, Function0 target, ThrowingRunnable onSeekBack, ThrowingRunnable onHdSelected, ThrowingRunnable onFhdSelected, ThrowingRunnable onHdKey, ThrowingRunnable onFhdKey) {
         super(1);
         this.variant = 0;
         this.onBack = onBack;
@@ -53,7 +56,7 @@ public final class OsdKeyEventHandler extends ArityLambda implements ValueCallba
      * The field-to-argument pairing here differs from the other constructor. Change it only
      * together with the casts in the default case of invoke.
      */
-    public OsdKeyEventHandler(OsdViewModel osdViewModel, ActionFunction onBack, MutableState overlayState, MutableState detailState, MutableState controlsState, MutableState counterState, MutableState backState, MutableState forwardState, ValueCallback onPlay) {
+    public OsdKeyEventHandler(OsdViewModel osdViewModel, Function0 onBack, MutableState overlayState, MutableState detailState, MutableState controlsState, MutableState counterState, MutableState backState, MutableState forwardState, Function1 onPlay) {
         super(1);
         this.variant = 1;
         this.target = osdViewModel;
@@ -64,7 +67,7 @@ public final class OsdKeyEventHandler extends ArityLambda implements ValueCallba
         this.onHdSelected = counterState;
         this.onFhdSelected = backState;
         this.onHdKey = forwardState;
-        this.onFhdKey = (ArityLambda) onPlay;
+        this.onFhdKey = (Lambda) onPlay;
     }
 
     @Override
@@ -82,7 +85,7 @@ public final class OsdKeyEventHandler extends ArityLambda implements ValueCallba
                     if (Keys.matches(key, Keys.CONFIRM) || Keys.matches(key, Keys.CONFIRM_ALT)) {
                         // onBack runs before handler receives the current quality string.
                         this.onBack.invoke();
-                        ((ValueCallback) this.handler).invoke(quality);
+                        ((Function1) this.handler).invoke(quality);
                         handled = true;
                     } else if (Keys.matches(key, Keys.LEFT)) {
                         ThrowingRunnable seekBack = (ThrowingRunnable) this.onSeekBack;
@@ -95,7 +98,7 @@ public final class OsdKeyEventHandler extends ArityLambda implements ValueCallba
                         }
                         handled = true;
                     } else if (Keys.matches(key, Keys.RIGHT)) {
-                        ((ActionFunction) this.target).invoke();
+                        ((Function0) this.target).invoke();
                         handled = true;
                     } else if (Keys.matches(key, Keys.UP)) {
                         // UP acts only on "HD" or "FHD". Any other quality, including an unknown
@@ -245,8 +248,8 @@ public final class OsdKeyEventHandler extends ArityLambda implements ValueCallba
                             if (modeIndex == 0) {
                                 Channel currentChannel = osdViewModel.currentChannel();
                                 if (currentChannel != null) {
-                                    ArityLambda onPlay = (ArityLambda) this.onFhdKey;
-                                    ((ValueCallback) onPlay).invoke(new StreamRequest(currentChannel.name, currentChannel.id, currentChannel.logo, currentChannel.categoryId, currentChannel.group, currentChannel.index, null, currentChannel.position, 1349));
+                                    Lambda onPlay = (Lambda) this.onFhdKey;
+                                    ((Function1) onPlay).invoke(new StreamRequest(currentChannel.name, currentChannel.id, currentChannel.logo, currentChannel.categoryId, currentChannel.group, currentChannel.index, null, currentChannel.position, 1349));
                                     osdViewModel.close();
                                 }
                             } else if (modeIndex == 1) {

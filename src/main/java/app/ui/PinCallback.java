@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
@@ -11,7 +13,7 @@ import com.torbevio.cbplayer.feature.settings.SettingsViewModel;
  * category id set that the dialog edits (3 to 5 the kids mode's allowed live, movie and series
  * categories, 6 to 8 the blocked ones).
  */
-public final class PinCallback extends FunctionLambda implements ActionFunction {
+public final class PinCallback extends Lambda implements Function0 {
     public final MutableState categoryDialog;
     public final int n;
 

@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 
 /** Opens its change-PIN dialog and closes the PIN entry dialog, so only one of them shows. */
-public final class PinChangeCallback extends FunctionLambda implements ActionFunction {
+public final class PinChangeCallback extends Lambda implements Function0 {
     public final MutableState pinDialog;
     public final MutableState changePinDialog;
 

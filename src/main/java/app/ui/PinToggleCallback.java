@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
@@ -12,7 +14,7 @@ import com.torbevio.cbplayer.feature.settings.SettingsViewModel;
  * control. Switching a protection on takes effect at once; switching it off asks for the PIN
  * first: the PIN dialog opens and pending holds the tag of the switch that waits for it.
  */
-public final class PinToggleCallback extends FunctionLambda implements ValueCallback {
+public final class PinToggleCallback extends Lambda implements Function1 {
     public final int tag;
     public final MutableState pinDialog;
     public final MutableState pending;

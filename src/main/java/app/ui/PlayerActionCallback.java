@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -22,7 +26,7 @@ import java.util.Map;
  * Zero-argument action whose five slots are cast differently in each mode. The caller must pass
  * objects of the types that mode expects, or the casts throw.
  */
-public final class PlayerActionCallback extends FunctionLambda implements ActionFunction {
+public final class PlayerActionCallback extends Lambda implements Function0 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -75,15 +79,15 @@ public final class PlayerActionCallback extends FunctionLambda implements Action
                 }
                 return Unit.INSTANCE;
             case 1:
-                ChannelPositionCallback savePosition = (ChannelPositionCallback) this.first;
+                Function2 savePosition = (Function2) this.first;
                 ListScrollState listState = (ListScrollState) this.second;
                 // The scroll position is handed on before the group key and the item, so it
                 // reflects the list as it stood when the item was picked.
                 savePosition.invoke(listState.currentIndex(), listState.position.scrollOffset.getIntValue());
-                ChannelFocusCallback selectCategory = (ChannelFocusCallback) this.third;
+                Function1 selectCategory = (Function1) this.third;
                 Channel channel = (Channel) this.fourth;
                 selectCategory.invoke(channel.categoryId);
-                ((ValueCallback) this.fifth).invoke(channel);
+                ((Function1) this.fifth).invoke(channel);
                 return Unit.INSTANCE;
             case 2:
                 MutableState aspectKey = (MutableState) this.third;
@@ -113,13 +117,13 @@ public final class PlayerActionCallback extends FunctionLambda implements Action
                 ((Context) this.first).getSharedPreferences("cb_player_prefs", Context.MODE_PRIVATE).edit().putString((String) this.second, nextMode.prefValue).apply();
                 return Unit.INSTANCE;
             case 3:
-                MediaPositionCallback saveMediaPosition = (MediaPositionCallback) this.first;
+                Function2 saveMediaPosition = (Function2) this.first;
                 ListScrollState mediaListState = (ListScrollState) this.second;
                 saveMediaPosition.invoke(mediaListState.currentIndex(), mediaListState.position.scrollOffset.getIntValue());
-                MediaFocusCallback selectGroup = (MediaFocusCallback) this.third;
+                Function1 selectGroup = (Function1) this.third;
                 ContentItem item = (ContentItem) this.fourth;
                 selectGroup.invoke(item.getGroupKey());
-                ((ValueCallback) this.fifth).invoke(item);
+                ((Function1) this.fifth).invoke(item);
                 return Unit.INSTANCE;
             default:
                 MutableState enteredPin = (MutableState) this.first;

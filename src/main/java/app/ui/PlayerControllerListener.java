@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -30,11 +32,11 @@ public final class PlayerControllerListener implements PlayerView.ControllerVisi
     public final Object context;
     public final Object visibleState;
 
-    public PlayerControllerListener(BooleanHolder firstState, BooleanHolder secondState, PlayerView playerView, ActionFunction onVisible, Context context, MutableState visibleState) {
+    public PlayerControllerListener(BooleanHolder firstState, BooleanHolder secondState, PlayerView playerView, Function0 onVisible, Context context, MutableState visibleState) {
         this.firstState = firstState;
         this.secondState = secondState;
         this.playerView = playerView;
-        this.onVisible = (FunctionLambda) onVisible;
+        this.onVisible = (Lambda) onVisible;
         this.context = context;
         this.visibleState = visibleState;
     }
@@ -44,7 +46,7 @@ public final class PlayerControllerListener implements PlayerView.ControllerVisi
         final BooleanHolder firstState = (BooleanHolder) this.firstState;
         final BooleanHolder secondState = (BooleanHolder) this.secondState;
         final PlayerView playerView = (PlayerView) this.playerView;
-        final FunctionLambda onVisible = (FunctionLambda) this.onVisible;
+        final Lambda onVisible = (Lambda) this.onVisible;
         final Context context = (Context) this.context;
         MutableState visibleState = (MutableState) this.visibleState;
         // becameVisible reads firstState before it is overwritten,
@@ -65,7 +67,7 @@ public final class PlayerControllerListener implements PlayerView.ControllerVisi
             }
         }
         if (becameVisible) {
-            ((ActionFunction)onVisible).invoke();
+            ((Function0)onVisible).invoke();
             final View playPauseButton = playerView.findViewById(R.id.exo_play_pause);
             if (playPauseButton != null) {
                 // The button is made focusable, also in touch mode, so that requestFocusFromTouch

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -23,11 +25,11 @@ public final class PlayerTouchListener implements View.OnTouchListener {
         this.onTap = resetState;
     }
 
-    public PlayerTouchListener(PlayerState playerState, PlayerView playerView, ActionFunction actionFunction) {
+    public PlayerTouchListener(PlayerState playerState, PlayerView playerView, Function0 actionFunction) {
         this.variant = 1;
         this.target = playerState;
         this.view = playerView;
-        this.onTap = (ArityLambda) actionFunction;
+        this.onTap = (Lambda) actionFunction;
     }
 
     @Override
@@ -46,7 +48,7 @@ public final class PlayerTouchListener implements View.OnTouchListener {
             default:
                 PlayerState playerState = (PlayerState) this.target;
                 PlayerView playerView = (PlayerView) this.view;
-                ArityLambda tapAction = (ArityLambda) this.onTap;
+                Lambda tapAction = (Lambda) this.onTap;
                 motionEvent.getAction();
                 motionEvent.getX();
                 motionEvent.getY();
@@ -56,11 +58,11 @@ public final class PlayerTouchListener implements View.OnTouchListener {
                     // only changes the return to false, which leaves the event unconsumed.
                     if (!playerState.locked) {
                         playerView.showController();
-                        ((ActionFunction) tapAction).invoke();
+                        ((Function0) tapAction).invoke();
                         return true;
                     }
                     playerView.showController();
-                    ((ActionFunction) tapAction).invoke();
+                    ((Function0) tapAction).invoke();
                     return false;
                 }
                 return false;

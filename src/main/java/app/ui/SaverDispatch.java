@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import androidx.compose.runtime.saveable.Saver;
@@ -7,7 +9,7 @@ import androidx.compose.runtime.saveable.Saver;
 import java.util.List;
 
 // Restore and helper lambdas; caseId picks the branch of invoke.
-public final class SaverDispatch extends FunctionLambda implements ValueCallback {
+public final class SaverDispatch extends Lambda implements Function1 {
     public final int caseId;
 
     /**
@@ -66,11 +68,11 @@ public final class SaverDispatch extends FunctionLambda implements ValueCallback
                 // Colour, font size, letter spacing and background are read through .value, so
                 // slots 0, 1, 7 and 11 must hold saved values. A null slot there throws
                 // NullPointerException.
-                long color = (Icons.areEqual(colorItem, empty) && colorSaver == null || colorItem == null ? null : (ColorTokens) ((ValueCallback) colorSaver.restoreFunction).invoke(colorItem)).value;
+                long color = (Icons.areEqual(colorItem, empty) && colorSaver == null || colorItem == null ? null : (ColorTokens) ((Function1) colorSaver.restoreFunction).invoke(colorItem)).value;
             
                 Object fontSizeItem = list.get(1);
                 FunctionSaver unitSaver = StyleSavers.TEXT_UNIT;
-                long fontSize = (Icons.areEqual(fontSizeItem, empty) && unitSaver == null || fontSizeItem == null ? null : (TextUnitValue) ((ValueCallback) unitSaver.restoreFunction).invoke(fontSizeItem)).value;
+                long fontSize = (Icons.areEqual(fontSizeItem, empty) && unitSaver == null || fontSizeItem == null ? null : (TextUnitValue) ((Function1) unitSaver.restoreFunction).invoke(fontSizeItem)).value;
             
                 Object fontWeightItem = list.get(2);
                 Saver weightSaver = StyleSavers.FONT_WEIGHT;
@@ -89,7 +91,7 @@ public final class SaverDispatch extends FunctionLambda implements ValueCallback
                 String fontFeatures = featuresItem != null ? (String) featuresItem : null;
             
                 Object spacingItem = list.get(7);
-                long letterSpacing = (Icons.areEqual(spacingItem, empty) && unitSaver == null || spacingItem == null ? null : (TextUnitValue) ((ValueCallback) unitSaver.restoreFunction).invoke(spacingItem)).value;
+                long letterSpacing = (Icons.areEqual(spacingItem, empty) && unitSaver == null || spacingItem == null ? null : (TextUnitValue) ((Function1) unitSaver.restoreFunction).invoke(spacingItem)).value;
             
                 Object shiftItem = list.get(8);
                 Saver shiftSaver = StyleSavers.BASELINE_SHIFT;
@@ -104,7 +106,7 @@ public final class SaverDispatch extends FunctionLambda implements ValueCallback
                 LocaleListValue locales = Icons.areEqual(localeItem, empty) && !(localeSaver instanceof FunctionSaver) || localeItem == null ? null : (LocaleListValue) localeSaver.restore(localeItem);
             
                 Object backgroundItem = list.get(11);
-                long background = (Icons.areEqual(backgroundItem, empty) && colorSaver == null || backgroundItem == null ? null : (ColorTokens) ((ValueCallback) colorSaver.restoreFunction).invoke(backgroundItem)).value;
+                long background = (Icons.areEqual(backgroundItem, empty) && colorSaver == null || backgroundItem == null ? null : (ColorTokens) ((Function1) colorSaver.restoreFunction).invoke(backgroundItem)).value;
             
                 Object decorationItem = list.get(12);
                 Saver decorationSaver = StyleSavers.DECORATION;
@@ -137,10 +139,10 @@ public final class SaverDispatch extends FunctionLambda implements ValueCallback
                 Boolean empty = Boolean.FALSE;
                 // Case 3 restores the first-line indent from slot 0 and the rest-line indent from
                 // slot 1, both through the text-unit saver.
-                long firstLine = (Icons.areEqual(firstItem, empty) && unitSaver == null || firstItem == null ? null : (TextUnitValue) ((ValueCallback) unitSaver.restoreFunction).invoke(firstItem)).value;
+                long firstLine = (Icons.areEqual(firstItem, empty) && unitSaver == null || firstItem == null ? null : (TextUnitValue) ((Function1) unitSaver.restoreFunction).invoke(firstItem)).value;
             
                 Object restItem = list.get(1);
-                long restLine = (Icons.areEqual(restItem, empty) && unitSaver == null || restItem == null ? null : (TextUnitValue) ((ValueCallback) unitSaver.restoreFunction).invoke(restItem)).value;
+                long restLine = (Icons.areEqual(restItem, empty) && unitSaver == null || restItem == null ? null : (TextUnitValue) ((Function1) unitSaver.restoreFunction).invoke(restItem)).value;
             
                 return new TextIndentValue(firstLine, restLine);
             }

@@ -2,6 +2,8 @@ package app.ui;
 
 import app.Category;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -12,7 +14,7 @@ import java.util.Map;
 /**
  * One class covers many small functions, chosen by index. Every shared instance passes arity 1.
  */
-public final class SelectorLambda extends FunctionLambda implements ValueCallback {
+public final class SelectorLambda extends Lambda implements Function1 {
     public static final SelectorLambda NEGATE_INT = new SelectorLambda(1, 0);
     public static final SelectorLambda HEX_BYTE_FORMAT = new SelectorLambda(1, 1);
     public static final SelectorLambda HEX_BYTE_STRING = new SelectorLambda(1, 2);

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 
@@ -14,7 +17,7 @@ import com.torbevio.cbplayer.feature.settings.SettingsViewModel;
  * Several composable lambdas merged into one class; {@code variant} selects which
  * settings section (or image content slot) is rendered.
  */
-public final class SettingsLambda extends BaseLambda implements TriFunction {
+public final class SettingsLambda extends Lambda implements Function3 {
     /**
      * Every field's meaning depends on variant. In variant 0, state is the settings State and
      * receiver the SettingsViewModel. Also in variant 0, primary and secondary are the audio
@@ -209,7 +212,7 @@ public final class SettingsLambda extends BaseLambda implements TriFunction {
                         rememberedAudio = new LanguageSelectCallback(uiState, audioDialog, audioSelection, 0);
                         composer.updateRememberedValue(rememberedAudio);
                     }
-                    ActionFunction onAudioClick = (ActionFunction) rememberedAudio;
+                    Function0 onAudioClick = (Function0) rememberedAudio;
                     composer.endReplaceableGroup();
                     SettingsScreenKt.SettingsItem(volumeUp, "Idioma padr\u00e3o do \u00e1udio", audioLabel, 0L, false, onAudioClick, composer, 48, 24);
                     presenterAdapter.Spacer(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
@@ -280,7 +283,7 @@ public final class SettingsLambda extends BaseLambda implements TriFunction {
                         rememberedSubtitle = new LanguageSelectCallback(uiState, subtitleDialog, subtitleSelection, 1);
                         composer.updateRememberedValue(rememberedSubtitle);
                     }
-                    ActionFunction onSubtitleClick = (ActionFunction) rememberedSubtitle;
+                    Function0 onSubtitleClick = (Function0) rememberedSubtitle;
                     composer.endReplaceableGroup();
                     SettingsScreenKt.SettingsItem(closedCaption, "Idioma padr\u00e3o da legenda", subtitleLabel, 0L, false, onSubtitleClick, composer, 48, 24);
                     presenterAdapter.Spacer(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
@@ -514,7 +517,7 @@ public final class SettingsLambda extends BaseLambda implements TriFunction {
                         remembered = new PinChangeCallback(pinDialog, changePinDialog, 7);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionFunction onChangePin = (ActionFunction) remembered;
+                    Function0 onChangePin = (Function0) remembered;
                     composer.endReplaceableGroup();
                     // 197040 = 432 + (3 << 16), which also marks the sixth parameter, the click
                     // callback, as static because it is remembered without a key. The trailing 24
@@ -553,7 +556,7 @@ public final class SettingsLambda extends BaseLambda implements TriFunction {
                     ConstraintsResolver resolver = (ConstraintsResolver) this.state;
                     // A new box wraps the constraints on every pass that is not skipped.
                     resolver.constraintsFlow.setValue(new ConstraintsBox(constraintsScope.constraints));
-                    ((TriFunction) this.receiver).invoke(new ImageContent(constraintsScope, (ImageSource) this.primary, (String) this.secondary, (ScaleOption) this.tertiary, (ContentPainter) this.quaternary), composer, 0);
+                    ((Function3) this.receiver).invoke(new ImageContent(constraintsScope, (ImageSource) this.primary, (String) this.secondary, (ScaleOption) this.tertiary, (ContentPainter) this.quaternary), composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -630,7 +633,7 @@ public final class SettingsLambda extends BaseLambda implements TriFunction {
                 remembered = new PinChangeCallback(pinDialog, changePinDialog, 8);
                 composer.updateRememberedValue(remembered);
             }
-            ActionFunction onChangePin = (ActionFunction) remembered;
+            Function0 onChangePin = (Function0) remembered;
             composer.endReplaceableGroup();
             // The subtitle is a fixed mask; the stored PIN is never read for display here.
             SettingsScreenKt.SettingsItem(pinIcon, "Alterar PIN", "PIN atual: ****", 0L, false, onChangePin, composer, 197040, 24);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 import app.Category;
@@ -24,13 +26,13 @@ public final class SettingsScreenKt {
     }
 
     /** A button with a label: a tap runs its action. */
-    private static void button(String label, ActionFunction onClick, Composer composer) {
+    private static void button(String label, Function0 onClick, Composer composer) {
         composer.emitted.add("text:" + label);
         composer.clickable(composer.emitted.size() - 1, typed -> onClick.invoke());
     }
 
     /** A row with a switch; a tap on an enabled one asks for the switch's other state. */
-    public static void SettingsSwitch(IconPainter icon, String title, String subtitle, boolean checked, boolean disabled, ValueCallback onCheckedChange, Composer composer, int changed) {
+    public static void SettingsSwitch(IconPainter icon, String title, String subtitle, boolean checked, boolean disabled, Function1 onCheckedChange, Composer composer, int changed) {
         int from = composer.emitted.size();
         row(icon, title, subtitle, composer);
         composer.emitted.add((disabled ? "switch-disabled:" : "switch:") + mark(checked));
@@ -40,7 +42,7 @@ public final class SettingsScreenKt {
     }
 
     /** A row; one that is not enabled is shown as "disabled" and does nothing on a tap. Bit 4 of defaults gives enabled its default, true. */
-    public static void SettingsItem(IconPainter icon, String title, String subtitle, long iconTint, boolean enabled, ActionFunction onClick, Composer composer, int changed, int defaults) {
+    public static void SettingsItem(IconPainter icon, String title, String subtitle, long iconTint, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
         if ((defaults & 16) != 0) {
             enabled = true;
         }
@@ -54,7 +56,7 @@ public final class SettingsScreenKt {
     }
 
     /** A dialog that edits a text (a PIN): typing into the field hands the new text on. */
-    public static void TextSettingItem(String title, String value, ValueCallback onValueChange, ActionFunction onConfirm, ActionFunction onDismiss, Composer composer, int changed) {
+    public static void TextSettingItem(String title, String value, Function1 onValueChange, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         composer.emitted.add("text:" + title);
         composer.emitted.add("text:" + value);
         composer.clickable(composer.emitted.size() - 1, typed -> onValueChange.invoke(typed));
@@ -63,7 +65,7 @@ public final class SettingsScreenKt {
     }
 
     /** A dialog that ticks categories: options are the categories, selected their ticked ids; a tap toggles one. */
-    public static void MultiChoiceSettingItem(String title, List options, Set selected, ValueCallback onToggle, ActionFunction onDismiss, Composer composer, int changed) {
+    public static void MultiChoiceSettingItem(String title, List options, Set selected, Function1 onToggle, Function0 onDismiss, Composer composer, int changed) {
         composer.emitted.add("text:" + title);
         for (Object option : options) {
             Category category = (Category) option;
@@ -76,7 +78,7 @@ public final class SettingsScreenKt {
     }
 
     /** A dialog that picks one language. */
-    public static void LanguageSettingItem(String title, LanguageOption selected, ValueCallback onSelect, ActionFunction onConfirm, ActionFunction onDismiss, Composer composer, int changed) {
+    public static void LanguageSettingItem(String title, LanguageOption selected, Function1 onSelect, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         composer.emitted.add("text:" + title);
         for (LanguageOption option : LanguageOption.values()) {
             int from = composer.emitted.size();

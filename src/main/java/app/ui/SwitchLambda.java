@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import android.app.Activity;
@@ -24,7 +28,7 @@ import java.util.List;
  * inside invoke, so a pair that does not match the kind fails there with ClassCastException, not
  * at construction. Every kind returns Unit except 2, 10 and 25.
  */
-public final class SwitchLambda extends ArityLambda implements ActionFunction {
+public final class SwitchLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -74,13 +78,13 @@ public final class SwitchLambda extends ArityLambda implements ActionFunction {
                 ((ActionHolder) target).onAction.invoke((ActionItem) argument);
                 return Unit.INSTANCE;
             case 4:
-                ((ValueCallback) target).invoke((ContentItem) argument);
+                ((Function1) target).invoke((ContentItem) argument);
                 return Unit.INSTANCE;
             case 5:
-                ((VisualLayoutState) target).invoke((ContentRecord) argument);
+                ((Function1) target).invoke((ContentRecord) argument);
                 return Unit.INSTANCE;
             case 6:
-                ((ValueCallback) target).invoke((ContentRecord) argument);
+                ((Function1) target).invoke((ContentRecord) argument);
                 return Unit.INSTANCE;
             case 7:
                 MutableIntState selectedIndex = (MutableIntState) argument;
@@ -90,10 +94,10 @@ public final class SwitchLambda extends ArityLambda implements ActionFunction {
                 String selected = (String) list.get(selectedIndex.getIntValue());
                 return Unit.INSTANCE;
             case 8:
-                ((PlaybackEntryAction) target).invoke((PlaybackEntry) argument);
+                ((Function1) target).invoke((PlaybackEntry) argument);
                 return Unit.INSTANCE;
             case 9:
-                ((GenericCallback) target).invoke((PlaybackEntry) argument);
+                ((Function1) target).invoke((PlaybackEntry) argument);
                 return Unit.INSTANCE;
             case 10:
                 ActionDispatcher dispatcher = (ActionDispatcher) target;
@@ -102,14 +106,14 @@ public final class SwitchLambda extends ArityLambda implements ActionFunction {
                 // result gets one.
                 return Boolean.TRUE;
             case 11:
-                ((ValueCallback) target).invoke(new TargetLambda((DashboardViewModel) argument, 1));
+                ((Function1) target).invoke(new TargetLambda((DashboardViewModel) argument, 1));
                 return Unit.INSTANCE;
             case 12:
                 EpisodeOption episode = (EpisodeOption) target;
-                ((ValueCallback) argument).invoke(episode);
+                ((Function1) argument).invoke(episode);
                 return Unit.INSTANCE;
             case 13:
-                ((ValueCallback) target).invoke(new ForwardingLambda((TargetLambda) argument, 17));
+                ((Function1) target).invoke(new ForwardingLambda((TargetLambda) argument, 17));
                 return Unit.INSTANCE;
             case 14:
                 ((MutableState) argument).setValue(Boolean.FALSE);
@@ -126,15 +130,15 @@ public final class SwitchLambda extends ArityLambda implements ActionFunction {
                 ((EpisodeSelectionViewModel) target).selectEpisode((EpisodeOption) argument);
                 return Unit.INSTANCE;
             case 17:
-                PairCallback callback = (PairCallback) target;
+                Function2 callback = (Function2) target;
                 ValuePair pair = (ValuePair) argument;
                 callback.invoke(pair.first, pair.second);
                 return Unit.INSTANCE;
             case 18:
-                ((ValueCallback) target).invoke((FavoriteItem) argument);
+                ((Function1) target).invoke((FavoriteItem) argument);
                 return Unit.INSTANCE;
             case 19:
-                ((FavoriteAction) target).invoke((FavoriteItem) argument);
+                ((Function1) target).invoke((FavoriteItem) argument);
                 return Unit.INSTANCE;
             case 20:
                 ((ValueRef) target).value = ((ValueProvider) argument).provide();
@@ -144,7 +148,7 @@ public final class SwitchLambda extends ArityLambda implements ActionFunction {
                 ref.value = ValueResolver.resolve((ResolveInput) argument, ResolveOptions.DEFAULT);
                 return Unit.INSTANCE;
             case 22:
-                ((GenericCallback) target).invoke((String) ((MutableState) argument).getValue());
+                ((Function1) target).invoke((String) ((MutableState) argument).getValue());
                 return Unit.INSTANCE;
             case 23:
                 androidx.compose.ui.node.o layoutNode = (androidx.compose.ui.node.o) target;
@@ -217,7 +221,7 @@ public final class SwitchLambda extends ArityLambda implements ActionFunction {
                     scope = LayoutUtils.requireOwner(delegate.layoutNode).getPlacementScope();
                 }
                 PlacementRequest request = (PlacementRequest) argument;
-                ValueCallback layerBlock = request.layerBlock;
+                Function1 layerBlock = request.layerBlock;
                 // Without a layer block the coordinator is placed plainly. With one, the block is
                 // handed to placeWithLayer.
                 if (layerBlock == null) {
@@ -239,50 +243,50 @@ public final class SwitchLambda extends ArityLambda implements ActionFunction {
                 // with the current content value.
                 return new ContentProvider(itemsState, content, new IndexedContent((IndexMap) ((LazyHolder) itemsState.source.lazyValue).getValue(), content));
             case 26:
-                ((ValueAction) target).invoke(((ContentItem) argument).value());
+                ((Function1) target).invoke(((ContentItem) argument).value());
                 return Unit.INSTANCE;
             case 27:
-                ((RecordCallback) target).invoke((ContentRecord) argument);
+                ((Function1) target).invoke((ContentRecord) argument);
                 return Unit.INSTANCE;
             case 28:
-                ((RecordHandler) target).invoke((ContentRecord) argument);
+                ((Function1) target).invoke((ContentRecord) argument);
                 return Unit.INSTANCE;
             // Covers every kind not listed above and behaves exactly like kind 28.
             default:
-                ((RecordHandler) target).invoke((ContentRecord) argument);
+                ((Function1) target).invoke((ContentRecord) argument);
                 return Unit.INSTANCE;
         }
     }
 
     /**
-     * Each typed constructor fixes kind. The callback must be an ArityLambda instance, or the cast
+     * Each typed constructor fixes kind. The callback must be an Lambda instance, or the cast
      * throws here.
      */
-    public SwitchLambda(ValueCallback callback, ContentItem item) {
+    public SwitchLambda(Function1 callback, ContentItem item) {
         super(0);
         this.kind = 4;
-        this.target = (ArityLambda) callback;
+        this.target = (Lambda) callback;
         this.argument = item;
     }
 
-    public SwitchLambda(ValueCallback callback, FavoriteItem item) {
+    public SwitchLambda(Function1 callback, FavoriteItem item) {
         super(0);
         this.kind = 18;
-        this.target = (ArityLambda) callback;
+        this.target = (Lambda) callback;
         this.argument = item;
     }
 
-    public SwitchLambda(ContentRecord record, ValueCallback callback) {
+    public SwitchLambda(ContentRecord record, Function1 callback) {
         super(0);
         this.kind = 6;
-        this.target = (ArityLambda) callback;
+        this.target = (Lambda) callback;
         this.argument = record;
     }
 
-    public SwitchLambda(EpisodeOption episode, ValueCallback callback) {
+    public SwitchLambda(EpisodeOption episode, Function1 callback) {
         super(0);
         this.kind = 12;
         this.target = episode;
-        this.argument = (ArityLambda) callback;
+        this.argument = (Lambda) callback;
     }
 }

@@ -2,10 +2,12 @@ package app.ui;
 
 import com.torbevio.cbplayer.feature.dashboard.DashboardViewModel;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** An action bound to its target: id 1 refreshes a DashboardViewModel. */
-public final class TargetLambda extends ArityLambda implements ActionFunction {
+public final class TargetLambda extends Lambda implements Function0 {
     public final Object target;
 
     public TargetLambda(Object target, int id) {

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -17,7 +21,7 @@ import java.util.Set;
  * Composable lambda with two bodies. Variant 0 lays out the core text field node and its selection
  * handles. Variant 1 passes its captured arguments to TextFieldDecorator.render.
  */
-public final class TextFieldContent extends ArityLambda implements BinaryFunction {
+public final class TextFieldContent extends Lambda implements Function2 {
     // Selects which of the two composable bodies this instance runs.
     public final int variant;
     public final boolean focused;
@@ -34,7 +38,7 @@ public final class TextFieldContent extends ArityLambda implements BinaryFunctio
      * Fields are reused per variant with different types. The casts in invoke must match these
      * assignments.
      */
-    public TextFieldContent(TextFieldValue textFieldValue, TextFieldLayoutState textFieldLayoutState, boolean focused, boolean readOnly, ValueCallback valueCallback, TextFieldEventHandler textFieldEventHandler, TextFieldTrailingContent textFieldTrailingContent, TextFieldIcon textFieldIcon, int flags) {
+    public TextFieldContent(TextFieldValue textFieldValue, TextFieldLayoutState textFieldLayoutState, boolean focused, boolean readOnly, Function1 valueCallback, TextFieldEventHandler textFieldEventHandler, TextFieldTrailingContent textFieldTrailingContent, TextFieldIcon textFieldIcon, int flags) {
         super(2);
         this.variant = 0;
         this.value = textFieldValue;
@@ -48,7 +52,7 @@ public final class TextFieldContent extends ArityLambda implements BinaryFunctio
         this.flags = flags;
     }
 
-    public TextFieldContent(String text, List list, Set set, boolean focused, TextFieldHandler textFieldHandler, boolean readOnly, TextFieldTrailingSlot textFieldTrailingSlot, TextFieldHandler iconHandler, int flags) {
+    public TextFieldContent(String text, List list, Set set, boolean focused, Function1 textFieldHandler, boolean readOnly, Function2 textFieldTrailingSlot, Function1 iconHandler, int flags) {
         super(2);
         this.variant = 1;
         this.value = text;
@@ -79,7 +83,7 @@ public final class TextFieldContent extends ArityLambda implements BinaryFunctio
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-363167407, changed, -1, "androidx.compose.foundation.text.CoreTextField.<anonymous>.<anonymous>.<anonymous> (CoreTextField.kt:668)");
                     }
-                    TextFieldSelectionManager textFieldSelectionManager = new TextFieldSelectionManager(textFieldLayoutState, (ValueCallback) this.set, (TextFieldEventHandler) this.handler, (TextFieldTrailingContent) this.trailing, (TextFieldIcon) this.icon, this.flags);
+                    TextFieldSelectionManager textFieldSelectionManager = new TextFieldSelectionManager(textFieldLayoutState, (Function1) this.set, (TextFieldEventHandler) this.handler, (TextFieldTrailingContent) this.trailing, (TextFieldIcon) this.icon, this.flags);
                     // Replaceable groups and the node must open and close in nested order. Any
                     // change to one start or end call needs its partner changed too.
                     composer.startReplaceableGroup(-1323940314);
@@ -87,7 +91,7 @@ public final class TextFieldContent extends ArityLambda implements BinaryFunctio
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     LayoutNodeBase.COMPANION.getClass();
                     NodeConstructor nodeFactory = ComposeLocals.nodeConstructor;
-                    ComposableFunction materializer = ActionIcons.wrap(FillModifier.INSTANCE);
+                    Function3 materializer = ActionIcons.wrap(FillModifier.INSTANCE);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -131,9 +135,9 @@ public final class TextFieldContent extends ArityLambda implements BinaryFunctio
                 String text = (String) this.value;
                 List list = (List) this.list;
                 Set set = (Set) this.set;
-                TextFieldHandler textFieldHandler = (TextFieldHandler) this.handler;
-                TextFieldTrailingSlot textFieldTrailingSlot = (TextFieldTrailingSlot) this.trailing;
-                TextFieldHandler iconHandler = (TextFieldHandler) this.icon;
+                Function1 textFieldHandler = (Function1) this.handler;
+                Function2 textFieldTrailingSlot = (Function2) this.trailing;
+                Function1 iconHandler = (Function1) this.icon;
                 // Bit 0 is set on the captured flags before they are passed on. The incoming
                 // second argument is ignored in this variant.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);

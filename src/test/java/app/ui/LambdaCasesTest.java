@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.*;
 
 import androidx.compose.runtime.MutableIntState;
@@ -81,7 +83,7 @@ public class LambdaCasesTest {
     @Test
     public void scrollToIndexBounds() {
         var state = new ListScrollState();
-        ActionFunction count = () -> (ItemCountSource) () -> 5;
+        Function0 count = () -> (ItemCountSource) () -> 5;
         IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> run(21, count, UNCONFINED, state, 5));
         assertEquals("Can't scroll to index 5, it is out of bounds [0, 5)", e.getMessage());
         assertThrows(IllegalArgumentException.class, () -> run(21, count, UNCONFINED, state, -1));
@@ -128,11 +130,11 @@ public class LambdaCasesTest {
         assertEquals(List.of(up, mid, mid, right), List.of(n.up, n.down, n.left, n.right));
         List<Object> calls = new ArrayList<>();
         // The focus request throws (no node attached) and is swallowed.
-        run(23, (ValueCallback) v -> calls.add(v), new SoftKeys(calls), new FocusRequestHandle(), new EffectScope());
+        run(23, (Function1) v -> calls.add(v), new SoftKeys(calls), new FocusRequestHandle(), new EffectScope());
         assertEquals(List.of(false, "hide"), calls);
         var handle = new FocusRequestHandle();
         handle.node = new FocusableNode();
-        run(23, (ValueCallback) v -> null, null, handle, new EffectScope());
+        run(23, (Function1) v -> null, null, handle, new EffectScope());
         assertTrue(handle.node.focused);
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import static androidx.compose.runtime.SnapshotStateKt.mutableStateOf;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,13 +24,13 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerViewListenersTest {
-    static final class Count extends FunctionLambda implements ActionFunction {
+    static final class Count extends Lambda implements Function0 {
         int runs;
         Count() { super(0); }
         public Object invoke() { runs++; return kotlin.Unit.INSTANCE; }
     }
 
-    static final class Tap extends ArityLambda implements ActionFunction {
+    static final class Tap extends Lambda implements Function0 {
         int runs;
         Tap() { super(0); }
         public Object invoke() { runs++; return kotlin.Unit.INSTANCE; }

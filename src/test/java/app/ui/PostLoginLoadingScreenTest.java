@@ -10,6 +10,8 @@ import com.torbevio.cbplayer.feature.postloginloading.LoadingResources;
 import com.torbevio.cbplayer.feature.postloginloading.PostLoginLoadingViewModel;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class PostLoginLoadingScreenTest {
-    static final class Done extends ArityLambda implements ActionFunction {
+    static final class Done extends Lambda implements Function0 {
         int calls;
 
         Done() {

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import app.Category;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import org.junit.After;
@@ -116,7 +117,7 @@ public class ScreenContentTest {
         assertEquals(singletonList("node"), run(field(SelectionMode.Selection, false, true, false, range), 0, false));
         assertEquals(singletonList("node"), run(field(SelectionMode.Selection, true, false, false, range), 0, false));
         assertEquals(singletonList("skipped"), run(field(SelectionMode.Selection, true, true, false, range), 2, true));
-        TextFieldTrailingSlot clear = (c, flags) -> ((Composer) c).emitted.add("icon:Limpar");
+        Function2 clear = (c, flags) -> ((Composer) c).emitted.add("icon:Limpar");
         assertEquals(asList("node", "text:Globo", "icon:Limpar"),
                 run(new TextFieldContent("Globo", emptyList(), Set.of(), true, null, false, clear, null, 0), 2, true));
     }
@@ -124,7 +125,7 @@ public class ScreenContentTest {
     @Test
     public void composeContentReplaysItsSlotsToTheSettingsDialogs() {
         assertEquals(asList("text:Alterar PIN", "text:1234", "text:Salvar", "text:Cancelar"),
-                run(new ComposeContentLambda("Alterar PIN", "1234", null, (ActionFunction) null, null, 0), 0, false));
+                run(new ComposeContentLambda("Alterar PIN", "1234", null, (Function0) null, null, 0), 0, false));
         List<Category> options = asList(new Category("7", "Adultos", 0), new Category("9", "Esportes", 0));
         assertEquals(asList("text:Bloqueadas", "text:Adultos", "check:on", "text:Esportes", "check:off", "text:Fechar"),
                 run(new ComposeContentLambda("Bloqueadas", options, Set.of("7"), null, null, 0), 0, false));

@@ -23,6 +23,9 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +47,7 @@ public class SettingsSectionsTest {
     private final List<Category> categories = asList(new Category("1", "Notícias", 0), new Category("9", "Adultos XXX", 0));
 
     /** A handler of the settings screen, which is not here: the lambda kind the dialogs take. */
-    static final class Handler extends FunctionLambda implements ActionFunction, ValueCallback {
+    static final class Handler extends Lambda implements Function0, Function1 {
         final Consumer<Object> body;
 
         Handler(Consumer<Object> body) {

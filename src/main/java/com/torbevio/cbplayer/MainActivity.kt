@@ -22,9 +22,7 @@ import app.PrefsAccountsStore
 import app.PrefsLiveFavoritesRepository
 import app.PrefsPlayerSettingsStore
 import app.playerPrefs
-import app.ui.ActionFunction
 import app.ui.BooleanHolder
-import app.ui.FunctionLambda
 import app.ui.KeyEventHolder
 import app.ui.OsdKeyEventHandler
 import app.ui.PlayerControllerListener
@@ -32,7 +30,6 @@ import app.ui.PlayerState
 import app.ui.PlayerTouchListener
 import app.ui.SecurityStatus
 import app.ui.StreamRequest
-import app.ui.ValueCallback
 import app.ui.splashRetryLambda2
 import com.torbevio.cbplayer.feature.player.osd.OsdViewModel
 import com.torbevio.cbplayer.feature.postloginloading.LoadingArgs
@@ -42,6 +39,7 @@ import com.torbevio.cbplayer.feature.postloginloading.PostLoginLoadingViewModel
 import com.torbevio.cbplayer.feature.settings.SettingsViewModel
 import com.torbevio.cbplayer.feature.splash.SplashUiState
 import com.torbevio.cbplayer.feature.splash.SplashViewModel
+import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -167,12 +165,12 @@ class MainActivity : Activity(), ViewModelStoreOwner {
         playerView.setMedia(url ?: "$panel/live/$user/$password/$streamId.m3u8", name)
     }
 
-    /** The first-commit listeners cast their actions to the Kotlin lambda bases, so these are lambdas of that kind. */
-    private fun action(block: () -> Unit) = object : FunctionLambda(0), ActionFunction {
+    /** The listeners cast their actions to Kotlin's Lambda, so these are lambdas of that kind. */
+    private fun action(block: () -> Unit) = object : Lambda<Any>(0), () -> Any {
         override fun invoke(): Any = block()
     }
 
-    private fun callback(block: (Any?) -> Unit) = object : FunctionLambda(1), ValueCallback {
+    private fun callback(block: (Any?) -> Unit) = object : Lambda<Any>(1), (Any?) -> Any {
         override fun invoke(value: Any?): Any = block(value)
     }
 

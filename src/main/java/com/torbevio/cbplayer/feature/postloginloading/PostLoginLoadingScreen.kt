@@ -5,7 +5,6 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import app.ui.ActionFunction
 import app.ui.ModifierChain
 import app.ui.postLoginRetryLambda
 import kotlin.math.roundToInt
@@ -23,7 +22,7 @@ data class LoadingResources(val title: String, val stepLabels: List<String>)
 @Composable
 fun PostLoginLoadingScreen(
     args: LoadingArgs,
-    onFinished: ActionFunction,
+    onFinished: () -> Any?,
     modifier: ModifierChain?,
     viewModel: PostLoginLoadingViewModel,
     resources: LoadingResources,

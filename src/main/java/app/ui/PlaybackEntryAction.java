@@ -1,5 +1,0 @@
-package app.ui;
-
-/** Kotlin's (T) -> R under the name these files use. */
-public interface PlaybackEntryAction extends kotlin.jvm.functions.Function1<Object, Object> {
-}
