@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 import android.content.Context;
 import android.view.DragEvent;
@@ -26,7 +28,12 @@ import com.torbevio.cbplayer.feature.player.osd.OsdViewModel;
 
 import app.OsdUiState;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -51,7 +58,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
      * Builds the focus-request branch (kind 20). First is the node the argument is compared with,
      * second supplies the focus transaction state, and third receives the cancelled flag.
      */
-    public DispatchingLambda(FocusableNode target, FocusController controller, int flags, BooleanHolder cancelledFlag) {
+    public DispatchingLambda(FocusableNode target, FocusController controller, int flags, Ref.BooleanRef cancelledFlag) {
         super(1);
         this.kind = 20;
         this.first = target;
@@ -131,8 +138,8 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 final Context context = (Context) third;
                 // Loading runs on the background dispatcher, and both states are handed to the
                 // task.
-                ComposeHelpers.launchDefault(Scopes.scopeOf(DispatcherSet.BACKGROUND), null,
-                        new ContentLoadTask(context, item, count, (MutableState) second, (MutableState) first, null, 6), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new ContentLoadTask(context, item, count, (MutableState) second, (MutableState) first, null, 6));
             }
             case 5 -> {
                 LazyColumnScope listScope = (LazyColumnScope) argument;
@@ -285,13 +292,13 @@ public final class DispatchingLambda extends Lambda implements Function1 {
             case 11 -> {
                 AnimationFrame frame = (AnimationFrame) argument;
                 float currentValue = ((Number) frame.valueState.getValue()).floatValue();
-                FloatHolder previous = (FloatHolder) first;
+                Ref.FloatRef previous = (Ref.FloatRef) first;
                 // Scrolls by the change since the previous frame, then records the current value
                 // and velocity for the next frame.
-                float delta = currentValue - previous.value;
+                float delta = currentValue - previous.element;
                 float consumed = ((DragScrollScope) second).scrollBy(delta);
-                previous.value = ((Number) frame.valueState.getValue()).floatValue();
-                ((FloatHolder) third).value = ((Number) frame.typeConverter.fromVector.invoke(frame.velocityVector)).floatValue();
+                previous.element = ((Number) frame.valueState.getValue()).floatValue();
+                ((Ref.FloatRef) third).element = ((Number) frame.typeConverter.fromVector.invoke(frame.velocityVector)).floatValue();
                 // More than half a unit left unconsumed stops the animation: a delta of 10 with
                 // 9.2 consumed leaves 0.8 and cancels.
                 if (Math.abs(delta - consumed) > 0.5f) {
@@ -319,8 +326,8 @@ public final class DispatchingLambda extends Lambda implements Function1 {
             }
             case 14 -> {
                 DropTargetNode node = (DropTargetNode) argument;
-                BooleanHolder anyAccepted = (BooleanHolder) first;
-                boolean previous = anyAccepted.value;
+                Ref.BooleanRef anyAccepted = (Ref.BooleanRef) first;
+                boolean previous = anyAccepted.element;
                 // Every node is asked, and each one that accepts is registered with the
                 // drag-and-drop manager.
                 boolean accepts = node.acceptsDrop((DropEvent) second);
@@ -329,7 +336,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     NodeStackUtils.requireOwner(root).getDragAndDropManager().registerNodeInterest(node);
                 }
                 // The flag stays true once any node has accepted.
-                anyAccepted.value = previous | accepts;
+                anyAccepted.element = previous | accepts;
                 return Boolean.TRUE;
             }
             case 15 -> {
@@ -341,7 +348,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     if (NodeStackUtils.requireOwner((DropTargetNode) second).getDragAndDropManager().isInterestedNode(dropNode)) {
                         DragEvent dragEvent = ((DropEvent) third).dragEvent;
                         if (HitTesting.contains(dropNode, SearchIcons.offset(dragEvent.getX(), dragEvent.getY()))) {
-                            ((ObjectHolder) first).value = node;
+                            ((Ref.ObjectRef) first).element = node;
                             return TraversalAction.CancelTraversal;
                         }
                     }
@@ -370,7 +377,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new UnmatchedBranchException(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         AnchorSet anchors = anchorState.anchors;
                     } else {
@@ -475,7 +482,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                         throw new IllegalStateException("Focus search landed at the root.");
                     }
                     FocusTransactionState transactions = ((FocusController) second).transactionState;
-                    BooleanHolder cancelledFlag = (BooleanHolder) third;
+                    Ref.BooleanRef cancelledFlag = (Ref.BooleanRef) third;
                     try {
                         // An ongoing transaction is cancelled before a new one starts. The finally
                         // block commits it even when the request throws.
@@ -492,12 +499,12 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                             if (result != 1) {
                                 if (result != 2) {
                                     if (result != 3) {
-                                        throw new UnmatchedBranchException(0);
+                                        throw new NoWhenBranchMatchedException();
                                     }
-                                    cancelledFlag.value = true;
+                                    cancelledFlag.element = true;
                                 }
                             } else {
-                                cancelledFlag.value = true;
+                                cancelledFlag.element = true;
                             }
                         } else {
                             granted = NodeStackUtils.performRequestFocus(target);
@@ -521,7 +528,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 }
                 // TRUE is returned once the index is accepted and the scroll task has been handed
                 // to the scope.
-                ComposeHelpers.launchDefault((CoroutineScope) second, null, new ScrollToIndexTask((ListScrollState) third, index, null, 2), 3);
+                BuildersKt.launch((CoroutineScope) second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToIndexTask((ListScrollState) third, index, null, 2));
                 return Boolean.TRUE;
             }
             case 22 -> {
@@ -584,7 +591,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 // Only event type 2 is handled; every other type returns FALSE.
                 if (ComposeHelpers.getEventType(keyEvent) == 2) {
                     boolean consumed = false;
-                    long key = KeyCodes.toKey(keyEvent.getKeyCode());
+                    long key = KeyMapper.toKey(keyEvent.getKeyCode());
                     // Up focuses second, down focuses third, and back runs the dismiss action. Any
                     // other key is left unhandled.
                     if (Keys.matches(key, Keys.UP)) {
@@ -657,11 +664,11 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     boolean handled = false;
                     // Left and right act only while held (repeat count 1 or more) and only when
                     // the display is not active. A first press returns false.
-                    if (!Keys.matches(KeyCodes.toKey(keyEvent.getKeyCode()), Keys.LEFT) && !Keys.matches(KeyCodes.toKey(keyEvent.getKeyCode()), Keys.RIGHT)) {
+                    if (!Keys.matches(KeyMapper.toKey(keyEvent.getKeyCode()), Keys.LEFT) && !Keys.matches(KeyMapper.toKey(keyEvent.getKeyCode()), Keys.RIGHT)) {
                         // Center is ignored while the third state is true. Otherwise it cycles the
                         // mode when the display is active, and enters preview when it is inactive
                         // or unknown.
-                        if (Keys.matches(KeyCodes.toKey(keyEvent.getKeyCode()), Keys.CENTER) && !(Boolean) ((MutableState) third).getValue()) {
+                        if (Keys.matches(KeyMapper.toKey(keyEvent.getKeyCode()), Keys.CENTER) && !(Boolean) ((MutableState) third).getValue()) {
                             StateFlow uiState = osdViewModel.getUiState();
                             if (uiState != null) {
                                 OsdUiState value = (OsdUiState) uiState.getValue();
@@ -695,7 +702,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
     /**
      * Kind 11: first holds the previous value, second scrolls, and third receives the velocity.
      */
-    public DispatchingLambda(FloatHolder previous, DragScrollScope scrollScope, FloatHolder velocity, Continuation continuation) {
+    public DispatchingLambda(Ref.FloatRef previous, DragScrollScope scrollScope, Ref.FloatRef velocity, Continuation continuation) {
         super(1);
         this.kind = 11;
         this.first = previous;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import android.app.Activity;
@@ -32,7 +33,7 @@ public final class PlayerControllerListener implements PlayerView.ControllerVisi
     public final Object context;
     public final Object visibleState;
 
-    public PlayerControllerListener(BooleanHolder firstState, BooleanHolder secondState, PlayerView playerView, Function0 onVisible, Context context, MutableState visibleState) {
+    public PlayerControllerListener(Ref.BooleanRef firstState, Ref.BooleanRef secondState, PlayerView playerView, Function0 onVisible, Context context, MutableState visibleState) {
         this.firstState = firstState;
         this.secondState = secondState;
         this.playerView = playerView;
@@ -43,8 +44,8 @@ public final class PlayerControllerListener implements PlayerView.ControllerVisi
 
     @Override
     public void onVisibilityChanged(final int visibility) {
-        final BooleanHolder firstState = (BooleanHolder) this.firstState;
-        final BooleanHolder secondState = (BooleanHolder) this.secondState;
+        final Ref.BooleanRef firstState = (Ref.BooleanRef) this.firstState;
+        final Ref.BooleanRef secondState = (Ref.BooleanRef) this.secondState;
         final PlayerView playerView = (PlayerView) this.playerView;
         final Lambda onVisible = (Lambda) this.onVisible;
         final Context context = (Context) this.context;
@@ -52,10 +53,10 @@ public final class PlayerControllerListener implements PlayerView.ControllerVisi
         // becameVisible reads firstState before it is overwritten,
         // so it is true only on a hidden-to-shown change.
         final boolean visible = visibility == View.VISIBLE;
-        final boolean becameVisible = visible && !firstState.value;
+        final boolean becameVisible = visible && !firstState.element;
         visibleState.setValue(visible);
-        firstState.value = visible;
-        secondState.value = visible;
+        firstState.element = visible;
+        secondState.element = visible;
         if (!visible) {
             // On API 36 and above, focus is requested through a task posted for the next animation
             // frame. Older versions request it at once.
@@ -105,7 +106,7 @@ public final class PlayerControllerListener implements PlayerView.ControllerVisi
         }
     }
 
-    public PlayerControllerListener(ValueRef first, ValueRef second, CallbackRef callback, SessionRef session, HandlerRef handler, ValueRef third) {
+    public PlayerControllerListener(Ref.ObjectRef first, Ref.ObjectRef second, Ref.ObjectRef callback, Ref.ObjectRef session, Ref.ObjectRef handler, Ref.ObjectRef third) {
         this.firstState = first;
         this.secondState = second;
         this.onVisible = callback;

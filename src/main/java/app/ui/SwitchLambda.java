@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -141,18 +142,18 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 ((Function1) target).invoke((FavoriteItem) argument);
                 return Unit.INSTANCE;
             case 20:
-                ((ValueRef) target).value = ((ValueProvider) argument).provide();
+                ((Ref.ObjectRef) target).element = ((ValueProvider) argument).provide();
                 return Unit.INSTANCE;
             case 21:
-                ValueRef ref = (ValueRef) target;
-                ref.value = ValueResolver.resolve((ResolveInput) argument, ResolveOptions.DEFAULT);
+                Ref.ObjectRef ref = (Ref.ObjectRef) target;
+                ref.element = ValueResolver.resolve((ResolveInput) argument, ResolveOptions.DEFAULT);
                 return Unit.INSTANCE;
             case 22:
                 ((Function1) target).invoke((String) ((MutableState) argument).getValue());
                 return Unit.INSTANCE;
             case 23:
                 androidx.compose.ui.node.o layoutNode = (androidx.compose.ui.node.o) target;
-                ValueRef configRef = (ValueRef) argument;
+                Ref.ObjectRef configRef = (Ref.ObjectRef) argument;
                 // The head's aggregate kind set gates the whole walk: without bit 8 there, no node
                 // is visited.
                 NodeChain nodeChain = layoutNode.z;
@@ -171,13 +172,13 @@ public final class SwitchLambda extends Lambda implements Function0 {
                                     // config is then no longer reachable through the ref.
                                     if (source.clearsDescendants()) {
                                         SemanticsConfig config = new SemanticsConfig();
-                                        configRef.value = config;
+                                        configRef.element = config;
                                         config.isClearing = true;
                                     }
                                     if (source.mergesDescendants()) {
-                                        ((SemanticsConfig) configRef.value).isMerging = true;
+                                        ((SemanticsConfig) configRef.element).isMerging = true;
                                     }
-                                    source.applyTo((SemanticsConfig) configRef.value);
+                                    source.applyTo((SemanticsConfig) configRef.element);
                                 } else if ((current.getKindSet$ui_release() & 8) != 0 && (current instanceof DelegatingModifierNode)) {
                                     int count = 0;
                                     for (Modifier.Node child = ((DelegatingModifierNode) current).delegate; child != null; child = child.getChild$ui_release()) {

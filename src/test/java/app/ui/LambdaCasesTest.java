@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.*;
@@ -105,7 +106,7 @@ public class LambdaCasesTest {
         target.parent.parent = delegating;
         target.layoutNode = layout;
         var controller = new FocusController();
-        var cancelled = new BooleanHolder();
+        var cancelled = new Ref.BooleanRef();
         var request = new DispatchingLambda(self, controller, 0, cancelled);
         assertEquals(Boolean.FALSE, request.invoke(self));
         assertThrows(IllegalStateException.class, () -> request.invoke(target));
@@ -117,7 +118,7 @@ public class LambdaCasesTest {
         target.focused = false;
         target.customRequestResult = ResultOrdinals.Result.Cancelled;
         assertEquals(true, request.invoke(target));
-        assertTrue(cancelled.value && !target.focused);
+        assertTrue(cancelled.element && !target.focused);
         delegating.kindSet = 0;
         assertEquals("Focus search landed at the root.", assertThrows(IllegalStateException.class, () -> request.invoke(target)).getMessage());
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Ref;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
@@ -125,20 +126,20 @@ public class PlatformPiecesTest {
         refusing.layoutNode.attach(new NodeOwner());
         var accepting = new DropTargetNode(e -> e == event, new RectBounds(40, 40, 100, 100));
         var elsewhere = new DropTargetNode(e -> true, new RectBounds(200, 200, 300, 300));
-        var any = new BooleanHolder();
+        var any = new Ref.BooleanRef();
         var register = new DispatchingLambda(any, 14, event, refusing);
         register.invoke(refusing);
-        assertFalse(any.value);
+        assertFalse(any.element);
         register.invoke(accepting);
         register.invoke(elsewhere);
         register.invoke(refusing);
-        assertTrue(any.value);
-        var hit = new ObjectHolder();
+        assertTrue(any.element);
+        var hit = new Ref.ObjectRef();
         var hitTest = new DispatchingLambda(hit, 15, refusing, event);
         assertEquals(List.of(TraversalAction.ContinueTraversal, TraversalAction.ContinueTraversal), List.of(hitTest.invoke(refusing), hitTest.invoke(elsewhere)));
-        assertNull(hit.value);
+        assertNull(hit.element);
         assertEquals(TraversalAction.CancelTraversal, hitTest.invoke(accepting));
-        assertSame(accepting, hit.value);
+        assertSame(accepting, hit.element);
     }
 
     @Test

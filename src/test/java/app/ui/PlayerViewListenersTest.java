@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import static androidx.compose.runtime.SnapshotStateKt.mutableStateOf;
@@ -80,7 +81,7 @@ public class PlayerViewListenersTest {
         view.setFocusable(true);
         activity.setContentView(view);
         View playPause = view.findViewById(R.id.exo_play_pause);
-        BooleanHolder first = new BooleanHolder(), second = new BooleanHolder();
+        Ref.BooleanRef first = new Ref.BooleanRef(), second = new Ref.BooleanRef();
         MutableState<Object> visible = mutableStateOf(false);
         Count onVisible = new Count();
         PlayerControllerListener listener = new PlayerControllerListener(first, second, view, onVisible, activity, visible);
@@ -90,7 +91,7 @@ public class PlayerViewListenersTest {
         view.showController();
         assertEquals(0, bars(activity));
         assertEquals(true, visible.getValue());
-        assertTrue(first.value && second.value);
+        assertTrue(first.element && second.element);
         assertEquals(1, onVisible.runs);
         assertTrue(playPause.isFocusable() && playPause.isFocusableInTouchMode());
         assertTrue(playPause.isFocused());
@@ -103,7 +104,7 @@ public class PlayerViewListenersTest {
         assertEquals(true, visible.getValue());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
         assertEquals(false, visible.getValue());
-        assertFalse(first.value || second.value);
+        assertFalse(first.element || second.element);
         assertTrue(view.isFocused());
         assertEquals(1, onVisible.runs);
         view.showController();

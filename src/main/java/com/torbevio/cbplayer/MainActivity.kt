@@ -22,7 +22,6 @@ import app.PrefsAccountsStore
 import app.PrefsLiveFavoritesRepository
 import app.PrefsPlayerSettingsStore
 import app.playerPrefs
-import app.ui.BooleanHolder
 import app.ui.KeyEventHolder
 import app.ui.OsdKeyEventHandler
 import app.ui.PlayerControllerListener
@@ -40,6 +39,7 @@ import com.torbevio.cbplayer.feature.settings.SettingsViewModel
 import com.torbevio.cbplayer.feature.splash.SplashUiState
 import com.torbevio.cbplayer.feature.splash.SplashViewModel
 import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -102,7 +102,7 @@ class MainActivity : Activity(), ViewModelStoreOwner {
         playerView = PlayerView(this)
         playerView.setOnTouchListener(PlayerTouchListener(PlayerState(), playerView, action { if (loaded) osd.enterPreview() }))
         playerView.setControllerVisibilityListener(
-            PlayerControllerListener(BooleanHolder(), BooleanHolder(), playerView, action { if (loaded) osd.restartAutoHide() }, this, mutableStateOf(false))
+            PlayerControllerListener(Ref.BooleanRef(), Ref.BooleanRef(), playerView, action { if (loaded) osd.restartAutoHide() }, this, mutableStateOf(false))
         )
         content = ComposeView(this)
         setContentView(FrameLayout(this).apply {
