@@ -2,10 +2,6 @@ package app.ui;
 
 /** Stand-in for a piece of the UI toolkit (Compose) under the name the project's files call; only the members they use. */
 public class CallbackBase {
-    /** Kotlin's Intrinsics.areEqual: null-safe equals. */
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
     /** Connection callback: the service connected. */
     public void onConnected(ConnectionData data) {
     }

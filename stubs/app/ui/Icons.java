@@ -7,19 +7,6 @@ public class Icons {
         return new androidx.compose.ui.graphics.vector.ImageVector("Filled.ArrowBack");
     }
 
-    /** Kotlin's Intrinsics.areEqual: null-safe equals. */
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean sameValue(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
-    public static boolean sameAs(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
     private static IconPainter backIcon;
 
     /** Icons.Filled.ArrowBack as a vector icon, made once. */

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -39,7 +40,7 @@ public class NodeStackUtils {
     public static void TransitionContent(AnimationTransition transition, ModifierChain modifier, TransitionOptions animationSpec,
             Function1 contentKey, Function3 content, androidx.compose.runtime.Composer composer, int changed) {
         composer.emitted.add("node");
-        if (!Icons.areEqual(contentKey.invoke(transition.currentState), contentKey.invoke(transition.targetState))) {
+        if (!Intrinsics.areEqual(contentKey.invoke(transition.currentState), contentKey.invoke(transition.targetState))) {
             content.invoke(transition.currentState, composer, 0);
         }
         content.invoke(transition.targetState, composer, 0);

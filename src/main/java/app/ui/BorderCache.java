@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashCode use only borderPath. toString prints the other cache slots as fixed null
  * text.
@@ -10,7 +12,7 @@ public final class BorderCache
     
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof BorderCache && Icons.areEqual(this.borderPath, ((BorderCache)o).borderPath));
+        return this == o || (o instanceof BorderCache && Intrinsics.areEqual(this.borderPath, ((BorderCache)o).borderPath));
     }
     
     @Override

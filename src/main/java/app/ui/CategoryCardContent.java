@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.Category;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -94,7 +95,7 @@ public final class CategoryCardContent extends Lambda implements Function3 {
                     Updater.set_impl_2(nodeComposer, localMap, ComposeLocals.setLocalMap);
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, so an unchanged recomposition skips the write.
-                    if (nodeComposer.getInserting() || !CallbackBase.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+                    if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeHelper.applyKeyHash(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, ComposeLocals.setKeyHash);
                     }
                     ComposeHelper.invokeMaterializer(0, rowContent, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer0)), composer0, 2058660585);
@@ -162,7 +163,7 @@ public final class CategoryCardContent extends Lambda implements Function3 {
                     Composer nodeComposer2 = Updater.constructor_impl(composer1);
                     Updater.set_impl_2(nodeComposer2, measurePolicy2, ComposeLocals.setMeasurePolicy);
                     Updater.set_impl_2(nodeComposer2, localMap2, ComposeLocals.setLocalMap);
-                    if (nodeComposer2.getInserting() || !CallbackBase.areEqual(nodeComposer2.rememberedValue(), currentCompositeKeyHash2)) {
+                    if (nodeComposer2.getInserting() || !Intrinsics.areEqual(nodeComposer2.rememberedValue(), currentCompositeKeyHash2)) {
                         ComposeHelper.applyKeyHash(currentCompositeKeyHash2, nodeComposer2, currentCompositeKeyHash2, ComposeLocals.setKeyHash);
                     }
                     ComposeHelper.invokeMaterializer(0, rowContent2, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer1)), composer1, 2058660585);
@@ -219,7 +220,7 @@ public final class CategoryCardContent extends Lambda implements Function3 {
                     Composer nodeComposer3 = Updater.constructor_impl(composer2);
                     Updater.set_impl_2(nodeComposer3, measurePolicy3, ComposeLocals.setMeasurePolicy);
                     Updater.set_impl_2(nodeComposer3, localMap3, ComposeLocals.setLocalMap);
-                    if (nodeComposer3.getInserting() || !CallbackBase.areEqual(nodeComposer3.rememberedValue(), currentCompositeKeyHash3)) {
+                    if (nodeComposer3.getInserting() || !Intrinsics.areEqual(nodeComposer3.rememberedValue(), currentCompositeKeyHash3)) {
                         ComposeHelper.applyKeyHash(currentCompositeKeyHash3, nodeComposer3, currentCompositeKeyHash3, ComposeLocals.setKeyHash);
                     }
                     ComposeHelper.invokeMaterializer(0, rowContent3, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer2)), composer2, 2058660585);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.security.cert.X509Certificate;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -35,7 +36,7 @@ public final class CertificateIndex implements okhttp3.internal.tls.TrustRootInd
         
         @Override
         public final boolean equals(final Object o) {
-            return o == this || (o instanceof CertificateIndex && Icons.areEqual(((CertificateIndex)o).certsByPrincipal, this.certsByPrincipal));
+            return o == this || (o instanceof CertificateIndex && Intrinsics.areEqual(((CertificateIndex)o).certsByPrincipal, this.certsByPrincipal));
         }
         
         @Override

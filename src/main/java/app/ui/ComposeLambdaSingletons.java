@@ -9,6 +9,7 @@ import androidx.compose.ui.node.o;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -518,7 +519,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
             ViewConfiguration newViewConfiguration = localMap.get(CompositionLocalsKt.getLocalViewConfiguration());
             // w is replaced, and the bit 16 nodes are visited, only when Icons.sameAs reports a
             // difference from the stored view configuration.
-            if (!Icons.sameAs(node.w, newViewConfiguration)) {
+            if (!Intrinsics.areEqual(node.w, newViewConfiguration)) {
                node.w = newViewConfiguration;
                NodeChain nodeChain = node.z;
                // visits every node of kind bit 16, descending into delegates through a stack

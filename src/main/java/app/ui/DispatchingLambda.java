@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -110,7 +111,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 MutableState textState = (MutableState) third;
                 // textState must be read here, before it is overwritten below. The callback fires
                 // only when the text changed, so edits that only move the selection do not notify.
-                boolean unchanged = Icons.areEqual((String) textState.getValue(), editValue.annotated.text);
+                boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), editValue.annotated.text);
                 StyledText annotated = editValue.annotated;
                 textState.setValue(annotated.text);
                 if (!unchanged) {
@@ -285,7 +286,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 int itemId = item.getItemId();
                 ContentItem other = (ContentItem) second;
                 // Layouts that belong to a different item are ignored.
-                if (itemId == other.getItemId() && Icons.areEqual(item.getItemKey(), other.getItemKey())) {
+                if (itemId == other.getItemId() && Intrinsics.areEqual(item.getItemKey(), other.getItemKey())) {
                     ((MutableState) third).setValue(layout.paragraphs.lineCount);
                 }
             }
@@ -409,7 +410,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 FocusableNode target = (FocusableNode) argument;
                 // Requesting focus on the node this lambda was built for returns FALSE without
                 // searching.
-                if (!Icons.areEqual(target, (FocusableNode) first)) {
+                if (!Intrinsics.areEqual(target, (FocusableNode) first)) {
                     // The ancestor search needs an attached node; a detached target throws
                     // IllegalStateException.
                     if (!target.getNode().isAttached()) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -103,14 +104,14 @@ public final class OsdKeyEventHandler extends Lambda implements Function1 {
                     } else if (Keys.matches(key, Keys.UP)) {
                         // UP acts only on "HD" or "FHD". Any other quality, including an unknown
                         // string, leaves the key unconsumed.
-                        if (Icons.sameValue(quality, "HD")) {
+                        if (Intrinsics.areEqual(quality, "HD")) {
                             ThrowingRunnable hdAction = (ThrowingRunnable) this.onHdSelected;
                             try {
                                 hdAction.run();
                             } catch (Throwable ignored) {
                             }
                             handled = true;
-                        } else if (Icons.sameValue(quality, "FHD")) {
+                        } else if (Intrinsics.areEqual(quality, "FHD")) {
                             try {
                                 fhdAction.run();
                             } catch (Throwable ignored) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -128,7 +129,7 @@ public final class PlayerActionCallback extends Lambda implements Function0 {
             default:
                 MutableState enteredPin = (MutableState) this.first;
                 // On a mismatch, no state is changed.
-                if (CallbackBase.areEqual((String) enteredPin.getValue(), ((SettingsState) ((State) this.second).getValue()).storedCode)) {
+                if (Intrinsics.areEqual((String) enteredPin.getValue(), ((SettingsState) ((State) this.second).getValue()).storedCode)) {
                     ((MutableState) this.third).setValue(Boolean.FALSE);
                     enteredPin.setValue("");
                     ((MutableState) this.fourth).setValue("");

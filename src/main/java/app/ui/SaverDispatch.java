@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -68,17 +69,17 @@ public final class SaverDispatch extends Lambda implements Function1 {
                 // Colour, font size, letter spacing and background are read through .value, so
                 // slots 0, 1, 7 and 11 must hold saved values. A null slot there throws
                 // NullPointerException.
-                long color = (Icons.areEqual(colorItem, empty) && colorSaver == null || colorItem == null ? null : (ColorTokens) ((Function1) colorSaver.restoreFunction).invoke(colorItem)).value;
+                long color = (Intrinsics.areEqual(colorItem, empty) && colorSaver == null || colorItem == null ? null : (ColorTokens) ((Function1) colorSaver.restoreFunction).invoke(colorItem)).value;
             
                 Object fontSizeItem = list.get(1);
                 FunctionSaver unitSaver = StyleSavers.TEXT_UNIT;
-                long fontSize = (Icons.areEqual(fontSizeItem, empty) && unitSaver == null || fontSizeItem == null ? null : (TextUnitValue) ((Function1) unitSaver.restoreFunction).invoke(fontSizeItem)).value;
+                long fontSize = (Intrinsics.areEqual(fontSizeItem, empty) && unitSaver == null || fontSizeItem == null ? null : (TextUnitValue) ((Function1) unitSaver.restoreFunction).invoke(fontSizeItem)).value;
             
                 Object fontWeightItem = list.get(2);
                 Saver weightSaver = StyleSavers.FONT_WEIGHT;
                 // Object-valued fields go through their own Saver's restore, and a null slot
                 // restores as null.
-                FontWeightTokens fontWeight = Icons.areEqual(fontWeightItem, empty) && !(weightSaver instanceof FunctionSaver) || fontWeightItem == null ? null : (FontWeightTokens) weightSaver.restore(fontWeightItem);
+                FontWeightTokens fontWeight = Intrinsics.areEqual(fontWeightItem, empty) && !(weightSaver instanceof FunctionSaver) || fontWeightItem == null ? null : (FontWeightTokens) weightSaver.restore(fontWeightItem);
             
                 Object fontStyleItem = list.get(3);
                 // Style, synthesis and features are stored as they are and only cast back.
@@ -91,30 +92,30 @@ public final class SaverDispatch extends Lambda implements Function1 {
                 String fontFeatures = featuresItem != null ? (String) featuresItem : null;
             
                 Object spacingItem = list.get(7);
-                long letterSpacing = (Icons.areEqual(spacingItem, empty) && unitSaver == null || spacingItem == null ? null : (TextUnitValue) ((Function1) unitSaver.restoreFunction).invoke(spacingItem)).value;
+                long letterSpacing = (Intrinsics.areEqual(spacingItem, empty) && unitSaver == null || spacingItem == null ? null : (TextUnitValue) ((Function1) unitSaver.restoreFunction).invoke(spacingItem)).value;
             
                 Object shiftItem = list.get(8);
                 Saver shiftSaver = StyleSavers.BASELINE_SHIFT;
-                BaselineShiftValue baselineShift = Icons.areEqual(shiftItem, empty) && !(shiftSaver instanceof FunctionSaver) || shiftItem == null ? null : (BaselineShiftValue) shiftSaver.restore(shiftItem);
+                BaselineShiftValue baselineShift = Intrinsics.areEqual(shiftItem, empty) && !(shiftSaver instanceof FunctionSaver) || shiftItem == null ? null : (BaselineShiftValue) shiftSaver.restore(shiftItem);
             
                 Object geometryItem = list.get(9);
                 Saver geometrySaver = StyleSavers.GEOMETRY;
-                TextGeometry geometry = Icons.areEqual(geometryItem, empty) && !(geometrySaver instanceof FunctionSaver) || geometryItem == null ? null : (TextGeometry) geometrySaver.restore(geometryItem);
+                TextGeometry geometry = Intrinsics.areEqual(geometryItem, empty) && !(geometrySaver instanceof FunctionSaver) || geometryItem == null ? null : (TextGeometry) geometrySaver.restore(geometryItem);
             
                 Object localeItem = list.get(10);
                 Saver localeSaver = StyleSavers.LOCALE_LIST;
-                LocaleListValue locales = Icons.areEqual(localeItem, empty) && !(localeSaver instanceof FunctionSaver) || localeItem == null ? null : (LocaleListValue) localeSaver.restore(localeItem);
+                LocaleListValue locales = Intrinsics.areEqual(localeItem, empty) && !(localeSaver instanceof FunctionSaver) || localeItem == null ? null : (LocaleListValue) localeSaver.restore(localeItem);
             
                 Object backgroundItem = list.get(11);
-                long background = (Icons.areEqual(backgroundItem, empty) && colorSaver == null || backgroundItem == null ? null : (ColorTokens) ((Function1) colorSaver.restoreFunction).invoke(backgroundItem)).value;
+                long background = (Intrinsics.areEqual(backgroundItem, empty) && colorSaver == null || backgroundItem == null ? null : (ColorTokens) ((Function1) colorSaver.restoreFunction).invoke(backgroundItem)).value;
             
                 Object decorationItem = list.get(12);
                 Saver decorationSaver = StyleSavers.DECORATION;
-                TextDecorationValue decoration = Icons.areEqual(decorationItem, empty) && !(decorationSaver instanceof FunctionSaver) || decorationItem == null ? null : (TextDecorationValue) decorationSaver.restore(decorationItem);
+                TextDecorationValue decoration = Intrinsics.areEqual(decorationItem, empty) && !(decorationSaver instanceof FunctionSaver) || decorationItem == null ? null : (TextDecorationValue) decorationSaver.restore(decorationItem);
             
                 Object shadowItem = list.get(13);
                 Saver shadowSaver = StyleSavers.SHADOW;
-                ShadowValue shadow = Icons.areEqual(shadowItem, empty) && !(shadowSaver instanceof FunctionSaver) || shadowItem == null ? null : (ShadowValue) shadowSaver.restore(shadowItem);
+                ShadowValue shadow = Intrinsics.areEqual(shadowItem, empty) && !(shadowSaver instanceof FunctionSaver) || shadowItem == null ? null : (ShadowValue) shadowSaver.restore(shadowItem);
             
                 return new SpanStyleValue(color, fontSize, fontWeight, fontStyle, fontSynthesis, null, fontFeatures, letterSpacing, baselineShift, geometry, locales, background, decoration, shadow, 49184);
             }
@@ -139,10 +140,10 @@ public final class SaverDispatch extends Lambda implements Function1 {
                 Boolean empty = Boolean.FALSE;
                 // Case 3 restores the first-line indent from slot 0 and the rest-line indent from
                 // slot 1, both through the text-unit saver.
-                long firstLine = (Icons.areEqual(firstItem, empty) && unitSaver == null || firstItem == null ? null : (TextUnitValue) ((Function1) unitSaver.restoreFunction).invoke(firstItem)).value;
+                long firstLine = (Intrinsics.areEqual(firstItem, empty) && unitSaver == null || firstItem == null ? null : (TextUnitValue) ((Function1) unitSaver.restoreFunction).invoke(firstItem)).value;
             
                 Object restItem = list.get(1);
-                long restLine = (Icons.areEqual(restItem, empty) && unitSaver == null || restItem == null ? null : (TextUnitValue) ((Function1) unitSaver.restoreFunction).invoke(restItem)).value;
+                long restLine = (Intrinsics.areEqual(restItem, empty) && unitSaver == null || restItem == null ? null : (TextUnitValue) ((Function1) unitSaver.restoreFunction).invoke(restItem)).value;
             
                 return new TextIndentValue(firstLine, restLine);
             }
@@ -162,7 +163,7 @@ public final class SaverDispatch extends Lambda implements Function1 {
                 TextUnitValue unit;
                 // Boolean.FALSE marks an unspecified unit. Any other value must be a list of an
                 // amount, which must be a Float, and a unit kind.
-                if (Icons.areEqual(arg, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(arg, Boolean.FALSE)) {
                     unit = new TextUnitValue(TextUnitValue.UNSPECIFIED);
                 } else {
                     List list = (List) arg;
@@ -280,7 +281,7 @@ public final class SaverDispatch extends Lambda implements Function1 {
                 flag = ((ListEntry) arg).getFlag();
                 // The result is FALSE only when the flag equals Boolean.TRUE. A null flag or any
                 // other value gives TRUE.
-                return (Icons.areEqual(flag, Boolean.TRUE)) ? Boolean.FALSE : Boolean.TRUE;
+                return (Intrinsics.areEqual(flag, Boolean.TRUE)) ? Boolean.FALSE : Boolean.TRUE;
             }
             case 21: {
                 return ((ListEntry) arg).getKey();

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.Category;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -179,7 +180,7 @@ public final class SelectorLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 19:
                 // This is true only for an exact match of the category key with "FAVORITOS".
-                return CallbackBase.areEqual(((Category) arg).getCategoryId(), "FAVORITOS");
+                return Intrinsics.areEqual(((Category) arg).getCategoryId(), "FAVORITOS");
             case 20:
                 ConsumedValue consumed = (ConsumedValue) arg;
                 return Unit.INSTANCE;

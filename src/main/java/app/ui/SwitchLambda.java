@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -54,7 +55,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 MutableState state = (MutableState) argument;
                 // The state is written only when the range or the content differs from its current
                 // value. An equal value leaves the state untouched.
-                if (!Ranges.same(range, ((EditValue) state.getValue()).selection) || !CallbackBase.areEqual(((EditValue) target).content, ((EditValue) state.getValue()).content)) {
+                if (!Ranges.same(range, ((EditValue) state.getValue()).selection) || !Intrinsics.areEqual(((EditValue) target).content, ((EditValue) state.getValue()).content)) {
                     state.setValue(target);
                 }
                 return Unit.INSTANCE;

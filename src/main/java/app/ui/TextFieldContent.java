@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -108,7 +109,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
                     Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeLocals.setLocalMap);
                     // The key hash is written only on insert, or when it differs from the
                     // remembered value.
-                    if (nodeComposer.getInserting() || !Icons.sameValue(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+                    if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeHelper.applyKeyHash(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, ComposeLocals.setKeyHash);
                     }
                     materializer.invoke(SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer)), composer, 0);
