@@ -17,11 +17,11 @@ public final class WaitScheduler extends Thread {
         }
         long now = System.nanoTime();
         if (timeoutNanos != 0L && hasDeadline) {
-            node.deadline = now + Math.min(timeoutNanos, node.deadlineNanoTime - now);
+            node.deadline = now + Math.min(timeoutNanos, node.deadlineNanoTime() - now);
         } else if (timeoutNanos != 0L) {
             node.deadline = now + timeoutNanos;
         } else {
-            node.deadline = node.deadlineNanoTime;
+            node.deadline = node.deadlineNanoTime();
         }
         WaitNode prev = WaitNode.head;
         while (prev.next != null && prev.next.deadline - now <= node.deadline - now) {
@@ -52,7 +52,7 @@ public final class WaitScheduler extends Thread {
                 WaitNode.lock.unlock();
             }
             if (timedOut != null) {
-                timedOut.afterWait();
+                timedOut.timedOut();
             }
         }
     }

@@ -4,11 +4,13 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.Condition;
 import java.util.concurrent.locks.ReentrantLock;
 
+import okio.Timeout;
+
 /**
  * Node in a static singly linked wait queue. The queue head and every node's state and next are
  * changed only while the static lock is held.
  */
-public class WaitNode extends SyncBase
+public class WaitNode extends Timeout
 {
     public int state;
     public WaitNode next;
@@ -21,11 +23,11 @@ public class WaitNode extends SyncBase
 
     /**
      * Registers only when a timeout is set or the flag is on. State must be 0 on entry and becomes
-     * 1 while scheduled, so a second call without cancelWait in between throws.
+     * 1 while scheduled, so a second call without exit in between throws.
      */
     public final void enter() {
-        long timeout = this.timeout;
-        boolean flag = this.flag;
+        long timeout = timeoutNanos();
+        boolean flag = hasDeadline();
         if (timeout != 0L || flag) {
             WaitNode.lock.lock();
             try {
@@ -40,11 +42,11 @@ public class WaitNode extends SyncBase
         }
     }
 
-    public void afterWait() {
+    public void timedOut() {
     }
 
     // Takes the node off the queue; returns true when it was already in state 2.
-    public final boolean cancelWait() {
+    public final boolean exit() {
         WaitNode.lock.lock();
         try {
             final int previousState = this.state;

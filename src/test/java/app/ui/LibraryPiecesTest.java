@@ -59,27 +59,27 @@ public class LibraryPiecesTest {
         CountDownLatch fired = new CountDownLatch(1);
         WaitNode quick = new WaitNode() {
             @Override
-            public void afterWait() {
+            public void timedOut() {
                 fired.countDown();
             }
         };
-        quick.timeout = TimeUnit.MILLISECONDS.toNanos(20);
+        quick.timeout(20, TimeUnit.MILLISECONDS);
         quick.enter();
         assertTrue(fired.await(5, TimeUnit.SECONDS));
-        assertTrue(quick.cancelWait());
+        assertTrue(quick.exit());
 
         WaitNode slow = new WaitNode();
-        slow.timeout = TimeUnit.SECONDS.toNanos(60);
+        slow.timeout(60, TimeUnit.SECONDS);
         slow.enter();
         assertThrows(IllegalStateException.class, slow::enter);
-        assertFalse(slow.cancelWait());
+        assertFalse(slow.exit());
         slow.enter();
-        assertFalse(slow.cancelWait());
+        assertFalse(slow.exit());
 
         WaitNode unscheduled = new WaitNode();
         unscheduled.enter();
         unscheduled.enter();
-        assertFalse(unscheduled.cancelWait());
+        assertFalse(unscheduled.exit());
     }
 
     @Test
