@@ -9,9 +9,6 @@ public class ColorTokens {
         this.value = value;
     }
 
-    /** The colour space index of sRGB, the default one. */
-    public static final int DEFAULT_INDEX = 0;
-
     /** White, the colour of texts and icons on the dark screens. */
     public static final long primary = 0xFFFFFFFFL << 32;
 
