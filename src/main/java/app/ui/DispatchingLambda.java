@@ -652,7 +652,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 // same owner and observer for disposal.
                 PlayerLifecycleObserver observer = new PlayerLifecycleObserver(1, scope, playerViewModel);
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) first;
-                lifecycleOwner.getLifecycle().register(observer);
+                lifecycleOwner.getLifecycle().addObserver(observer);
                 return new RemoveObserverHandle(8, lifecycleOwner, observer);
             }
             // Reached for kind 29 and for any other kind without its own case; handles the

@@ -1,8 +1,10 @@
 package app.ui;
 
+import androidx.lifecycle.Lifecycle;
+
 /**
- * Implementers return their AppLifecycle. The interface declares nothing more.
+ * Implementers return their Lifecycle. The interface declares nothing more than androidx.lifecycle's LifecycleOwner.
  */
-public interface LifecycleOwner {
-    AppLifecycle getLifecycle();
+public interface LifecycleOwner extends androidx.lifecycle.LifecycleOwner {
+    Lifecycle getLifecycle();
 }

@@ -1,7 +1,9 @@
 package app.ui;
 
+import androidx.lifecycle.LifecycleObserver;
+
 /**
- * Adds no members of its own beyond what ObserverContract provides.
+ * Adds no members of its own beyond what LifecycleObserver provides.
  */
-public final class PassiveObserver implements ObserverContract {
+public final class PassiveObserver implements LifecycleObserver {
 }

@@ -9,6 +9,9 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleObserver;
 import app.Category;
 import com.torbevio.cbplayer.feature.episodes.EpisodeSelectionViewModel;
 import com.torbevio.cbplayer.feature.player.PlayerViewModel;
@@ -166,18 +169,26 @@ public class LambdaCasesTest {
         assertTrue(entries.isEmpty());
         assertEquals(List.of(entry), host.completed);
 
-        var lifecycle = new AppLifecycle() { };
+        List<LifecycleObserver> observers = new ArrayList<>();
+        var lifecycle = new Lifecycle() {
+            @Override public void addObserver(LifecycleObserver observer) { observers.add(observer); }
+            @Override public void removeObserver(LifecycleObserver observer) { observers.remove(observer); }
+            @Override public State getCurrentState() { return State.RESUMED; }
+            void handleLifecycleEvent(LifecycleOwner owner, Event event) {
+                for (LifecycleObserver observer : new ArrayList<>(observers)) ((LifecycleEventObserver) observer).onStateChanged(owner, event);
+            }
+        };
         LifecycleOwner owner = () -> lifecycle;
         var player = new PlayerViewModel();
         RemoveObserverHandle handle = (RemoveObserverHandle) run(28, owner, UNCONFINED, player, null);
-        lifecycle.handleLifecycleEvent(owner, LifecycleEvent.ON_RESUME);
+        lifecycle.handleLifecycleEvent(owner, Lifecycle.Event.ON_RESUME);
         assertTrue(player.isPlaying().getValue());
-        lifecycle.handleLifecycleEvent(owner, LifecycleEvent.ON_STOP);
+        lifecycle.handleLifecycleEvent(owner, Lifecycle.Event.ON_STOP);
         assertTrue(player.isPlaying().getValue());
-        lifecycle.handleLifecycleEvent(owner, LifecycleEvent.ON_PAUSE);
+        lifecycle.handleLifecycleEvent(owner, Lifecycle.Event.ON_PAUSE);
         assertFalse(player.isPlaying().getValue());
         handle.dispose();
-        assertTrue(lifecycle.observers.isEmpty());
+        assertTrue(observers.isEmpty());
     }
 
     @Test
