@@ -1,8 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 
 /** Stand-in for a piece of the UI toolkit (the cursor handle's draw-cache block, tinted with color): the stand-in draws nothing. */
 public final class CursorColorLambda extends Lambda implements Function1 {

@@ -1,7 +1,8 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.saveable.Saver;
+
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose's Saver built from a save and a restore function. */
 public class FunctionSaver implements Saver {

@@ -1,8 +1,9 @@
 package app.ui;
 
+import java.util.List;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import java.util.List;
 
 /**
  * Stand-in for the per-index functions Compose's items(list) makes: kind 19 gives the item at the

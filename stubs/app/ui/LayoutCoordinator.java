@@ -1,7 +1,8 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.LayoutNode;
+
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose's NodeCoordinator with a layer: its block writes the layer properties. */
 public class LayoutCoordinator implements ScopedItem {

@@ -1,7 +1,8 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function1;
 import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for a piece of the UI toolkit (Compose's MeasureScope), a LayoutMeasureScope that reports a layout's size. */
 public class MeasureScope extends LayoutMeasureScope {

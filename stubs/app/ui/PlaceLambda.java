@@ -1,8 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 
 /**
  * Stand-in for a piece of the UI toolkit (the placement block of the padded layouts): variant 0 places the child

@@ -1,10 +1,11 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for a decorated text field: records the field ("node", "text:<text>"), then its trailing slot. */
 public final class TextFieldDecorator {

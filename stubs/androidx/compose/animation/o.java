@@ -1,13 +1,14 @@
 // Stand-in for Compose's AnimatedVisibility over a Transition, under its minified name o.a.
 package androidx.compose.animation;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import app.ui.AnimatedScope;
 import app.ui.AnimationTransition;
 import app.ui.EnterAnimation;
 import app.ui.ExitAnimation;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class o {
     /** The content shows (a "node" and what it emits) while the current or the target state is visible. */

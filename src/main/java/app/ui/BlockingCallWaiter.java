@@ -1,7 +1,7 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 

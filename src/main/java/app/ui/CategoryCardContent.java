@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.Category;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;

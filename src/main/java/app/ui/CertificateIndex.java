@@ -1,12 +1,13 @@
 package app.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.security.cert.X509Certificate;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Certificates grouped by subject name for issuer lookup. equals and hashCode depend only on the

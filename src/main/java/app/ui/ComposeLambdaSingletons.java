@@ -9,14 +9,14 @@ import androidx.compose.ui.node.o;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single class stands in for many two-argument lambdas. Each static instance carries an id, and

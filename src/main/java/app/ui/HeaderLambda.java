@@ -2,9 +2,9 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /** Header of a titled section of a list: shows the title; a tap hands it to the section's action. */
 public final class HeaderLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {

@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of one row or cell of a list or grid: shows the item at the index it is called with; a tap

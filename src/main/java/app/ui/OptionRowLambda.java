@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row of a language choice list: shows the option's label, with a check when its code is the

@@ -1,9 +1,5 @@
 package app.ui;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 import android.view.KeyEvent;
 
 import app.Category;
@@ -15,6 +11,10 @@ import androidx.compose.runtime.MutableState;
 
 import com.torbevio.cbplayer.feature.player.osd.OsdViewModel;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**

@@ -1,8 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 

@@ -1,8 +1,5 @@
 package app.ui;
 
-import kotlin.jvm.internal.Ref;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -15,6 +12,10 @@ import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.media3.ui.PlayerView;
 import androidx.media3.ui.R;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Reacts to the player controller showing or hiding. It syncs the visibility flags, moves focus

@@ -1,12 +1,13 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.compose.runtime.MutableState;
 import androidx.media3.ui.PlayerView;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both variants consume only ACTION_UP (1). Every other action returns false.

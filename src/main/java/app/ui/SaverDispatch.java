@@ -1,9 +1,9 @@
 package app.ui;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.saveable.Saver;
 

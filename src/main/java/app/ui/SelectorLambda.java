@@ -2,10 +2,10 @@ package app.ui;
 
 import app.Category;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 import android.content.ContextWrapper;

@@ -1,9 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 import androidx.compose.runtime.Composer;

@@ -1,13 +1,14 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 import app.Category;
 
 import java.util.List;
 import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The settings screen's rows and dialogs. Each records what it shows into the composer: the icon,

@@ -1,12 +1,12 @@
 package app.ui;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 import android.app.Activity;
 import android.content.Context;

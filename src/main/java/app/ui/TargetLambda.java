@@ -2,9 +2,9 @@ package app.ui;
 
 import com.torbevio.cbplayer.feature.dashboard.DashboardViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 
 /** An action bound to its target: id 1 refreshes a DashboardViewModel. */
 public final class TargetLambda extends Lambda implements Function0 {

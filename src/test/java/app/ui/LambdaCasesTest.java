@@ -1,8 +1,5 @@
 package app.ui;
 
-import kotlin.jvm.internal.Ref;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.*;
 
 import androidx.compose.runtime.MutableIntState;
@@ -16,6 +13,9 @@ import app.Category;
 import com.torbevio.cbplayer.feature.episodes.EpisodeSelectionViewModel;
 import com.torbevio.cbplayer.feature.player.PlayerViewModel;
 import java.util.*;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;

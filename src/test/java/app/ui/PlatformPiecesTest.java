@@ -1,6 +1,5 @@
 package app.ui;
 
-import kotlin.jvm.internal.Ref;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
@@ -27,6 +26,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
+
+import kotlin.jvm.internal.Ref;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlatformPiecesTest {

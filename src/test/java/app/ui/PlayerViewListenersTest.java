@@ -1,8 +1,5 @@
 package app.ui;
 
-import kotlin.jvm.internal.Ref;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 import static androidx.compose.runtime.SnapshotStateKt.mutableStateOf;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,6 +19,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerViewListenersTest {
