@@ -11,9 +11,4 @@ public class ListHelpers {
     public static StringBuilder describeIndex(String first, int index, String last) {
         return new StringBuilder(first).append(index).append(last);
     }
-
-    /** Kotlin's firstOrNull: the first element, or null for an empty list. */
-    public static Object firstOrNull(java.util.List<?> list) {
-        return kotlin.collections.CollectionsKt.firstOrNull(list);
-    }
 }

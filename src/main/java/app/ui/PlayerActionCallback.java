@@ -2,13 +2,14 @@ package app.ui;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -56,7 +57,7 @@ public final class PlayerActionCallback extends Lambda implements Function0 {
                     Channel focusedChannel = ((ChannelScreenState) screenState.getValue()).focusedChannel;
                     // When there is no focused channel and the list is empty, the action does
                     // nothing.
-                    if (focusedChannel != null || (focusedChannel = (Channel) ListHelpers.firstOrNull(((ChannelScreenState) screenState.getValue()).channels)) != null) {
+                    if (focusedChannel != null || (focusedChannel = (Channel) CollectionsKt.firstOrNull(((ChannelScreenState) screenState.getValue()).channels)) != null) {
                         int channelId = focusedChannel.id;
                         // Linear search by id where the first match wins. An index of -1 means the
                         // channel is not in the current list, and then no scroll is launched.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -133,8 +134,8 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 17:
                 Function2 callback = (Function2) target;
-                ValuePair pair = (ValuePair) argument;
-                callback.invoke(pair.first, pair.second);
+                Pair pair = (Pair) argument;
+                callback.invoke(pair.getFirst(), pair.getSecond());
                 return Unit.INSTANCE;
             case 18:
                 ((Function1) target).invoke((FavoriteItem) argument);
