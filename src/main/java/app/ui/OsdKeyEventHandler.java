@@ -75,8 +75,8 @@ public final class OsdKeyEventHandler extends Lambda implements Function1 {
     public final Object invoke(Object input) {
         switch (this.variant) {
             case 0: {
-                // input must be a KeyEventHolder, or the cast throws ClassCastException.
-                KeyEvent event = ((KeyEventHolder) input).event;
+                // input must be a KeyInput, or the cast throws ClassCastException.
+                KeyEvent event = ((KeyInput) input).nativeEvent;
                 ThrowingRunnable fhdAction = (ThrowingRunnable) this.onFhdSelected;
                 String quality = (String) this.quality;
                 int action = KeyActions.actionOf(event);
@@ -155,7 +155,7 @@ public final class OsdKeyEventHandler extends Lambda implements Function1 {
                 return Boolean.valueOf(handled);
             }
             default: {
-                KeyEvent event = ((KeyEventHolder) input).event;
+                KeyEvent event = ((KeyInput) input).nativeEvent;
                 MutableState forwardState = (MutableState) this.onHdKey;
                 MutableState controlsState = (MutableState) this.onSeekBack;
                 MutableState detailState = (MutableState) this.quality;

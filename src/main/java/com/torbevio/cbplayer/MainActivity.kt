@@ -22,7 +22,7 @@ import app.PrefsAccountsStore
 import app.PrefsLiveFavoritesRepository
 import app.PrefsPlayerSettingsStore
 import app.playerPrefs
-import app.ui.KeyEventHolder
+import app.ui.KeyInput
 import app.ui.OsdKeyEventHandler
 import app.ui.PlayerControllerListener
 import app.ui.PlayerState
@@ -182,7 +182,7 @@ class MainActivity : Activity(), ViewModelStoreOwner {
     override fun dispatchKeyEvent(event: KeyEvent): Boolean {
         if (!loaded) return super.dispatchKeyEvent(event)
         val count = presses.value
-        val handled = if (osd.uiState.value.isPinDialogVisible) answerPin(event) else keyHandler.invoke(KeyEventHolder(event)) == true
+        val handled = if (osd.uiState.value.isPinDialogVisible) answerPin(event) else keyHandler.invoke(KeyInput(event)) == true
         if (presses.value != count) {
             overlayHide?.cancel()
             overlayHide = osd.viewModelScope.launch {
