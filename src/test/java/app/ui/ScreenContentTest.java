@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import org.junit.After;
 import org.junit.Test;
 
-/** What the first commit's composable pieces emit, run with the Composer stand-in. */
+/** What the project's composable pieces emit, run with the Composer stand-in. */
 public class ScreenContentTest {
     @After
     public void clearCurrent() {
