@@ -10,7 +10,7 @@ public abstract class LifecycleEventOrdinals {
      * Indexed by Lifecycle.Event ordinal. It holds 1 to 7 for ON_CREATE through ON_ANY, and 0 for
      * any ordinal left unmapped.
      */
-    public static final int[] $SwitchMap$androidx$lifecycle$Lifecycle$Event;
+    public static final int[] caseIndices;
 
     static {
         int[] map = new int[Lifecycle.Event.values().length];
@@ -43,6 +43,6 @@ public abstract class LifecycleEventOrdinals {
             map[Lifecycle.Event.ON_ANY.ordinal()] = 7;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$androidx$lifecycle$Lifecycle$Event = map;
+        caseIndices = map;
     }
 }

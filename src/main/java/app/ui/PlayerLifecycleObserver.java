@@ -17,7 +17,7 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
 
     @Override
     public void onStateChanged(androidx.lifecycle.LifecycleOwner source, Lifecycle.Event event) {
-        switch (LifecycleEventOrdinals.$SwitchMap$androidx$lifecycle$Lifecycle$Event[event.ordinal()]) {
+        switch (LifecycleEventOrdinals.caseIndices[event.ordinal()]) {
             case 3 -> viewModel.resume();
             case 4 -> viewModel.pause();
             default -> {
