@@ -7,6 +7,7 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -63,7 +64,7 @@ public final class CategoryCardContent extends Lambda implements Function3 {
                     }
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     // The row gets 12 units of horizontal padding and 10 of vertical padding.
-                    Modifier modifierPadding = PaddingKt.padding_VpY3zN4(androidx.compose.foundation.layout.b.b(modifier, 1.0f), 12, 10);
+                    Modifier modifierPadding = PaddingKt.padding_VpY3zN4(SizeKt.fillMaxWidth(modifier, 1.0f), 12, 10);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     // The group and node calls from here on must stay balanced with the closing
                     // call at the bottom. A start added without its end would leave the
@@ -115,11 +116,11 @@ public final class CategoryCardContent extends Lambda implements Function3 {
                     composer0.startReplaceableGroup(-1323501238);
                     // The icon needs both flags: showLock alone or blocked alone shows nothing.
                     if (this.showLock && this.blocked) {
-                        SearchIcons.spacer(androidx.compose.foundation.layout.b.m(modifier, 8), composer0, 6);
+                        SearchIcons.spacer(SizeKt.width(modifier, 8), composer0, 6);
                         IconPainter lockIcon = StatusIcons.blocked();
                         // The icon tint uses the same 0.7 alpha as an unselected title.
                         long iconTint = ColorTokens.withAlpha(ColorTokens.foreground, 0.7f);
-                        LabelledButton.icon(lockIcon, "Bloqueado", androidx.compose.foundation.layout.b.i(modifier, 16), iconTint, composer0, 3504, 0);
+                        LabelledButton.icon(lockIcon, "Bloqueado", SizeKt.size(modifier, 16), iconTint, composer0, 3504, 0);
                     }
                     // traceEventEnd is called only when closeGroups returns true.
                     if (ComposeGroups.closeGroups(composer0)) {
@@ -140,7 +141,7 @@ public final class CategoryCardContent extends Lambda implements Function3 {
                         ComposerKt.traceEventStart(-1054516541, changed1, -1, "com.torbevio.cbplayer.feature.movies.CategoryCard.<anonymous> (MoviesScreen.kt:871)");
                     }
                     ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
-                    Modifier modifierPadding2 = PaddingKt.padding_VpY3zN4(androidx.compose.foundation.layout.b.b(modifier2, 1.0f), 12, 10);
+                    Modifier modifierPadding2 = PaddingKt.padding_VpY3zN4(SizeKt.fillMaxWidth(modifier2, 1.0f), 12, 10);
                     Alignment.Vertical alignment2 = Alignment.Companion.getCenterVertically();
                     composer1.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy2 = RowLayout.rowMeasurePolicy(RowArrangement.DEFAULT, alignment2, composer1, 48);
@@ -173,10 +174,10 @@ public final class CategoryCardContent extends Lambda implements Function3 {
                     TextComponent.text(title2, RowModifiers.weighted(modifier2, 1.0f), textColor2, fontSize2, fontWeight2, 0L, null, 0L, 2, false, 1, 0, null, null, composer1, 0, 3120, 120784);
                     composer1.startReplaceableGroup(-638970670);
                     if (this.showLock && this.blocked) {
-                        SearchIcons.spacer(androidx.compose.foundation.layout.b.m(modifier2, 8), composer1, 6);
+                        SearchIcons.spacer(SizeKt.width(modifier2, 8), composer1, 6);
                         IconPainter lockIcon2 = StatusIcons.blocked();
                         long iconTint2 = ColorTokens.withAlpha(ColorTokens.foreground, 0.7f);
-                        LabelledButton.icon(lockIcon2, "Bloqueado", androidx.compose.foundation.layout.b.i(modifier2, 16), iconTint2, composer1, 3504, 0);
+                        LabelledButton.icon(lockIcon2, "Bloqueado", SizeKt.size(modifier2, 16), iconTint2, composer1, 3504, 0);
                     }
                     if (ComposeGroups.closeGroups(composer1)) {
                         ComposerKt.traceEventEnd();
@@ -197,7 +198,7 @@ public final class CategoryCardContent extends Lambda implements Function3 {
                         ComposerKt.traceEventStart(-2076455077, changed2, -1, "com.torbevio.cbplayer.feature.series.CategoryCard.<anonymous> (SeriesScreen.kt:843)");
                     }
                     ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
-                    Modifier modifierPadding3 = PaddingKt.padding_VpY3zN4(androidx.compose.foundation.layout.b.b(modifier3, 1.0f), 12, 10);
+                    Modifier modifierPadding3 = PaddingKt.padding_VpY3zN4(SizeKt.fillMaxWidth(modifier3, 1.0f), 12, 10);
                     Alignment.Vertical alignment3 = Alignment.Companion.getCenterVertically();
                     composer2.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy3 = RowLayout.rowMeasurePolicy(RowArrangement.DEFAULT, alignment3, composer2, 48);
@@ -230,10 +231,10 @@ public final class CategoryCardContent extends Lambda implements Function3 {
                     TextComponent.text(title3, RowModifiers.weighted(modifier3, 1.0f), textColor3, fontSize3, fontWeight3, 0L, null, 0L, 2, false, 1, 0, null, null, composer2, 0, 3120, 120784);
                     composer2.startReplaceableGroup(1198267678);
                     if (this.showLock && this.blocked) {
-                        SearchIcons.spacer(androidx.compose.foundation.layout.b.m(modifier3, 8), composer2, 6);
+                        SearchIcons.spacer(SizeKt.width(modifier3, 8), composer2, 6);
                         IconPainter lockIcon3 = StatusIcons.blocked();
                         long iconTint3 = ColorTokens.withAlpha(ColorTokens.foreground, 0.7f);
-                        LabelledButton.icon(lockIcon3, "Bloqueado", androidx.compose.foundation.layout.b.i(modifier3, 16), iconTint3, composer2, 3504, 0);
+                        LabelledButton.icon(lockIcon3, "Bloqueado", SizeKt.size(modifier3, 16), iconTint3, composer2, 3504, 0);
                     }
                     if (ComposeGroups.closeGroups(composer2)) {
                         ComposerKt.traceEventEnd();

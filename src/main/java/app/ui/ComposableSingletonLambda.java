@@ -5,8 +5,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.draw.DrawModifierKt;
 
 import java.util.ArrayList;
 
@@ -117,7 +119,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                 }
                 Function1 callback = (Function1) rememberedValue;
                 composer.endReplaceableGroup();
-                ModifierChain cursorModifier = modifierChain.then(androidx.compose.ui.draw.o.O(fillModifier, callback));
+                ModifierChain cursorModifier = modifierChain.then(DrawModifierKt.drawWithCache(fillModifier, callback));
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -336,7 +338,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                     // The icon, spacer and text are emitted in that order, so they appear in that
                     // sequence inside the calling layout scope.
                     LabelledButton.icon(iconPainter, "Voltar aos canais", null, 0L, composer10, 48, 12);
-                    SearchIcons.spacer(androidx.compose.foundation.layout.b.m(fillModifier, 8), composer10, 6);
+                    SearchIcons.spacer(SizeKt.width(fillModifier, 8), composer10, 6);
                     TextComponent.text("Canais", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -390,7 +392,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                         CategoryIcons.category = iconPainter2;
                     }
                     LabelledButton.icon(iconPainter2, "Ver categorias", null, 0L, composer11, 48, 12);
-                    SearchIcons.spacer(androidx.compose.foundation.layout.b.m(fillModifier, 8), composer11, 6);
+                    SearchIcons.spacer(SizeKt.width(fillModifier, 8), composer11, 6);
                     TextComponent.text("Categorias", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -409,8 +411,8 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                     }
                     // This icon gets no content description, unlike the icons in cases 11 and 12.
                     // It is sized through the modifier built from fillModifier.
-                    LabelledButton.icon(Icons.backIcon(), null, androidx.compose.foundation.layout.b.i(fillModifier, 18), 0L, composer12, 432, 8);
-                    SearchIcons.spacer(androidx.compose.foundation.layout.b.m(fillModifier, 8), composer12, 6);
+                    LabelledButton.icon(Icons.backIcon(), null, SizeKt.size(fillModifier, 18), 0L, composer12, 432, 8);
+                    SearchIcons.spacer(SizeKt.width(fillModifier, 8), composer12, 6);
                     // The typography read has its own trace pair, nested inside the outer one. Its
                     // end must come before the outer traceEventEnd further down.
                     if (ComposerKt.isTraceInProgress()) {
@@ -438,8 +440,8 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1994408010, changed13, -1, "com.example.mediatv.feature.player.ComposableSingletons$CompletedContentScreenKt.lambda-2.<anonymous> (CompletedContentScreen.kt:202)");
                     }
-                    LabelledButton.icon(SearchIcons.replayIcon(), null, androidx.compose.foundation.layout.b.i(fillModifier, 18), 0L, composer13, 432, 8);
-                    SearchIcons.spacer(androidx.compose.foundation.layout.b.m(fillModifier, 8), composer13, 6);
+                    LabelledButton.icon(SearchIcons.replayIcon(), null, SizeKt.size(fillModifier, 18), 0L, composer13, 432, 8);
+                    SearchIcons.spacer(SizeKt.width(fillModifier, 8), composer13, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                     }
@@ -463,8 +465,8 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(875289117, changed14, -1, "com.example.mediatv.feature.player.ComposableSingletons$CompletedContentScreenKt.lambda-3.<anonymous> (CompletedContentScreen.kt:244)");
                     }
-                    LabelledButton.icon(Icons.backIcon(), null, androidx.compose.foundation.layout.b.i(fillModifier, 20), 0L, composer14, 432, 8);
-                    SearchIcons.spacer(androidx.compose.foundation.layout.b.m(fillModifier, 8), composer14, 6);
+                    LabelledButton.icon(Icons.backIcon(), null, SizeKt.size(fillModifier, 20), 0L, composer14, 432, 8);
+                    SearchIcons.spacer(SizeKt.width(fillModifier, 8), composer14, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                     }
@@ -488,8 +490,8 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(449002719, changed15, -1, "com.example.mediatv.feature.player.ComposableSingletons$CompletedContentScreenKt.lambda-4.<anonymous> (CompletedContentScreen.kt:279)");
                     }
-                    LabelledButton.icon(SearchIcons.replayIcon(), null, androidx.compose.foundation.layout.b.i(fillModifier, 20), 0L, composer15, 432, 8);
-                    SearchIcons.spacer(androidx.compose.foundation.layout.b.m(fillModifier, 8), composer15, 6);
+                    LabelledButton.icon(SearchIcons.replayIcon(), null, SizeKt.size(fillModifier, 20), 0L, composer15, 432, 8);
+                    SearchIcons.spacer(SizeKt.width(fillModifier, 8), composer15, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                     }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -55,7 +56,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         switch (this.kind) {
             case 0:
-                androidx.compose.animation.o.a((AnimationTransition) this.first, (Function1) this.second, (EnterAnimation) this.third, (ExitAnimation) this.fourth, (Function3) this.fifth, composer, updateChangedFlags);
+                AnimatedVisibilityKt.AnimatedVisibility((AnimationTransition) this.first, (Function1) this.second, (EnterAnimation) this.third, (ExitAnimation) this.fourth, (Function3) this.fifth, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 NodeStackUtils.TransitionContent((AnimationTransition) this.first, (ModifierChain) this.second, (TransitionOptions) this.third, (Function1) this.fourth, (Function3) this.fifth, composer, updateChangedFlags);

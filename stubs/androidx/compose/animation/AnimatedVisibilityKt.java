@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimatedVisibility over a Transition, under its minified name o.a.
+// Stand-in for Compose's AnimatedVisibilityKt: AnimatedVisibility over a Transition.
 package androidx.compose.animation;
 
 import kotlin.jvm.functions.Function1;
@@ -9,9 +9,9 @@ import app.ui.AnimationTransition;
 import app.ui.EnterAnimation;
 import app.ui.ExitAnimation;
 
-public final class o {
+public final class AnimatedVisibilityKt {
     /** The content shows (a "node" and what it emits) while the current or the target state is visible. */
-    public static void a(AnimationTransition transition, Function1 visible, EnterAnimation enter, ExitAnimation exit,
+    public static void AnimatedVisibility(AnimationTransition transition, Function1 visible, EnterAnimation enter, ExitAnimation exit,
             Function3 content, Composer composer, int changed) {
         if ((Boolean) visible.invoke(transition.targetState) || (Boolean) visible.invoke(transition.currentState)) {
             composer.emitted.add("node");
