@@ -10,7 +10,7 @@ public final class LayoutUtils {
     }
 
     public static NodeOwner requireOwner(LayoutNode node) {
-        NodeOwner owner = node.j;
+        NodeOwner owner = node.owner;
         if (owner == null) {
             throw new IllegalStateException("LayoutNode should be attached to an owner");
         }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.o;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -480,47 +480,47 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
             // the int argument is not applied to the node
             return Unit.INSTANCE;
          case 24:
-            // The node is cast to o and the value is handed to Q unchanged.
+            // The node is cast to LayoutNode and the value is handed to setMeasurePolicy unchanged.
             LayoutNodeBase layoutNode = (LayoutNodeBase)p1;
             MeasurePolicy measurePolicy = (MeasurePolicy)p2;
-            ((o)layoutNode).Q(measurePolicy);
+            ((LayoutNode)layoutNode).setMeasurePolicy(measurePolicy);
             return Unit.INSTANCE;
          case 25:
-            // The node is cast to o and the value is handed to R unchanged.
+            // The node is cast to LayoutNode and the value is handed to setModifier unchanged.
             layoutNode = (LayoutNodeBase)p1;
             ModifierChain modifierChain = (ModifierChain)p2;
-            ((o)layoutNode).R(modifierChain);
+            ((LayoutNode)layoutNode).setModifier(modifierChain);
             return Unit.INSTANCE;
          case 26:
             layoutNode = (LayoutNodeBase)p1;
             CompositionLocalMap localMap = (CompositionLocalMap)p2;
-            o node = (o)layoutNode;
+            LayoutNode node = (LayoutNode)layoutNode;
             // The map is stored on the node before anything is read from it. Density is passed to
-            // N on every call, while layout direction and view configuration are applied only when
+            // setDensity on every call, while layout direction and view configuration are applied only when
             // they differ from the stored values.
-            node.x = localMap;
-            node.N(localMap.get(CompositionLocalsKt.getLocalDensity()));
+            node.compositionLocalMap = localMap;
+            node.setDensity(localMap.get(CompositionLocalsKt.getLocalDensity()));
             LayoutDirection newLayoutDirection = localMap.get(CompositionLocalsKt.getLocalLayoutDirection());
-            // Layout direction is compared by reference to the value held in v. Only a real change
-            // runs s(), then q() on the parent, then r().
-            if (node.v != newLayoutDirection) {
-               node.v = newLayoutDirection;
-               node.s();
-               o parent = node.i();
-               // When i() returns null there is no parent to call q() on, so that step is skipped.
+            // Layout direction is compared by reference to the value held in layoutDirection. Only a real change
+            // runs invalidateMeasurements(), then invalidateLayer() on the parent, then invalidateLayers().
+            if (node.layoutDirection != newLayoutDirection) {
+               node.layoutDirection = newLayoutDirection;
+               node.invalidateMeasurements();
+               LayoutNode parent = node.getParent$ui_release();
+               // When getParent$ui_release() returns null there is no parent to call invalidateLayer() on, so that step is skipped.
                if (parent != null) {
-                  parent.q();
+                  parent.invalidateLayer();
                }
 
-               node.r();
+               node.invalidateLayers();
             }
 
             ViewConfiguration newViewConfiguration = localMap.get(CompositionLocalsKt.getLocalViewConfiguration());
-            // w is replaced, and the bit 16 nodes are visited, only when Icons.sameAs reports a
+            // viewConfiguration is replaced, and the bit 16 nodes are visited, only when Icons.sameAs reports a
             // difference from the stored view configuration.
-            if (!Icons.sameAs(node.w, newViewConfiguration)) {
-               node.w = newViewConfiguration;
-               NodeChain nodeChain = node.z;
+            if (!Icons.sameAs(node.viewConfiguration, newViewConfiguration)) {
+               node.viewConfiguration = newViewConfiguration;
+               NodeChain nodeChain = node.nodeChain;
                // visits every node of kind bit 16, descending into delegates through a stack
                if ((nodeChain.head.getAggregateChildKindSet$ui_release() & 16) != 0) {
                   for(Modifier.Node chainNode = nodeChain.head; chainNode != null; chainNode = chainNode.getChild$ui_release()) {
@@ -597,7 +597,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
                }
             }
 
-            NodeChain nodeChain = node.z;
+            NodeChain nodeChain = node.nodeChain;
             // same walk for kind bit 32768, invalidating attached nodes or flagging detached ones
             if ((nodeChain.head.getAggregateChildKindSet$ui_release() & 32768) != 0) {
                for(Modifier.Node chainNode = nodeChain.head; chainNode != null; chainNode = chainNode.getChild$ui_release()) {

@@ -155,15 +155,15 @@ public final class SelectorLambda extends Lambda implements Function1 {
                         // callback.
                         if (previous.scaleX != lastProperties.scaleX || previous.scaleY != lastProperties.scaleY || previous.translationX != lastProperties.translationX || previous.translationY != lastProperties.translationY || previous.rotation != lastProperties.rotation) {
                             androidx.compose.ui.node.LayoutNode layoutNode = coordinator.layoutNode;
-                            LayoutDelegate delegate = layoutNode.A;
+                            LayoutDelegate delegate = layoutNode.layoutDelegate;
                             // Coordinate readers are notified only when there are any.
                             if (delegate.coordinateReaders > 0) {
                                 if (delegate.layoutPending || delegate.lookaheadLayoutPending) {
-                                    layoutNode.H(false);
+                                    layoutNode.requestRelayout(false);
                                 }
                                 delegate.measureDelegate.notifyCoordinateReaders();
                             }
-                            NodeOwner nodeOwner = layoutNode.j;
+                            NodeOwner nodeOwner = layoutNode.owner;
                             if (nodeOwner != null) {
                                 nodeOwner.requestOnPositionedCallback(layoutNode);
                             }
@@ -188,46 +188,46 @@ public final class SelectorLambda extends Lambda implements Function1 {
                 return !((ScopedItem) arg).isValidOwnerScope();
             case 22:
                 androidx.compose.ui.node.LayoutNode node2 = (androidx.compose.ui.node.LayoutNode) arg;
-                // Cases 22 to 28 act only when v() returns true. Otherwise they return Unit and do
+                // Cases 22 to 28 act only when isValidOwnerScope() returns true. Otherwise they return Unit and do
                 // nothing.
-                if (node2.v()) {
-                    node2.H(false);
+                if (node2.isValidOwnerScope()) {
+                    node2.requestRelayout(false);
                 }
                 return Unit.INSTANCE;
             case 23:
                 androidx.compose.ui.node.LayoutNode node3 = (androidx.compose.ui.node.LayoutNode) arg;
-                if (node3.v()) {
-                    node3.H(false);
+                if (node3.isValidOwnerScope()) {
+                    node3.requestRelayout(false);
                 }
                 return Unit.INSTANCE;
             case 24:
                 androidx.compose.ui.node.LayoutNode node4 = (androidx.compose.ui.node.LayoutNode) arg;
-                if (node4.v()) {
-                    node4.F(false);
+                if (node4.isValidOwnerScope()) {
+                    node4.requestLookaheadRelayout(false);
                 }
                 return Unit.INSTANCE;
             case 25:
                 androidx.compose.ui.node.LayoutNode node5 = (androidx.compose.ui.node.LayoutNode) arg;
-                if (node5.v()) {
-                    node5.F(false);
+                if (node5.isValidOwnerScope()) {
+                    node5.requestLookaheadRelayout(false);
                 }
                 return Unit.INSTANCE;
             case 26:
                 androidx.compose.ui.node.LayoutNode node6 = (androidx.compose.ui.node.LayoutNode) arg;
-                if (node6.v()) {
-                    androidx.compose.ui.node.LayoutNode.G(node6, false, 3);
+                if (node6.isValidOwnerScope()) {
+                    androidx.compose.ui.node.LayoutNode.requestRemeasure$default(node6, false, 3);
                 }
                 return Unit.INSTANCE;
             case 27:
                 androidx.compose.ui.node.LayoutNode node7 = (androidx.compose.ui.node.LayoutNode) arg;
-                if (node7.v()) {
-                    androidx.compose.ui.node.LayoutNode.J(node7, false, 3);
+                if (node7.isValidOwnerScope()) {
+                    androidx.compose.ui.node.LayoutNode.requestLookaheadRemeasure$default(node7, false, 3);
                 }
                 return Unit.INSTANCE;
             case 28:
                 androidx.compose.ui.node.LayoutNode node8 = (androidx.compose.ui.node.LayoutNode) arg;
-                if (node8.v()) {
-                    node8.t();
+                if (node8.isValidOwnerScope()) {
+                    node8.invalidateSemantics();
                 }
                 return Unit.INSTANCE;
             default:

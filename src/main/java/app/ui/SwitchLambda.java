@@ -152,11 +152,11 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 ((Function1) target).invoke((String) ((MutableState) argument).getValue());
                 return Unit.INSTANCE;
             case 23:
-                androidx.compose.ui.node.o layoutNode = (androidx.compose.ui.node.o) target;
+                androidx.compose.ui.node.LayoutNode layoutNode = (androidx.compose.ui.node.LayoutNode) target;
                 Ref.ObjectRef configRef = (Ref.ObjectRef) argument;
                 // The head's aggregate kind set gates the whole walk: without bit 8 there, no node
                 // is visited.
-                NodeChain nodeChain = layoutNode.z;
+                NodeChain nodeChain = layoutNode.nodeChain;
                 // Walks the chain from tail to head and applies every semantics node (kind bit 8) to the configuration.
                 if ((nodeChain.head.getAggregateChildKindSet$ui_release() & 8) != 0) {
                     Modifier.Node node = nodeChain.tail;
