@@ -1,43 +1,93 @@
-// Stand-in for androidx's RecyclerView: a scrolling view group with a layout manager (minified members as called).
+// Stand-in for androidx's RecyclerView: a scrolling view group with a layout manager, its Recycler and State.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.FrameLayout;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 public class RecyclerView extends FrameLayout {
     public static final class State {
     }
 
-    public final c d = new c();
-    public final State d0 = new State();
+    /** RecyclerView's Recycler (holds no views here). */
+    public static final class Recycler {
+    }
+
+    /** RecyclerView's LayoutManager: its view's size, padding, scroll accessibility. */
+    public static class LayoutManager {
+        /** The RecyclerView this manager lays out, and its width and height. */
+        public RecyclerView mRecyclerView;
+        public int mWidth;
+        public int mHeight;
+
+        public int getPaddingLeft() {
+            return mRecyclerView != null ? mRecyclerView.getPaddingLeft() : 0;
+        }
+
+        public int getPaddingRight() {
+            return mRecyclerView != null ? mRecyclerView.getPaddingRight() : 0;
+        }
+
+        public int getPaddingTop() {
+            return mRecyclerView != null ? mRecyclerView.getPaddingTop() : 0;
+        }
+
+        public int getPaddingBottom() {
+            return mRecyclerView != null ? mRecyclerView.getPaddingBottom() : 0;
+        }
+
+        /** The event is scrollable when the view can scroll either way. */
+        public void onInitializeAccessibilityEvent(AccessibilityEvent event) {
+            if (mRecyclerView != null) {
+                event.setScrollable(mRecyclerView.canScrollVertically(1) || mRecyclerView.canScrollVertically(-1)
+                        || mRecyclerView.canScrollHorizontally(-1) || mRecyclerView.canScrollHorizontally(1));
+            }
+        }
+
+        /** Offers scroll backward/forward where the view can scroll that way. */
+        public void onInitializeAccessibilityNodeInfo(Recycler recycler, State state, AccessibilityNodeInfoCompat info) {
+            if (mRecyclerView.canScrollVertically(-1) || mRecyclerView.canScrollHorizontally(-1)) {
+                info.addAction(AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD);
+                info.setScrollable(true);
+            }
+            if (mRecyclerView.canScrollVertically(1) || mRecyclerView.canScrollHorizontally(1)) {
+                info.addAction(AccessibilityNodeInfo.ACTION_SCROLL_FORWARD);
+                info.setScrollable(true);
+            }
+        }
+    }
+
+    public final Recycler mRecycler = new Recycler();
+    public final State mState = new State();
     /** Adapter changes not yet laid out. */
     public boolean pendingAdapterUpdates;
-    private b layoutManager;
+    private LayoutManager layoutManager;
 
     public RecyclerView(Context context) {
         super(context);
     }
 
-    public b getLayoutManager() {
+    public LayoutManager getLayoutManager() {
         return layoutManager;
     }
 
-    public void setLayoutManager(b manager) {
+    public void setLayoutManager(LayoutManager manager) {
         layoutManager = manager;
         if (manager != null) {
-            manager.O = this;
-            manager.i = getWidth();
-            manager.j = getHeight();
+            manager.mRecyclerView = this;
+            manager.mWidth = getWidth();
+            manager.mHeight = getHeight();
         }
     }
 
-    /** hasPendingAdapterUpdates. */
-    public boolean E() {
+    public boolean hasPendingAdapterUpdates() {
         return pendingAdapterUpdates;
     }
 
-    /** Scrolls by the given amounts. */
-    public void Y(int dx, int dy, boolean withNestedScrolling) {
+    /** Scrolls by the given amounts (the stand-in scrolls at once, not smoothly). */
+    public void smoothScrollBy(int dx, int dy, boolean withNestedScrolling) {
         scrollBy(dx, dy);
     }
 
@@ -45,8 +95,8 @@ public class RecyclerView extends FrameLayout {
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
         if (layoutManager != null) {
-            layoutManager.i = w;
-            layoutManager.j = h;
+            layoutManager.mWidth = w;
+            layoutManager.mHeight = h;
         }
     }
 }

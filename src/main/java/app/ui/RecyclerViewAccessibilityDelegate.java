@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Forwards accessibility events, node info and scroll actions to the layout manager of the given
- * RecyclerView. It does nothing while that view's E() reports true or no layout manager is set.
+ * RecyclerView. It does nothing while that view's hasPendingAdapterUpdates() reports true or no layout manager is set.
  */
 public final class RecyclerViewAccessibilityDelegate extends AccessibilityDelegateCompat {
     public final ItemAccessibilityDelegate itemDelegate;
@@ -26,12 +26,12 @@ public final class RecyclerViewAccessibilityDelegate extends AccessibilityDelega
     @Override
     public final void onInitializeAccessibilityEvent(View view, AccessibilityEvent accessibilityEvent) {
         super.onInitializeAccessibilityEvent(view, accessibilityEvent);
-        // The view passed in must itself be a RecyclerView, but the E() check is made on the
+        // The view passed in must itself be a RecyclerView, but the hasPendingAdapterUpdates() check is made on the
         // RecyclerView this delegate was built with.
-        if ((view instanceof RecyclerView) && !this.recyclerView.E()) {
+        if ((view instanceof RecyclerView) && !this.recyclerView.hasPendingAdapterUpdates()) {
             RecyclerView eventSource = (RecyclerView) view;
             if (eventSource.getLayoutManager() != null) {
-                eventSource.getLayoutManager().N(accessibilityEvent);
+                eventSource.getLayoutManager().onInitializeAccessibilityEvent(accessibilityEvent);
             }
         }
     }
@@ -40,10 +40,10 @@ public final class RecyclerViewAccessibilityDelegate extends AccessibilityDelega
     public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat accessibilityNodeInfoCompat) {
         super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);
         RecyclerView recyclerView = this.recyclerView;
-        if (!recyclerView.E() && recyclerView.getLayoutManager() != null) {
-            androidx.recyclerview.widget.b layoutManager = recyclerView.getLayoutManager();
-            RecyclerView owner = layoutManager.O;
-            layoutManager.P(owner.d, owner.d0, accessibilityNodeInfoCompat);
+        if (!recyclerView.hasPendingAdapterUpdates() && recyclerView.getLayoutManager() != null) {
+            RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
+            RecyclerView owner = layoutManager.mRecyclerView;
+            layoutManager.onInitializeAccessibilityNodeInfo(owner.mRecycler, owner.mState, accessibilityNodeInfoCompat);
         }
     }
 
@@ -57,17 +57,17 @@ public final class RecyclerViewAccessibilityDelegate extends AccessibilityDelega
             return true;
         }
         RecyclerView recyclerView = this.recyclerView;
-        if (recyclerView.E() || recyclerView.getLayoutManager() == null) {
+        if (recyclerView.hasPendingAdapterUpdates() || recyclerView.getLayoutManager() == null) {
             return false;
         }
-        androidx.recyclerview.widget.b layoutManager = recyclerView.getLayoutManager();
-        androidx.recyclerview.widget.c recycler = layoutManager.O.d;
-        int height = layoutManager.j;
-        int width = layoutManager.i;
+        RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
+        RecyclerView.Recycler recycler = layoutManager.mRecyclerView.mRecycler;
+        int height = layoutManager.mHeight;
+        int width = layoutManager.mWidth;
         Rect rect = new Rect();
         // The visible rect replaces the layout manager's size only when the view has no transform
         // and some part of it is visible.
-        if (layoutManager.O.getMatrix().isIdentity() && layoutManager.O.getGlobalVisibleRect(rect)) {
+        if (layoutManager.mRecyclerView.getMatrix().isIdentity() && layoutManager.mRecyclerView.getGlobalVisibleRect(rect)) {
             height = rect.height();
             width = rect.width();
         }
@@ -76,20 +76,20 @@ public final class RecyclerViewAccessibilityDelegate extends AccessibilityDelega
                 vertical = 0;
                 horizontal = 0;
             } else {
-                vertical = layoutManager.O.canScrollVertically(-1) ? -(height - layoutManager.z() - layoutManager.w()) : 0;
-                horizontal = layoutManager.O.canScrollHorizontally(-1) ? -(width - layoutManager.x() - layoutManager.y()) : 0;
+                vertical = layoutManager.mRecyclerView.canScrollVertically(-1) ? -(height - layoutManager.getPaddingTop() - layoutManager.getPaddingBottom()) : 0;
+                horizontal = layoutManager.mRecyclerView.canScrollHorizontally(-1) ? -(width - layoutManager.getPaddingLeft() - layoutManager.getPaddingRight()) : 0;
             }
         } else {
-            // The step is the size less two insets: a height of 1000 with z() 16 and w() 24
+            // The step is the size less two insets: a height of 1000 with getPaddingTop() 16 and getPaddingBottom() 24
             // scrolls by 960. A direction that cannot scroll contributes 0.
-            vertical = layoutManager.O.canScrollVertically(1) ? height - layoutManager.z() - layoutManager.w() : 0;
-            horizontal = layoutManager.O.canScrollHorizontally(1) ? width - layoutManager.x() - layoutManager.y() : 0;
+            vertical = layoutManager.mRecyclerView.canScrollVertically(1) ? height - layoutManager.getPaddingTop() - layoutManager.getPaddingBottom() : 0;
+            horizontal = layoutManager.mRecyclerView.canScrollHorizontally(1) ? width - layoutManager.getPaddingLeft() - layoutManager.getPaddingRight() : 0;
         }
         // Any other action, or one with nothing to scroll, is reported as not handled.
         if (vertical == 0 && horizontal == 0) {
             return false;
         }
-        layoutManager.O.Y(horizontal, vertical, true);
+        layoutManager.mRecyclerView.smoothScrollBy(horizontal, vertical, true);
         return true;
     }
 }

@@ -76,7 +76,7 @@ public class PlatformPiecesTest {
             @Override public boolean canScrollHorizontally(int d) { return d < 0; }
         };
         list.setPadding(10, 16, 20, 24);
-        list.setLayoutManager(new androidx.recyclerview.widget.b());
+        list.setLayoutManager(new RecyclerView.LayoutManager());
         list.layout(0, 0, 500, 1000);
         var delegate = new RecyclerViewAccessibilityDelegate(list);
         var info = new AccessibilityNodeInfo();
