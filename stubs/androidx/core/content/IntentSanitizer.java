@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's IntentSanitizer: the Builder's preset value tests, under their minified names.
+// Stand-in for androidx.core's IntentSanitizer: the Builder's preset value tests (lambdas in the library), named for what they test.
 package androidx.core.content;
 
 import android.content.ClipData;
@@ -9,52 +9,53 @@ public final class IntentSanitizer {
     /** A new Builder allows nothing (the deny tests); allowAnyComponent and allowExtra(key, type) allow any value. */
     public static final class Builder {
         /** Default component test: no component allowed. */
-        public static boolean f(ComponentName value) {
+        public static boolean defaultComponentTest(ComponentName value) {
             return false;
         }
 
         /** allowAnyComponent: every component allowed. */
-        public static boolean o(ComponentName value) {
+        public static boolean allowAnyComponentTest(ComponentName value) {
             return true;
         }
 
         /** allowExtra(key, type): any value of the type. */
-        public static boolean e(Object value) {
+        public static boolean allowExtraAnyValueTest(Object value) {
             return true;
         }
 
+        /** Another test that allows any value; which Builder setting it belongs to is not known. */
         public static boolean k(Object value) {
             return true;
         }
 
         /** Default action, type, category and package tests: none allowed. */
-        public static boolean m(String value) {
+        public static boolean defaultActionTest(String value) {
             return false;
         }
 
-        public static boolean O(String value) {
+        public static boolean defaultTypeTest(String value) {
             return false;
         }
 
-        public static boolean g(String value) {
+        public static boolean defaultCategoryTest(String value) {
             return false;
         }
 
-        public static boolean b(String value) {
+        public static boolean defaultPackageTest(String value) {
             return false;
         }
 
         /** Default data and clip-data URI tests: none allowed. */
-        public static boolean h(Uri value) {
+        public static boolean defaultDataTest(Uri value) {
             return false;
         }
 
-        public static boolean i(Uri value) {
+        public static boolean defaultClipDataUriTest(Uri value) {
             return false;
         }
 
         /** Default clip-data test: none allowed. */
-        public static boolean n(ClipData value) {
+        public static boolean defaultClipDataTest(ClipData value) {
             return false;
         }
     }

@@ -122,25 +122,25 @@ public final class IntentSanitizerPredicate implements Predicate {
         // Variants 1 and 10 accept any Object.
         switch (this.variant) {
             case 0:
-                return IntentSanitizer.Builder.f((ComponentName) value);
+                return IntentSanitizer.Builder.defaultComponentTest((ComponentName) value);
             case 1:
-                return IntentSanitizer.Builder.e(value);
+                return IntentSanitizer.Builder.allowExtraAnyValueTest(value);
             case 2:
-                return IntentSanitizer.Builder.m((String) value);
+                return IntentSanitizer.Builder.defaultActionTest((String) value);
             case 3:
-                return IntentSanitizer.Builder.h((Uri) value);
+                return IntentSanitizer.Builder.defaultDataTest((Uri) value);
             case 4:
-                return IntentSanitizer.Builder.O((String) value);
+                return IntentSanitizer.Builder.defaultTypeTest((String) value);
             case 5:
-                return IntentSanitizer.Builder.g((String) value);
+                return IntentSanitizer.Builder.defaultCategoryTest((String) value);
             case 6:
-                return IntentSanitizer.Builder.b((String) value);
+                return IntentSanitizer.Builder.defaultPackageTest((String) value);
             case 7:
-                return IntentSanitizer.Builder.o((ComponentName) value);
+                return IntentSanitizer.Builder.allowAnyComponentTest((ComponentName) value);
             case 8:
-                return IntentSanitizer.Builder.i((Uri) value);
+                return IntentSanitizer.Builder.defaultClipDataUriTest((Uri) value);
             case 9:
-                return IntentSanitizer.Builder.n((ClipData) value);
+                return IntentSanitizer.Builder.defaultClipDataTest((ClipData) value);
             case 10:
                 return IntentSanitizer.Builder.k(value);
             default:
