@@ -1,8 +1,10 @@
 package app.ui;
 
-/** Stand-in for a piece of the UI toolkit (Compose's SolidColor brush), the same brush as SolidBrush. */
-public class SolidColor extends SolidBrush {
+/** Stand-in for a piece of the UI toolkit (Compose's SolidColor brush): one packed colour. */
+public class SolidColor {
+    public final long value;
+
     public SolidColor(long value) {
-        super(value);
+        this.value = value;
     }
 }

@@ -7,9 +7,9 @@ public class VectorIcon extends IconPainter {
     /** One filled path: its nodes in drawing order and the brush that fills it. */
     public static final class Path {
         public final List<IconPathBuilder.Node> nodes;
-        public final SolidBrush fill;
+        public final SolidColor fill;
 
-        Path(List<IconPathBuilder.Node> nodes, SolidBrush fill) {
+        Path(List<IconPathBuilder.Node> nodes, SolidColor fill) {
             this.nodes = nodes;
             this.fill = fill;
         }
@@ -39,7 +39,7 @@ public class VectorIcon extends IconPainter {
 
     /** A 24 by 24 icon known by its name alone (one whose paths the project's code does not spell out). */
     static VectorIcon named(String name) {
-        return new VectorIconBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        return new ImageVectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
     }
 
     @Override

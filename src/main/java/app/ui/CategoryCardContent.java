@@ -63,7 +63,7 @@ public final class CategoryCardContent extends Lambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(538401046, changed0, -1, "com.torbevio.cbplayer.feature.livetv.CategoryItem.<anonymous> (LiveTVScreen.kt:830)");
                     }
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // The row gets 12 units of horizontal padding and 10 of vertical padding.
                     Modifier modifierPadding = PaddingKt.padding_VpY3zN4(SizeKt.fillMaxWidth(modifier, 1.0f), 12, 10);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
@@ -141,7 +141,7 @@ public final class CategoryCardContent extends Lambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1054516541, changed1, -1, "com.torbevio.cbplayer.feature.movies.CategoryCard.<anonymous> (MoviesScreen.kt:871)");
                     }
-                    ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier2 = Modifier.Companion;
                     Modifier modifierPadding2 = PaddingKt.padding_VpY3zN4(SizeKt.fillMaxWidth(modifier2, 1.0f), 12, 10);
                     Alignment.Vertical alignment2 = Alignment.Companion.getCenterVertically();
                     composer1.startReplaceableGroup(693286680);
@@ -198,7 +198,7 @@ public final class CategoryCardContent extends Lambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-2076455077, changed2, -1, "com.torbevio.cbplayer.feature.series.CategoryCard.<anonymous> (SeriesScreen.kt:843)");
                     }
-                    ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier3 = Modifier.Companion;
                     Modifier modifierPadding3 = PaddingKt.padding_VpY3zN4(SizeKt.fillMaxWidth(modifier3, 1.0f), 12, 10);
                     Alignment.Vertical alignment3 = Alignment.Companion.getCenterVertically();
                     composer2.startReplaceableGroup(693286680);

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
 
 import java.util.ArrayList;
@@ -89,9 +90,6 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
         // The id must match the argument types the caller passes: each case casts p1, p2 and
         // p3 to its own types, and a mismatch throws ClassCastException.
-        // fillModifier is shared by several cases: it is the base modifier for the spacers, icons
-        // and draw step.
-        FillModifier fillModifier = FillModifier.INSTANCE;
         switch (this.id) {
             case 0:
                 ModifierChain modifierChain = (ModifierChain) p1;
@@ -119,7 +117,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                 }
                 Function1 callback = (Function1) rememberedValue;
                 composer.endReplaceableGroup();
-                ModifierChain cursorModifier = modifierChain.then(DrawModifierKt.drawWithCache(fillModifier, callback));
+                ModifierChain cursorModifier = modifierChain.then(DrawModifierKt.drawWithCache(Modifier.Companion, callback));
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -338,7 +336,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                     // The icon, spacer and text are emitted in that order, so they appear in that
                     // sequence inside the calling layout scope.
                     LabelledButton.icon(iconPainter, "Voltar aos canais", null, 0L, composer10, 48, 12);
-                    SearchIcons.spacer(SizeKt.width(fillModifier, 8), composer10, 6);
+                    SearchIcons.spacer(SizeKt.width(Modifier.Companion, 8), composer10, 6);
                     TextComponent.text("Canais", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -392,7 +390,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                         CategoryIcons.category = iconPainter2;
                     }
                     LabelledButton.icon(iconPainter2, "Ver categorias", null, 0L, composer11, 48, 12);
-                    SearchIcons.spacer(SizeKt.width(fillModifier, 8), composer11, 6);
+                    SearchIcons.spacer(SizeKt.width(Modifier.Companion, 8), composer11, 6);
                     TextComponent.text("Categorias", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -410,9 +408,9 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                         ComposerKt.traceEventStart(-1691468044, changed12, -1, "com.example.mediatv.feature.player.ComposableSingletons$CompletedContentScreenKt.lambda-1.<anonymous> (CompletedContentScreen.kt:168)");
                     }
                     // This icon gets no content description, unlike the icons in cases 11 and 12.
-                    // It is sized through the modifier built from fillModifier.
-                    LabelledButton.icon(Icons.backIcon(), null, SizeKt.size(fillModifier, 18), 0L, composer12, 432, 8);
-                    SearchIcons.spacer(SizeKt.width(fillModifier, 8), composer12, 6);
+                    // It is sized through a size modifier on the empty Modifier.
+                    LabelledButton.icon(Icons.backIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, composer12, 432, 8);
+                    SearchIcons.spacer(SizeKt.width(Modifier.Companion, 8), composer12, 6);
                     // The typography read has its own trace pair, nested inside the outer one. Its
                     // end must come before the outer traceEventEnd further down.
                     if (ComposerKt.isTraceInProgress()) {
@@ -440,8 +438,8 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1994408010, changed13, -1, "com.example.mediatv.feature.player.ComposableSingletons$CompletedContentScreenKt.lambda-2.<anonymous> (CompletedContentScreen.kt:202)");
                     }
-                    LabelledButton.icon(SearchIcons.replayIcon(), null, SizeKt.size(fillModifier, 18), 0L, composer13, 432, 8);
-                    SearchIcons.spacer(SizeKt.width(fillModifier, 8), composer13, 6);
+                    LabelledButton.icon(SearchIcons.replayIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, composer13, 432, 8);
+                    SearchIcons.spacer(SizeKt.width(Modifier.Companion, 8), composer13, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                     }
@@ -465,8 +463,8 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(875289117, changed14, -1, "com.example.mediatv.feature.player.ComposableSingletons$CompletedContentScreenKt.lambda-3.<anonymous> (CompletedContentScreen.kt:244)");
                     }
-                    LabelledButton.icon(Icons.backIcon(), null, SizeKt.size(fillModifier, 20), 0L, composer14, 432, 8);
-                    SearchIcons.spacer(SizeKt.width(fillModifier, 8), composer14, 6);
+                    LabelledButton.icon(Icons.backIcon(), null, SizeKt.size(Modifier.Companion, 20), 0L, composer14, 432, 8);
+                    SearchIcons.spacer(SizeKt.width(Modifier.Companion, 8), composer14, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                     }
@@ -490,8 +488,8 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(449002719, changed15, -1, "com.example.mediatv.feature.player.ComposableSingletons$CompletedContentScreenKt.lambda-4.<anonymous> (CompletedContentScreen.kt:279)");
                     }
-                    LabelledButton.icon(SearchIcons.replayIcon(), null, SizeKt.size(fillModifier, 20), 0L, composer15, 432, 8);
-                    SearchIcons.spacer(SizeKt.width(fillModifier, 8), composer15, 6);
+                    LabelledButton.icon(SearchIcons.replayIcon(), null, SizeKt.size(Modifier.Companion, 20), 0L, composer15, 432, 8);
+                    SearchIcons.spacer(SizeKt.width(Modifier.Companion, 8), composer15, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                     }
@@ -645,7 +643,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                     // Here the trace end depends on the helper's boolean result, not on a new
                     // isTraceInProgress check. Keep this pairing in step with the traceEventStart
                     // above.
-                    if (ComposeHelper.addSpacer(fillModifier, 12, composer24, 6)) {
+                    if (ComposeHelper.addSpacer(Modifier.Companion, 12, composer24, 6)) {
                         ComposerKt.traceEventEnd();
                     }
                 }
@@ -660,7 +658,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1014683920, changed25, -1, "com.example.mediatv.feature.episodes.ComposableSingletons$EpisodeSelectionScreenKt.lambda-4.<anonymous> (EpisodeSelectionScreen.kt:582)");
                     }
-                    if (ComposeHelper.addSpacer(fillModifier, 8, composer25, 6)) {
+                    if (ComposeHelper.addSpacer(Modifier.Companion, 8, composer25, 6)) {
                         ComposerKt.traceEventEnd();
                     }
                 }

@@ -82,8 +82,8 @@ public final class SettingsLambda extends Lambda implements Function3 {
                     if (skipNext == null) {
                         // The path coordinates below are in the 24 by 24 space given here. For
                         // example, the skip bar spans x 16 to 18 and y 6 to 18.
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.SkipNext", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        SolidBrush fill = new SolidBrush(ColorValues.iconFill);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SkipNext", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        SolidColor fill = new SolidColor(ColorValues.iconFill);
                         IconPathBuilder path = new IconPathBuilder(1, (byte) 0);
                         // First subpath: (6,18) relative (8.5,-6) reaches (14.5,12), then goes to
                         // (6,6), and a vertical +12 returns to (6,18), closing the triangle.
@@ -100,7 +100,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                         path.verticalLineTo(6.0F);
                         path.horizontalLineToRelative(-2.0F);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, fill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         skipNext = builder.build();
                         MaterialIcons.skipNext = skipNext;
                     }
@@ -116,8 +116,8 @@ public final class SettingsLambda extends Lambda implements Function3 {
                     presenterAdapter.Spacer(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
                     VectorIcon subtitles = SearchIcons.subtitles;
                     if (subtitles == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.Subtitles", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        SolidBrush fill = new SolidBrush(ColorValues.iconFill);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Subtitles", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        SolidColor fill = new SolidColor(ColorValues.iconFill);
                         IconPathBuilder path = new IconPathBuilder(1, (byte) 0);
                         path.moveTo(20.0F, 4.0F);
                         path.lineTo(4.0F, 4.0F);
@@ -153,7 +153,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                         path.horizontalLineToRelative(10.0F);
                         path.verticalLineToRelative(2.0F);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, fill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         subtitles = builder.build();
                         SearchIcons.subtitles = subtitles;
                     }
@@ -162,8 +162,8 @@ public final class SettingsLambda extends Lambda implements Function3 {
                     presenterAdapter.Spacer(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
                     VectorIcon volumeUp = MaterialIcons.volumeUp;
                     if (volumeUp == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        SolidBrush fill = new SolidBrush(ColorValues.iconFill);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        SolidColor fill = new SolidColor(ColorValues.iconFill);
                         IconPathBuilder path = new IconPathBuilder(1, (byte) 0);
                         path.moveTo(3.0F, 9.0F);
                         path.verticalLineToRelative(6.0F);
@@ -186,7 +186,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                         path.curveToRelative(4.01F, -0.91F, 7.0F, -4.49F, 7.0F, -8.77F);
                         path.reflectiveCurveToRelative(-2.99F, -7.86F, -7.0F, -8.77F);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, fill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         volumeUp = builder.build();
                         MaterialIcons.volumeUp = volumeUp;
                     }
@@ -218,8 +218,8 @@ public final class SettingsLambda extends Lambda implements Function3 {
                     presenterAdapter.Spacer(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
                     VectorIcon closedCaption = CaptionIcons.closedCaption;
                     if (closedCaption == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.ClosedCaption", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        SolidBrush fill = new SolidBrush(ColorValues.iconFill);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ClosedCaption", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        SolidColor fill = new SolidColor(ColorValues.iconFill);
                         IconPathBuilder path = new IconPathBuilder(1, (byte) 0);
                         path.moveTo(19.0F, 4.0F);
                         path.lineTo(5.0F, 4.0F);
@@ -267,7 +267,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                         path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
                         path.verticalLineToRelative(1.0F);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, fill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         closedCaption = builder.build();
                         CaptionIcons.closedCaption = closedCaption;
                     }
@@ -289,8 +289,8 @@ public final class SettingsLambda extends Lambda implements Function3 {
                     presenterAdapter.Spacer(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
                     VectorIcon swapHoriz = MaterialIcons.swapHoriz;
                     if (swapHoriz == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.SwapHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        SolidBrush fill = new SolidBrush(ColorValues.iconFill);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SwapHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        SolidColor fill = new SolidColor(ColorValues.iconFill);
                         IconPathBuilder path = new IconPathBuilder(1, (byte) 0);
                         path.moveTo(6.99F, 11.0F);
                         path.lineTo(3.0F, 15.0F);
@@ -310,7 +310,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                         path.verticalLineToRelative(3.0F);
                         path.lineTo(21.0F, 9.0F);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, fill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         swapHoriz = builder.build();
                         MaterialIcons.swapHoriz = swapHoriz;
                     }
@@ -323,8 +323,8 @@ public final class SettingsLambda extends Lambda implements Function3 {
                     presenterAdapter.Spacer(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
                     VectorIcon playCircle = MaterialIcons.playCircleOutline;
                     if (playCircle == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.PlayCircleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        SolidBrush fill = new SolidBrush(ColorValues.iconFill);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PlayCircleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        SolidColor fill = new SolidColor(ColorValues.iconFill);
                         IconPathBuilder path = new IconPathBuilder(1, (byte) 0);
                         path.moveTo(10.0F, 16.5F);
                         path.lineToRelative(6.0F, -4.5F);
@@ -343,7 +343,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                         path.reflectiveCurveToRelative(8.0F, 3.59F, 8.0F, 8.0F);
                         path.reflectiveCurveToRelative(-3.59F, 8.0F, -8.0F, 8.0F);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, fill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         playCircle = builder.build();
                         MaterialIcons.playCircleOutline = playCircle;
                     }
@@ -362,8 +362,8 @@ public final class SettingsLambda extends Lambda implements Function3 {
                     if (openInNew == null) {
                         // This is the only builder here whose boolean argument is true, matching
                         // the AutoMirrored name of the icon.
-                        VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                        SolidBrush fill = new SolidBrush(ColorValues.iconFill);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                        SolidColor fill = new SolidColor(ColorValues.iconFill);
                         IconPathBuilder path = new IconPathBuilder(1, (byte) 0);
                         path.moveTo(19.0F, 19.0F);
                         path.horizontalLineTo(5.0F);
@@ -391,7 +391,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                         path.verticalLineTo(3.0F);
                         path.horizontalLineToRelative(-7.0F);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, fill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         openInNew = builder.build();
                         StringResources.openInNew = openInNew;
                     }
@@ -407,8 +407,8 @@ public final class SettingsLambda extends Lambda implements Function3 {
                         presenterAdapter.Spacer(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
                         VectorIcon smartDisplay = UnitHelper.smartDisplay;
                         if (smartDisplay == null) {
-                            VectorIconBuilder builder = new VectorIconBuilder("Filled.SmartDisplay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            SolidBrush fill = new SolidBrush(ColorValues.iconFill);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SmartDisplay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            SolidColor fill = new SolidColor(ColorValues.iconFill);
                             IconPathBuilder path = new IconPathBuilder(1, (byte) 0);
                             path.moveTo(20.0F, 4.0F);
                             path.horizontalLineTo(4.0F);
@@ -425,7 +425,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                             path.lineToRelative(7.0F, 4.5F);
                             path.lineTo(9.5F, 16.5F);
                             path.close();
-                            VectorIconBuilder.addPath(builder, path.nodes, fill);
+                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
                             smartDisplay = builder.build();
                             UnitHelper.smartDisplay = smartDisplay;
                         }
@@ -592,8 +592,8 @@ public final class SettingsLambda extends Lambda implements Function3 {
             presenterAdapter.Spacer(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
             VectorIcon block = BlockIcons.block;
             if (block == null) {
-                VectorIconBuilder builder = new VectorIconBuilder("Filled.Block", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                SolidBrush fill = new SolidBrush(ColorValues.iconFill);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Block", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                SolidColor fill = new SolidColor(ColorValues.iconFill);
                 IconPathBuilder path = IconPaths.startAt(12.0F, 2.0F);
                 path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                 path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
@@ -612,7 +612,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                 path.curveTo(19.37F, 8.45F, 20.0F, 10.15F, 20.0F, 12.0F);
                 path.curveToRelative(0.0F, 4.42F, -3.58F, 8.0F, -8.0F, 8.0F);
                 path.close();
-                VectorIconBuilder.addPath(builder, path.nodes, fill);
+                ImageVectorBuilder.addPath(builder, path.nodes, fill);
                 block = builder.build();
                 BlockIcons.block = block;
             }

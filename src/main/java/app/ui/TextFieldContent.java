@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import java.util.Set;
@@ -92,7 +93,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     LayoutNodeBase.COMPANION.getClass();
                     NodeConstructor nodeFactory = ComposeLocals.nodeConstructor;
-                    Function3 materializer = ActionIcons.wrap(FillModifier.INSTANCE);
+                    Function3 materializer = ActionIcons.wrap(Modifier.Companion);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
