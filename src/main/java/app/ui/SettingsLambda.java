@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
+import androidx.compose.material3.DividerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -113,7 +114,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                     // One base color serves every divider in this section, and each divider
                     // applies 10% alpha to it.
                     long dividerColor = ColorValues.dividerBase;
-                    presenterAdapter.Spacer(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
+                    DividerKt.HorizontalDivider(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
                     VectorIcon subtitles = SearchIcons.subtitles;
                     if (subtitles == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Subtitles", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -159,7 +160,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                     }
                     SettingsScreenKt.SettingsSwitch(subtitles, "Legendas por padr\u00e3o", "Ativar legenda automaticamente (se dispon\u00edvel)",
                             ((SettingsState) uiState.getValue()).defaultSubtitleEnabled, false, new AccountCallback(viewModel, 5), composer, 432);
-                    presenterAdapter.Spacer(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
+                    DividerKt.HorizontalDivider(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
                     VectorIcon volumeUp = MaterialIcons.volumeUp;
                     if (volumeUp == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -215,7 +216,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                     Function0 onAudioClick = (Function0) rememberedAudio;
                     composer.endReplaceableGroup();
                     SettingsScreenKt.SettingsItem(volumeUp, "Idioma padr\u00e3o do \u00e1udio", audioLabel, 0L, false, onAudioClick, composer, 48, 24);
-                    presenterAdapter.Spacer(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
+                    DividerKt.HorizontalDivider(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
                     VectorIcon closedCaption = CaptionIcons.closedCaption;
                     if (closedCaption == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ClosedCaption", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -286,7 +287,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                     Function0 onSubtitleClick = (Function0) rememberedSubtitle;
                     composer.endReplaceableGroup();
                     SettingsScreenKt.SettingsItem(closedCaption, "Idioma padr\u00e3o da legenda", subtitleLabel, 0L, false, onSubtitleClick, composer, 48, 24);
-                    presenterAdapter.Spacer(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
+                    DividerKt.HorizontalDivider(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
                     VectorIcon swapHoriz = MaterialIcons.swapHoriz;
                     if (swapHoriz == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SwapHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -320,7 +321,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                             ((SettingsState) uiState.getValue()).enableTvIptvPreload ? "Troca suave de canais (requer hardware potente)"
                             : "Desativado - Troca direta de canais", ((SettingsState) uiState.getValue()).enableTvIptvPreload, false,
                             new AccountCallback(viewModel, 6), composer, 48);
-                    presenterAdapter.Spacer(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
+                    DividerKt.HorizontalDivider(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
                     VectorIcon playCircle = MaterialIcons.playCircleOutline;
                     if (playCircle == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PlayCircleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -352,12 +353,12 @@ public final class SettingsLambda extends Lambda implements Function3 {
                             ((SettingsState) uiState.getValue()).backgroundAudioEnabled ? "Continua reproduzindo ao minimizar o app"
                             : "Pausa automaticamente ao minimizar", ((SettingsState) uiState.getValue()).backgroundAudioEnabled, false,
                             new AccountCallback(viewModel, 7), composer, 48);
-                    presenterAdapter.Spacer(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
+                    DividerKt.HorizontalDivider(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
                     SettingsScreenKt.SettingsSwitch(PlayIcons.liveTv(), "Mini-player",
                             ((SettingsState) uiState.getValue()).miniplayerEnabled ? "Exibe pr\u00e9via do canal na grade de sele\u00e7\u00e3o"
                             : "Abre direto em tela cheia ao selecionar canal", ((SettingsState) uiState.getValue()).miniplayerEnabled, false,
                             new AccountCallback(viewModel, 8), composer, 48);
-                    presenterAdapter.Spacer(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
+                    DividerKt.HorizontalDivider(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
                     VectorIcon openInNew = StringResources.openInNew;
                     if (openInNew == null) {
                         // This is the only builder here whose boolean argument is true, matching
@@ -404,7 +405,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                     // external player is enabled. Turning it off therefore leaves no trailing
                     // divider after the last switch.
                     if (((SettingsState) uiState.getValue()).useExternalPlayer) {
-                        presenterAdapter.Spacer(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
+                        DividerKt.HorizontalDivider(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
                         VectorIcon smartDisplay = UnitHelper.smartDisplay;
                         if (smartDisplay == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SmartDisplay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -463,7 +464,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                             : "Ao ativar, o app exibir\u00e1 somente conte\u00fado permitido! (Pr\u00e9-sele\u00e7\u00e3o autom\u00e1tica de categorias infantis ativada! Para modificar, selecione as categorias no bot\u00e3o abaixo).",
                             ((SettingsState) uiState.getValue()).kidsModeEnabled, false, new AccountCallback(viewModel, 11), composer, 48);
                     long dividerColor = ColorValues.dividerBase;
-                    presenterAdapter.Spacer(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
+                    DividerKt.HorizontalDivider(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
                     // The toggle passes 0 to PinToggleCallback along with the pin dialog, the
                     // secondary state, uiState and the viewModel. The parental section passes 1 with
                     // the same kinds of arguments.
@@ -471,7 +472,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                             ((SettingsState) uiState.getValue()).kidsRequirePin ? "PIN ser\u00e1 solicitado ao tentar sair do Modo Kids"
                             : "Sa\u00edda do Modo Kids livre, sem PIN", ((SettingsState) uiState.getValue()).kidsRequirePin, false,
                             new PinToggleCallback(0, pinDialog, (MutableState) this.secondary, uiState, viewModel), composer, 48);
-                    presenterAdapter.Spacer(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
+                    DividerKt.HorizontalDivider(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
                     // The group starts before the condition and ends after it in both cases. This
                     // keeps the slot layout of the later groups the same whether or not the live
                     // tab is enabled.
@@ -484,7 +485,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                                 ((SettingsState) uiState.getValue()).kidsAllowedLiveCategoryIds.isEmpty() ? "Nenhuma categoria configurada"
                                 : ((SettingsState) uiState.getValue()).kidsAllowedLiveCategoryIds.size() + " categoria(s) permitida(s)", 0L, false,
                                 new PinCallback(viewModel, categoryDialog, 3), composer, 48, 24);
-                        presenterAdapter.Spacer(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
+                        DividerKt.HorizontalDivider(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
                     }
                     composer.endReplaceableGroup();
                     // Same pattern as the live group: the group is opened and closed regardless of
@@ -495,7 +496,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                                 ((SettingsState) uiState.getValue()).kidsAllowedMovieCategoryIds.isEmpty() ? "Nenhuma categoria configurada"
                                 : ((SettingsState) uiState.getValue()).kidsAllowedMovieCategoryIds.size() + " categoria(s) permitida(s)", 0L, false,
                                 new PinCallback(viewModel, categoryDialog, 4), composer, 48, 24);
-                        presenterAdapter.Spacer(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
+                        DividerKt.HorizontalDivider(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1667810456);
@@ -504,7 +505,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                                 !((SettingsState) uiState.getValue()).kidsAllowedSeriesCategoryIds.isEmpty()
                                 ? ((SettingsState) uiState.getValue()).kidsAllowedSeriesCategoryIds.size() + " categoria(s) permitida(s)" : "Nenhuma categoria configurada", 0L, false,
                                 new PinCallback(viewModel, categoryDialog, 5), composer, 48, 24);
-                        presenterAdapter.Spacer(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
+                        DividerKt.HorizontalDivider(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
                     }
                     composer.endReplaceableGroup();
                     VectorIcon pinIcon = UnitHelper.pinIcon();
@@ -589,7 +590,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
             SettingsScreenKt.SettingsSwitch(MaterialIcons.parental(), "Ativar controle parental", "Exigir PIN para categorias bloqueadas", ((SettingsState) uiState.getValue()).parentalControlEnabled,
                     false, new PinToggleCallback(1, pinDialog, (MutableState) this.secondary, uiState, viewModel), composer, 432);
             long dividerColor = ColorValues.dividerBase;
-            presenterAdapter.Spacer(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
+            DividerKt.HorizontalDivider(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
             VectorIcon block = BlockIcons.block;
             if (block == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Block", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -618,11 +619,11 @@ public final class SettingsLambda extends Lambda implements Function3 {
             }
             SettingsScreenKt.SettingsSwitch(block, "Bloquear adulto automaticamente", "Bloqueia categorias adultas detectadas",
                     ((SettingsState) uiState.getValue()).blockAdultCategories, false, new AccountCallback(viewModel, 12), composer, 432);
-            presenterAdapter.Spacer(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
+            DividerKt.HorizontalDivider(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
             SettingsScreenKt.SettingsSwitch(StringResources.hideBlocked(), "Ocultar categorias bloqueadas",
                     "Quando ativado, as categorias bloqueadas n\u00e3o aparecem. Quando desativado, aparecem com cadeado",
                     ((SettingsState) uiState.getValue()).hideBlockedCategories, false, new AccountCallback(viewModel, 13), composer, 432);
-            presenterAdapter.Spacer(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
+            DividerKt.HorizontalDivider(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
             VectorIcon pinIcon = UnitHelper.pinIcon();
             composer.startReplaceableGroup(1668192147);
             MutableState changePinDialog = (MutableState) this.tertiary;
@@ -640,7 +641,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
             composer.startReplaceableGroup(1668198598);
             boolean liveEnabled = ((SettingsState) uiState.getValue()).enableLiveTab;
             if (liveEnabled) {
-                presenterAdapter.Spacer(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
+                DividerKt.HorizontalDivider(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
                 // Here the trailing mask is 8, so only the fourth parameter defaults. The fifth
                 // parameter receives parentalControlEnabled instead of the false used by every
                 // other item.
@@ -651,14 +652,14 @@ public final class SettingsLambda extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1668223786);
             if (((SettingsState) uiState.getValue()).enableMoviesTab) {
-                presenterAdapter.Spacer(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
+                DividerKt.HorizontalDivider(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
                 SettingsScreenKt.SettingsItem(StringResources.movies(), "Selecionar categorias bloqueadas (Filmes)",
                         ((SettingsState) uiState.getValue()).blockedMovieCategoryIds.isEmpty() ? "Nenhuma" : ((SettingsState) uiState.getValue()).blockedMovieCategoryIds.size() + " selecionada(s)",
                         0L, ((SettingsState) uiState.getValue()).parentalControlEnabled, new PinCallback(viewModel, categoryDialog, 7), composer, 48, 8);
             }
             composer.endReplaceableGroup();
             if (((SettingsState) uiState.getValue()).enableSeriesTab) {
-                presenterAdapter.Spacer(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
+                DividerKt.HorizontalDivider(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
                 // The test is inverted here as well, and an empty list shows "Nenhuma".
                 SettingsScreenKt.SettingsItem(MaterialIcons.series(), "Selecionar categorias bloqueadas (S\u00e9ries)",
                         !((SettingsState) uiState.getValue()).blockedSeriesCategoryIds.isEmpty() ? ((SettingsState) uiState.getValue()).blockedSeriesCategoryIds.size() + " selecionada(s)" : "Nenhuma", 0L,
