@@ -2,6 +2,7 @@ package com.torbevio.cbplayer.feature.splash;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.SecurityStatus;
 
 import kotlin.coroutines.Continuation;
@@ -17,13 +18,15 @@ public final class SecurityBlockedCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object value, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         // An emitted value that is not a SecurityStatus throws ClassCastException here.
-        SecurityStatus status = (SecurityStatus) value;
+        SecurityStatus t = (SecurityStatus) obj;
         // A null status changes nothing, so whatever state is already shown, including an earlier
         // blocked panel, stays.
-        if (status != null) {
-            this.viewModel._uiState.setValue(new SplashUiState.PanelSecurityBlocked(status.reason));
+        if (t != null) {
+            MutableStateFlow _uiState = this.viewModel._uiState;
+            SplashUiState.PanelSecurityBlocked blocked = new SplashUiState.PanelSecurityBlocked(t.reason);
+            ((MutableStateFlow) _uiState).setValue(blocked);
         }
         return Unit.INSTANCE;
     }
