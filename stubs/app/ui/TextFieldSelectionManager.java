@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose's TextFieldMeasurePolicy: what the core text field node is measured with. */
@@ -8,11 +9,11 @@ public class TextFieldSelectionManager implements MeasurePolicy {
     public final Function1 onTextLayout;
     public final TextFieldEventHandler value;
     public final TextFieldTrailingContent offsetMapping;
-    public final TextFieldIcon density;
+    public final Density density;
     public final int maxLines;
 
     public TextFieldSelectionManager(TextFieldLayoutState state, Function1 onTextLayout, TextFieldEventHandler value,
-            TextFieldTrailingContent offsetMapping, TextFieldIcon density, int maxLines) {
+            TextFieldTrailingContent offsetMapping, Density density, int maxLines) {
         this.state = state;
         this.onTextLayout = onTextLayout;
         this.value = value;

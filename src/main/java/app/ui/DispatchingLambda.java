@@ -18,6 +18,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.unit.Density;
 
 import com.torbevio.cbplayer.feature.player.PlayerViewModel;
 import com.torbevio.cbplayer.feature.player.osd.OsdViewModel;
@@ -273,7 +274,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 if (((MutableIntState) second).getIntValue() == 0) {
                     // The low 32 bits of the packed size are the height in pixels, converted here
                     // to dp.
-                    float height = ((PixelDensity) first).toDp((int) (coordinates.getSize() & 4294967295L));
+                    float height = ((Density) first).toDp((int) (coordinates.getSize() & 4294967295L));
                     DpValue current = (DpValue) maxHeightState.getValue();
                     if (current == null || Float.compare(height, current.value) > 0) {
                         maxHeightState.setValue(new DpValue(height));
@@ -622,7 +623,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
             case 26 -> {
                 MeasuredItem item = (MeasuredItem) second;
                 PlacementScopeBase placementScope = (PlacementScopeBase) argument;
-                PixelDensity density = (LayoutMeasureScope) third;
+                Density density = (LayoutMeasureScope) third;
                 OffsetSpec offset = (OffsetSpec) first;
                 // rtlAware selects relative placement. Offsets are rounded from dp to whole
                 // pixels.

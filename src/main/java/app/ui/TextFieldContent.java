@@ -15,6 +15,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
 
 import java.util.List;
 import java.util.Set;
@@ -40,7 +41,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
      * Fields are reused per variant with different types. The casts in invoke must match these
      * assignments.
      */
-    public TextFieldContent(TextFieldValue textFieldValue, TextFieldLayoutState textFieldLayoutState, boolean focused, boolean readOnly, Function1 valueCallback, TextFieldEventHandler textFieldEventHandler, TextFieldTrailingContent textFieldTrailingContent, TextFieldIcon textFieldIcon, int flags) {
+    public TextFieldContent(TextFieldValue textFieldValue, TextFieldLayoutState textFieldLayoutState, boolean focused, boolean readOnly, Function1 valueCallback, TextFieldEventHandler textFieldEventHandler, TextFieldTrailingContent textFieldTrailingContent, Density density, int flags) {
         super(2);
         this.variant = 0;
         this.value = textFieldValue;
@@ -50,7 +51,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
         this.set = valueCallback;
         this.handler = textFieldEventHandler;
         this.trailing = textFieldTrailingContent;
-        this.icon = textFieldIcon;
+        this.icon = density;
         this.flags = flags;
     }
 
@@ -85,7 +86,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-363167407, changed, -1, "androidx.compose.foundation.text.CoreTextField.<anonymous>.<anonymous>.<anonymous> (CoreTextField.kt:668)");
                     }
-                    TextFieldSelectionManager textFieldSelectionManager = new TextFieldSelectionManager(textFieldLayoutState, (Function1) this.set, (TextFieldEventHandler) this.handler, (TextFieldTrailingContent) this.trailing, (TextFieldIcon) this.icon, this.flags);
+                    TextFieldSelectionManager textFieldSelectionManager = new TextFieldSelectionManager(textFieldLayoutState, (Function1) this.set, (TextFieldEventHandler) this.handler, (TextFieldTrailingContent) this.trailing, (Density) this.icon, this.flags);
                     // Replaceable groups and the node must open and close in nested order. Any
                     // change to one start or end call needs its partner changed too.
                     composer.startReplaceableGroup(-1323940314);

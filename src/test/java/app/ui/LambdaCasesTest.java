@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.unit.Density;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
@@ -195,7 +196,7 @@ public class LambdaCasesTest {
     public void tallestHeightWhileGateZero() {
         MutableIntState gate = mutableIntStateOf(0);
         MutableState<DpValue> max = mutableStateOf(null);
-        var measure = new DispatchingLambda(new PixelDensity(2f), 9, gate, max);
+        var measure = new DispatchingLambda(new Density(2f), 9, gate, max);
         measure.invoke(new NodeCoordinates((1000L << 32) | 240));
         measure.invoke(new NodeCoordinates(180));
         assertEquals(new DpValue(120f), max.getValue());
