@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.unit.Constraints;
 
 import java.util.ArrayList;
 
@@ -125,10 +126,10 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                 return cursorModifier;
             case 1:
                 MeasureScope measureScope = (MeasureScope) p1;
-                // The child is measured with the value carried in the BoundsKey argument. Both
+                // The child is measured with the value carried in the Constraints argument. Both
                 // layout cases place it through a PlaceLambda, which receives the same rounded
                 // padding.
-                Placeable placeable = ((BoundsProvider) p2).measure(((BoundsKey) p3).value);
+                Placeable placeable = ((BoundsProvider) p2).measure(((Constraints) p3).value);
                 // Case 1 reports a size smaller than the child by twice the padding in pixels. If
                 // roundToPx yields 16 and the child measures 100, the width is 84. A child of 10
                 // would give -6, so it is clamped to 0.
@@ -143,7 +144,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                 return measureScope.layout(clampedWidth, clampedHeight, AlignmentLines.EMPTY, placeLambda);
             case 2:
                 MeasureScope measureScope2 = (MeasureScope) p1;
-                Placeable placeable2 = ((BoundsProvider) p2).measure(((BoundsKey) p3).value);
+                Placeable placeable2 = ((BoundsProvider) p2).measure(((Constraints) p3).value);
                 // Case 2 is the opposite of case 1: the child's size grows by the rounded padding,
                 // with no clamp. If it yields 16 and the child is 84 wide, the width is 100.
                 int padding2 = measureScope2.roundToPx(Dimens.padding * 2);

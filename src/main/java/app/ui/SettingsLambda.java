@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Constraints;
 
 import com.torbevio.cbplayer.feature.settings.SettingsViewModel;
 
@@ -556,7 +557,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                     // Publish the current layout constraints before composing the content.
                     ConstraintsResolver resolver = (ConstraintsResolver) this.state;
                     // A new box wraps the constraints on every pass that is not skipped.
-                    resolver.constraintsFlow.setValue(new ConstraintsBox(constraintsScope.constraints));
+                    resolver.constraintsFlow.setValue(new Constraints(constraintsScope.constraints));
                     ((Function3) this.receiver).invoke(new ImageContent(constraintsScope, (ImageSource) this.primary, (String) this.secondary, (ScaleOption) this.tertiary, (ContentPainter) this.quaternary), composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
