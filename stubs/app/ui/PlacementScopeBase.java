@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.layout.Placeable;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,14 +9,14 @@ import java.util.List;
 public class PlacementScopeBase {
     public final boolean rtl;
     public final int parentWidth;
-    public final List<MeasuredItem> placed = new ArrayList<>();
+    public final List<Placeable> placed = new ArrayList<>();
 
     public PlacementScopeBase(boolean rtl, int parentWidth) {
         this.rtl = rtl;
         this.parentWidth = parentWidth;
     }
 
-    private static void place(PlacementScopeBase scope, MeasuredItem item, int x, int y, boolean withLayer) {
+    private static void place(PlacementScopeBase scope, Placeable item, int x, int y, boolean withLayer) {
         item.x = x;
         item.y = y;
         item.placed = true;
@@ -23,24 +25,24 @@ public class PlacementScopeBase {
     }
 
     /** Mirrors x in a right-to-left layout. */
-    private static int relativeX(PlacementScopeBase scope, MeasuredItem item, int x) {
+    private static int relativeX(PlacementScopeBase scope, Placeable item, int x) {
         return scope.rtl ? scope.parentWidth - item.width - x : x;
     }
 
-    public static void placeAt(PlacementScopeBase scope, MeasuredItem item, int x, int y) {
+    public static void placeAt(PlacementScopeBase scope, Placeable item, int x, int y) {
         place(scope, item, x, y, false);
     }
 
-    public static void placeRelativeAt(PlacementScopeBase scope, MeasuredItem item, int x, int y) {
+    public static void placeRelativeAt(PlacementScopeBase scope, Placeable item, int x, int y) {
         place(scope, item, relativeX(scope, item, x), y, false);
     }
 
-    public static void placeRelativeAtWithLayer(PlacementScopeBase scope, MeasuredItem item, int x, int y) {
+    public static void placeRelativeAtWithLayer(PlacementScopeBase scope, Placeable item, int x, int y) {
         place(scope, item, relativeX(scope, item, x), y, true);
     }
 
     /** placeWithLayer with the default layer block (Kotlin's $default form). */
-    public static void placeWithLayerDefault(PlacementScopeBase scope, MeasuredItem item, int x, int y, Object layerBlock, int mask) {
+    public static void placeWithLayerDefault(PlacementScopeBase scope, Placeable item, int x, int y, Object layerBlock, int mask) {
         place(scope, item, x, y, true);
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
 
 import java.util.ArrayList;

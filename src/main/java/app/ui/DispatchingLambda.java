@@ -15,6 +15,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -621,7 +622,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 return handled;
             }
             case 26 -> {
-                MeasuredItem item = (MeasuredItem) second;
+                Placeable item = (Placeable) second;
                 PlacementScopeBase placementScope = (PlacementScopeBase) argument;
                 Density density = (LayoutMeasureScope) third;
                 OffsetSpec offset = (OffsetSpec) first;
@@ -634,7 +635,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 }
             }
             case 27 -> {
-                MeasuredItem item = (MeasuredItem) third;
+                Placeable item = (Placeable) third;
                 PlacementScopeBase placementScope = (PlacementScopeBase) argument;
                 OffsetProviderSpec spec = (OffsetProviderSpec) first;
                 // The packed offset holds x in the high 32 bits and y in the low 32.

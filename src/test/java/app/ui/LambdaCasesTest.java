@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.unit.Density;
 import androidx.lifecycle.Lifecycle;
@@ -145,14 +146,14 @@ public class LambdaCasesTest {
 
     @Test
     public void selectedPlacedLastAndRtlOffsets() {
-        MeasuredItem a = new MeasuredItem(10, 5), b = new MeasuredItem(20, 5), c = new MeasuredItem(30, 5);
+        Placeable a = new Placeable(10, 5), b = new Placeable(20, 5), c = new Placeable(30, 5);
         var selected = new PlaceableItem(b, 1, 0);
         ArrayList<PlaceableItem> items = new ArrayList<>(List.of(new PlaceableItem(a, 0, 0), selected, new PlaceableItem(c, 2, 0)));
         var rtl = new PlacementScopeBase(true, 100);
         new DispatchingLambda(items, selected, false, mutableStateOf(0)).invoke(rtl);
         assertEquals(List.of(a, c, b), rtl.placed);
         assertEquals(79, b.x);
-        var m = new MeasuredItem(10, 10);
+        var m = new Placeable(10, 10);
         run(26, new OffsetSpec(4f, 2.6f, true), m, new LayoutMeasureScope(2f), rtl);
         assertEquals(List.of(82, 5), List.of(m.x, m.y));
         run(26, new OffsetSpec(4f, 2.6f, false), m, new LayoutMeasureScope(2f), rtl);
