@@ -10,7 +10,7 @@ public class ActionIcons {
     }
 
     /** A size packed as Compose packs an IntSize: width high, height low. */
-    public static long pack(MeasureInput size) {
+    public static long pack(androidx.compose.ui.unit.IntSize size) {
         return SearchIcons.packInts(size.width, size.height);
     }
 

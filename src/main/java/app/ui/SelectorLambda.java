@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.compose.ui.unit.IntSize;
+
 import java.util.Map;
 
 /**
@@ -70,16 +72,16 @@ public final class SelectorLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 // Cases 4 to 6 ignore their input and always return the packed default.
-                MeasureInput input = (MeasureInput) arg;
-                long packed = ActionIcons.pack(MeasureInput.DEFAULT);
+                IntSize input = (IntSize) arg;
+                long packed = ActionIcons.pack(IntSize.Zero);
                 return new PackedValue(packed);
             case 5:
-                MeasureInput input2 = (MeasureInput) arg;
-                long packed2 = ActionIcons.pack(MeasureInput.DEFAULT);
+                IntSize input2 = (IntSize) arg;
+                long packed2 = ActionIcons.pack(IntSize.Zero);
                 return new PackedValue(packed2);
             case 6:
-                MeasureInput input3 = (MeasureInput) arg;
-                long packed3 = ActionIcons.pack(MeasureInput.DEFAULT);
+                IntSize input3 = (IntSize) arg;
+                long packed3 = ActionIcons.pack(IntSize.Zero);
                 return new PackedValue(packed3);
             case 7:
                 Map.Entry entry = (Map.Entry) arg;
