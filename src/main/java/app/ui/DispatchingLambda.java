@@ -8,6 +8,7 @@ import android.view.DragEvent;
 import android.view.KeyEvent;
 import android.view.View;
 
+import androidx.compose.animation.EnterExitState;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -371,8 +372,8 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 layer.setTransformOrigin(originState != null ? ((PackedOrigin) originState.getValue()).packedValue : PackedOrigin.DEFAULT);
             }
             case 17 -> {
-                AnchorSlot slot = (AnchorSlot) argument;
-                AnchorState anchorState = (AnchorState) third;
+                EnterExitState slot = (EnterExitState) argument;
+                TransitionData transitionData = (TransitionData) third;
                 int ordinal = slot.ordinal();
                 PackedOrigin origin = null;
                 // Only ordinal 1 uses the captured origin. Ordinals 0 and 2 produce the default,
@@ -382,12 +383,12 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                         if (ordinal != 2) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        AnchorSet anchors = anchorState.anchors;
+                        Scale scale = transitionData.scale;
                     } else {
                         origin = (PackedOrigin) first;
                     }
                 } else {
-                    AnchorSet anchors = anchorState.anchors;
+                    Scale scale = transitionData.scale;
                 }
                 long value = origin != null ? origin.packedValue : PackedOrigin.DEFAULT;
                 return new PackedOrigin(value);

@@ -2,6 +2,7 @@ package app.ui;
 
 import static org.junit.Assert.*;
 
+import androidx.compose.animation.EnterExitState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -216,9 +217,9 @@ public class LambdaCasesTest {
         run(16, null, null, null, layer);
         assertEquals(List.of(1f, 1f, 1f), List.of(layer.alpha, layer.scaleX, layer.scaleY));
         assertEquals(PackedOrigin.DEFAULT, layer.transformOrigin);
-        var at = new DispatchingLambda(new PackedOrigin(origin), 17, null, new AnchorState(null));
-        assertEquals(new PackedOrigin(origin), at.invoke(AnchorSlot.Visible));
-        assertEquals(new PackedOrigin(PackedOrigin.DEFAULT), at.invoke(AnchorSlot.PreEnter));
+        var at = new DispatchingLambda(new PackedOrigin(origin), 17, null, new TransitionData(null));
+        assertEquals(new PackedOrigin(origin), at.invoke(EnterExitState.Visible));
+        assertEquals(new PackedOrigin(PackedOrigin.DEFAULT), at.invoke(EnterExitState.PreEnter));
     }
 
     @Test
