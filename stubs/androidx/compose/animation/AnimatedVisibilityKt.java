@@ -2,7 +2,6 @@
 package androidx.compose.animation;
 
 import androidx.compose.runtime.Composer;
-import app.ui.AnimatedScope;
 import app.ui.AnimationTransition;
 import app.ui.EnterAnimation;
 import app.ui.ExitAnimation;
@@ -16,7 +15,7 @@ public final class AnimatedVisibilityKt {
             Function3 content, Composer composer, int changed) {
         if ((Boolean) visible.invoke(transition.targetState) || (Boolean) visible.invoke(transition.currentState)) {
             composer.emitted.add("node");
-            content.invoke(new AnimatedScope(), composer, 0);
+            content.invoke(new AnimatedVisibilityScope(), composer, 0);
         }
     }
 }

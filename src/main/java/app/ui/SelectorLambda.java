@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.ui.unit.IntSize;
 
 import java.util.Map;
@@ -124,12 +125,12 @@ public final class SelectorLambda extends Lambda implements Function1 {
             case 13:
                 return ((NavEntry) arg).node;
             case 14:
-                AnimatedScope scope = (AnimatedScope) arg;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) arg;
                 // Enter and exit use the same spec arguments, so changing one side alone makes the
                 // transitions differ.
                 return Transitions.enter(ColorFactory.spec(700, 6, null), 2);
             case 15:
-                AnimatedScope scope2 = (AnimatedScope) arg;
+                AnimatedContentTransitionScope scope2 = (AnimatedContentTransitionScope) arg;
                 return Transitions.exit(ColorFactory.spec(700, 6, null), 2);
             case 16:
                 LayerHandle layer = ((LayoutCoordinator) arg).layer;
