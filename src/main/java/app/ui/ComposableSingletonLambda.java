@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -633,7 +634,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                 }
                 return Unit.INSTANCE;
             case 25:
-                LiveTvScope liveTvScope = (LiveTvScope) p1;
+                LazyItemScope itemScope = (LazyItemScope) p1;
                 Composer composer24 = (Composer) p2;
                 int changed24 = ((Number) p3).intValue();
                 if ((changed24 & 81) == 16 && composer24.getSkipping()) {
@@ -651,7 +652,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                 }
                 return Unit.INSTANCE;
             case 26:
-                LiveTvScope liveTvScope2 = (LiveTvScope) p1;
+                LazyItemScope itemScope2 = (LazyItemScope) p1;
                 Composer composer25 = (Composer) p2;
                 int changed25 = ((Number) p3).intValue();
                 if ((changed25 & 81) == 16 && composer25.getSkipping()) {

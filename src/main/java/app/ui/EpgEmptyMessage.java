@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -20,7 +21,7 @@ public final class EpgEmptyMessage extends Lambda implements Function3 {
         this.textSize = textSize;
     }
 
-    private void invoke(LiveTvScope receiver, Composer composer, int changed) {
+    private void invoke(LazyItemScope receiver, Composer composer, int changed) {
         // Skips the whole group when the change mask shows no changed input and the composer
         // allows skipping.
         if ((changed & 0x51) == 0x10 && composer.getSkipping()) {
@@ -42,7 +43,7 @@ public final class EpgEmptyMessage extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((LiveTvScope)scope, (Composer)composer, ((Number)changed).intValue());
+        invoke((LazyItemScope)scope, (Composer)composer, ((Number)changed).intValue());
         return Unit.INSTANCE;
     }
 }
