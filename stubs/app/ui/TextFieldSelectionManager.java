@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose's TextFieldMeasurePolicy: what the core text field node is measured with. */
 public class TextFieldSelectionManager implements MeasurePolicy {
-    public final TextFieldLayoutState state;
+    public final LegacyTextFieldState state;
     public final Function1 onTextLayout;
     public final TextFieldEventHandler value;
     public final TextFieldTrailingContent offsetMapping;
     public final Density density;
     public final int maxLines;
 
-    public TextFieldSelectionManager(TextFieldLayoutState state, Function1 onTextLayout, TextFieldEventHandler value,
+    public TextFieldSelectionManager(LegacyTextFieldState state, Function1 onTextLayout, TextFieldEventHandler value,
             TextFieldTrailingContent offsetMapping, Density density, int maxLines) {
         this.state = state;
         this.onTextLayout = onTextLayout;

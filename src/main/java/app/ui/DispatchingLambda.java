@@ -183,7 +183,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
             }
             case 8 -> {
                 DrawingScope drawScope = (DrawingScope) argument;
-                TextFieldSession session = (TextFieldSession) first;
+                LegacyTextFieldState session = (LegacyTextFieldState) first;
                 LayoutResultHolder layoutResult = session.getLayoutResult();
                 // Without a layout result nothing is drawn.
                 if (layoutResult != null) {

@@ -41,7 +41,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
      * Fields are reused per variant with different types. The casts in invoke must match these
      * assignments.
      */
-    public TextFieldContent(TextFieldValue textFieldValue, TextFieldLayoutState textFieldLayoutState, boolean focused, boolean readOnly, Function1 valueCallback, TextFieldEventHandler textFieldEventHandler, TextFieldTrailingContent textFieldTrailingContent, Density density, int flags) {
+    public TextFieldContent(TextFieldValue textFieldValue, LegacyTextFieldState textFieldLayoutState, boolean focused, boolean readOnly, Function1 valueCallback, TextFieldEventHandler textFieldEventHandler, TextFieldTrailingContent textFieldTrailingContent, Density density, int flags) {
         super(2);
         this.variant = 0;
         this.value = textFieldValue;
@@ -76,7 +76,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 TextFieldValue textFieldValue = (TextFieldValue) this.value;
-                TextFieldLayoutState textFieldLayoutState = (TextFieldLayoutState) this.list;
+                LegacyTextFieldState textFieldLayoutState = (LegacyTextFieldState) this.list;
                 // The body is skipped when the changed bits under mask 11 equal 2 and the composer
                 // allows skipping.
                 if ((changed & 11) == 2 && composer.getSkipping()) {

@@ -100,9 +100,9 @@ public class ScreenContentTest {
     }
 
     static TextFieldContent field(SelectionMode mode, boolean laidOut, boolean focused, boolean readOnly, long selection) {
-        TextFieldLayoutState state = new TextFieldLayoutState();
+        LegacyTextFieldState state = new LegacyTextFieldState();
         state.selectionMode = mode;
-        state.layout = new TextFieldLayoutState.Coordinates();
+        state.layout = new LegacyTextFieldState.Coordinates();
         state.layout.attached = laidOut;
         return new TextFieldContent(new TextFieldValue("abc", selection), state, focused, readOnly, null, null, null, null, 1);
     }
