@@ -41,7 +41,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
      * Fields are reused per variant with different types. The casts in invoke must match these
      * assignments.
      */
-    public TextFieldContent(TextFieldValue textFieldValue, LegacyTextFieldState textFieldLayoutState, boolean focused, boolean readOnly, Function1 valueCallback, TextFieldEventHandler textFieldEventHandler, TextFieldTrailingContent textFieldTrailingContent, Density density, int flags) {
+    public TextFieldContent(TextFieldValue textFieldValue, LegacyTextFieldState textFieldLayoutState, boolean focused, boolean readOnly, Function1 valueCallback, TextFieldValue layoutValue, OffsetTranslator offsetMapping, Density density, int flags) {
         super(2);
         this.variant = 0;
         this.value = textFieldValue;
@@ -49,8 +49,8 @@ public final class TextFieldContent extends Lambda implements Function2 {
         this.focused = focused;
         this.readOnly = readOnly;
         this.set = valueCallback;
-        this.handler = textFieldEventHandler;
-        this.trailing = textFieldTrailingContent;
+        this.handler = layoutValue;
+        this.trailing = offsetMapping;
         this.icon = density;
         this.flags = flags;
     }
@@ -86,7 +86,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-363167407, changed, -1, "androidx.compose.foundation.text.CoreTextField.<anonymous>.<anonymous>.<anonymous> (CoreTextField.kt:668)");
                     }
-                    TextFieldSelectionManager textFieldSelectionManager = new TextFieldSelectionManager(textFieldLayoutState, (Function1) this.set, (TextFieldEventHandler) this.handler, (TextFieldTrailingContent) this.trailing, (Density) this.icon, this.flags);
+                    TextFieldMeasurePolicy measurePolicy = new TextFieldMeasurePolicy(textFieldLayoutState, (Function1) this.set, (TextFieldValue) this.handler, (OffsetTranslator) this.trailing, (Density) this.icon, this.flags);
                     // Replaceable groups and the node must open and close in nested order. Any
                     // change to one start or end call needs its partner changed too.
                     composer.startReplaceableGroup(-1323940314);
@@ -107,7 +107,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
                         composer.useNode();
                     }
                     Composer nodeComposer = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(nodeComposer, textFieldSelectionManager, ComposeLocals.setMeasurePolicy);
+                    Updater.set_impl_2(nodeComposer, measurePolicy, ComposeLocals.setMeasurePolicy);
                     Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeLocals.setLocalMap);
                     // The key hash is written only on insert, or when it differs from the
                     // remembered value.
