@@ -22,7 +22,7 @@ import java.util.Set;
 
 /**
  * Composable lambda with two bodies. Variant 0 lays out the core text field node and its selection
- * handles. Variant 1 passes its captured arguments to TextFieldDecorator.render.
+ * handles. Variant 1 passes its captured arguments to DecoratedTextField.render.
  */
 public final class TextFieldContent extends Lambda implements Function2 {
     // Selects which of the two composable bodies this instance runs.
@@ -144,7 +144,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
                 // Bit 0 is set on the captured flags before they are passed on. The incoming
                 // second argument is ignored in this variant.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                TextFieldDecorator.render(text, list, set, this.focused, textFieldHandler, this.readOnly, textFieldTrailingSlot, iconHandler, composer, updateChangedFlags);
+                DecoratedTextField.render(text, list, set, this.focused, textFieldHandler, this.readOnly, textFieldTrailingSlot, iconHandler, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }
