@@ -6,10 +6,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
 
 import java.util.ArrayList;
 
@@ -125,10 +128,10 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                 return cursorModifier;
             case 1:
                 MeasureScope measureScope = (MeasureScope) p1;
-                // The child is measured with the value carried in the BoundsKey argument. Both
+                // The child is measured with the value carried in the Constraints argument. Both
                 // layout cases place it through a PlaceLambda, which receives the same rounded
                 // padding.
-                Placeable placeable = ((BoundsProvider) p2).measure(((BoundsKey) p3).value);
+                Placeable placeable = ((BoundsProvider) p2).measure(((Constraints) p3).value);
                 // Case 1 reports a size smaller than the child by twice the padding in pixels. If
                 // roundToPx yields 16 and the child measures 100, the width is 84. A child of 10
                 // would give -6, so it is clamped to 0.
@@ -143,7 +146,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                 return measureScope.layout(clampedWidth, clampedHeight, AlignmentLines.EMPTY, placeLambda);
             case 2:
                 MeasureScope measureScope2 = (MeasureScope) p1;
-                Placeable placeable2 = ((BoundsProvider) p2).measure(((BoundsKey) p3).value);
+                Placeable placeable2 = ((BoundsProvider) p2).measure(((Constraints) p3).value);
                 // Case 2 is the opposite of case 1: the child's size grows by the rounded padding,
                 // with no clamp. If it yields 16 and the child is 84 wide, the width is 100.
                 int padding2 = measureScope2.roundToPx(Dimens.padding * 2);
@@ -631,7 +634,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                 }
                 return Unit.INSTANCE;
             case 25:
-                LiveTvScope liveTvScope = (LiveTvScope) p1;
+                LazyItemScope itemScope = (LazyItemScope) p1;
                 Composer composer24 = (Composer) p2;
                 int changed24 = ((Number) p3).intValue();
                 if ((changed24 & 81) == 16 && composer24.getSkipping()) {
@@ -649,7 +652,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                 }
                 return Unit.INSTANCE;
             case 26:
-                LiveTvScope liveTvScope2 = (LiveTvScope) p1;
+                LazyItemScope itemScope2 = (LazyItemScope) p1;
                 Composer composer25 = (Composer) p2;
                 int changed25 = ((Number) p3).intValue();
                 if ((changed25 & 81) == 16 && composer25.getSkipping()) {

@@ -8,6 +8,7 @@ import android.view.DragEvent;
 import android.view.KeyEvent;
 import android.view.View;
 
+import androidx.compose.animation.EnterExitState;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -15,9 +16,11 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.unit.Density;
 
 import com.torbevio.cbplayer.feature.player.PlayerViewModel;
 import com.torbevio.cbplayer.feature.player.osd.OsdViewModel;
@@ -180,7 +183,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
             }
             case 8 -> {
                 DrawingScope drawScope = (DrawingScope) argument;
-                TextFieldSession session = (TextFieldSession) first;
+                LegacyTextFieldState session = (LegacyTextFieldState) first;
                 LayoutResultHolder layoutResult = session.getLayoutResult();
                 // Without a layout result nothing is drawn.
                 if (layoutResult != null) {
@@ -273,7 +276,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 if (((MutableIntState) second).getIntValue() == 0) {
                     // The low 32 bits of the packed size are the height in pixels, converted here
                     // to dp.
-                    float height = ((PixelDensity) first).toDp((int) (coordinates.getSize() & 4294967295L));
+                    float height = ((Density) first).toDp((int) (coordinates.getSize() & 4294967295L));
                     DpValue current = (DpValue) maxHeightState.getValue();
                     if (current == null || Float.compare(height, current.value) > 0) {
                         maxHeightState.setValue(new DpValue(height));
@@ -369,8 +372,8 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 layer.setTransformOrigin(originState != null ? ((PackedOrigin) originState.getValue()).packedValue : PackedOrigin.DEFAULT);
             }
             case 17 -> {
-                AnchorSlot slot = (AnchorSlot) argument;
-                AnchorState anchorState = (AnchorState) third;
+                EnterExitState slot = (EnterExitState) argument;
+                TransitionData transitionData = (TransitionData) third;
                 int ordinal = slot.ordinal();
                 PackedOrigin origin = null;
                 // Only ordinal 1 uses the captured origin. Ordinals 0 and 2 produce the default,
@@ -380,12 +383,12 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                         if (ordinal != 2) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        AnchorSet anchors = anchorState.anchors;
+                        Scale scale = transitionData.scale;
                     } else {
                         origin = (PackedOrigin) first;
                     }
                 } else {
-                    AnchorSet anchors = anchorState.anchors;
+                    Scale scale = transitionData.scale;
                 }
                 long value = origin != null ? origin.packedValue : PackedOrigin.DEFAULT;
                 return new PackedOrigin(value);
@@ -620,9 +623,9 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 return handled;
             }
             case 26 -> {
-                MeasuredItem item = (MeasuredItem) second;
+                Placeable item = (Placeable) second;
                 PlacementScopeBase placementScope = (PlacementScopeBase) argument;
-                PixelDensity density = (LayoutMeasureScope) third;
+                Density density = (LayoutMeasureScope) third;
                 OffsetSpec offset = (OffsetSpec) first;
                 // rtlAware selects relative placement. Offsets are rounded from dp to whole
                 // pixels.
@@ -633,7 +636,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 }
             }
             case 27 -> {
-                MeasuredItem item = (MeasuredItem) third;
+                Placeable item = (Placeable) third;
                 PlacementScopeBase placementScope = (PlacementScopeBase) argument;
                 OffsetProviderSpec spec = (OffsetProviderSpec) first;
                 // The packed offset holds x in the high 32 bits and y in the low 32.

@@ -10,6 +10,9 @@ import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.ui.unit.IntSize;
+
 import java.util.Map;
 
 /**
@@ -70,16 +73,16 @@ public final class SelectorLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 // Cases 4 to 6 ignore their input and always return the packed default.
-                MeasureInput input = (MeasureInput) arg;
-                long packed = ActionIcons.pack(MeasureInput.DEFAULT);
+                IntSize input = (IntSize) arg;
+                long packed = ActionIcons.pack(IntSize.Zero);
                 return new PackedValue(packed);
             case 5:
-                MeasureInput input2 = (MeasureInput) arg;
-                long packed2 = ActionIcons.pack(MeasureInput.DEFAULT);
+                IntSize input2 = (IntSize) arg;
+                long packed2 = ActionIcons.pack(IntSize.Zero);
                 return new PackedValue(packed2);
             case 6:
-                MeasureInput input3 = (MeasureInput) arg;
-                long packed3 = ActionIcons.pack(MeasureInput.DEFAULT);
+                IntSize input3 = (IntSize) arg;
+                long packed3 = ActionIcons.pack(IntSize.Zero);
                 return new PackedValue(packed3);
             case 7:
                 Map.Entry entry = (Map.Entry) arg;
@@ -122,12 +125,12 @@ public final class SelectorLambda extends Lambda implements Function1 {
             case 13:
                 return ((NavEntry) arg).node;
             case 14:
-                AnimatedScope scope = (AnimatedScope) arg;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) arg;
                 // Enter and exit use the same spec arguments, so changing one side alone makes the
                 // transitions differ.
                 return Transitions.enter(ColorFactory.spec(700, 6, null), 2);
             case 15:
-                AnimatedScope scope2 = (AnimatedScope) arg;
+                AnimatedContentTransitionScope scope2 = (AnimatedContentTransitionScope) arg;
                 return Transitions.exit(ColorFactory.spec(700, 6, null), 2);
             case 16:
                 LayerHandle layer = ((LayoutCoordinator) arg).layer;

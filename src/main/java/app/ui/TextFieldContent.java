@@ -15,13 +15,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
 
 import java.util.List;
 import java.util.Set;
 
 /**
  * Composable lambda with two bodies. Variant 0 lays out the core text field node and its selection
- * handles. Variant 1 passes its captured arguments to TextFieldDecorator.render.
+ * handles. Variant 1 passes its captured arguments to DecoratedTextField.render.
  */
 public final class TextFieldContent extends Lambda implements Function2 {
     // Selects which of the two composable bodies this instance runs.
@@ -40,7 +41,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
      * Fields are reused per variant with different types. The casts in invoke must match these
      * assignments.
      */
-    public TextFieldContent(TextFieldValue textFieldValue, TextFieldLayoutState textFieldLayoutState, boolean focused, boolean readOnly, Function1 valueCallback, TextFieldEventHandler textFieldEventHandler, TextFieldTrailingContent textFieldTrailingContent, TextFieldIcon textFieldIcon, int flags) {
+    public TextFieldContent(TextFieldValue textFieldValue, LegacyTextFieldState textFieldLayoutState, boolean focused, boolean readOnly, Function1 valueCallback, TextFieldValue layoutValue, OffsetTranslator offsetMapping, Density density, int flags) {
         super(2);
         this.variant = 0;
         this.value = textFieldValue;
@@ -48,9 +49,9 @@ public final class TextFieldContent extends Lambda implements Function2 {
         this.focused = focused;
         this.readOnly = readOnly;
         this.set = valueCallback;
-        this.handler = textFieldEventHandler;
-        this.trailing = textFieldTrailingContent;
-        this.icon = textFieldIcon;
+        this.handler = layoutValue;
+        this.trailing = offsetMapping;
+        this.icon = density;
         this.flags = flags;
     }
 
@@ -75,7 +76,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 TextFieldValue textFieldValue = (TextFieldValue) this.value;
-                TextFieldLayoutState textFieldLayoutState = (TextFieldLayoutState) this.list;
+                LegacyTextFieldState textFieldLayoutState = (LegacyTextFieldState) this.list;
                 // The body is skipped when the changed bits under mask 11 equal 2 and the composer
                 // allows skipping.
                 if ((changed & 11) == 2 && composer.getSkipping()) {
@@ -85,7 +86,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-363167407, changed, -1, "androidx.compose.foundation.text.CoreTextField.<anonymous>.<anonymous>.<anonymous> (CoreTextField.kt:668)");
                     }
-                    TextFieldSelectionManager textFieldSelectionManager = new TextFieldSelectionManager(textFieldLayoutState, (Function1) this.set, (TextFieldEventHandler) this.handler, (TextFieldTrailingContent) this.trailing, (TextFieldIcon) this.icon, this.flags);
+                    TextFieldMeasurePolicy measurePolicy = new TextFieldMeasurePolicy(textFieldLayoutState, (Function1) this.set, (TextFieldValue) this.handler, (OffsetTranslator) this.trailing, (Density) this.icon, this.flags);
                     // Replaceable groups and the node must open and close in nested order. Any
                     // change to one start or end call needs its partner changed too.
                     composer.startReplaceableGroup(-1323940314);
@@ -106,7 +107,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
                         composer.useNode();
                     }
                     Composer nodeComposer = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(nodeComposer, textFieldSelectionManager, ComposeLocals.setMeasurePolicy);
+                    Updater.set_impl_2(nodeComposer, measurePolicy, ComposeLocals.setMeasurePolicy);
                     Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, ComposeLocals.setLocalMap);
                     // The key hash is written only on insert, or when it differs from the
                     // remembered value.
@@ -143,7 +144,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
                 // Bit 0 is set on the captured flags before they are passed on. The incoming
                 // second argument is ignored in this variant.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                TextFieldDecorator.render(text, list, set, this.focused, textFieldHandler, this.readOnly, textFieldTrailingSlot, iconHandler, composer, updateChangedFlags);
+                DecoratedTextField.render(text, list, set, this.focused, textFieldHandler, this.readOnly, textFieldTrailingSlot, iconHandler, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }

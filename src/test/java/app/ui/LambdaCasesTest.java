@@ -2,10 +2,13 @@ package app.ui;
 
 import static org.junit.Assert.*;
 
+import androidx.compose.animation.EnterExitState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.unit.Density;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
@@ -144,14 +147,14 @@ public class LambdaCasesTest {
 
     @Test
     public void selectedPlacedLastAndRtlOffsets() {
-        MeasuredItem a = new MeasuredItem(10, 5), b = new MeasuredItem(20, 5), c = new MeasuredItem(30, 5);
+        Placeable a = new Placeable(10, 5), b = new Placeable(20, 5), c = new Placeable(30, 5);
         var selected = new PlaceableItem(b, 1, 0);
         ArrayList<PlaceableItem> items = new ArrayList<>(List.of(new PlaceableItem(a, 0, 0), selected, new PlaceableItem(c, 2, 0)));
         var rtl = new PlacementScopeBase(true, 100);
         new DispatchingLambda(items, selected, false, mutableStateOf(0)).invoke(rtl);
         assertEquals(List.of(a, c, b), rtl.placed);
         assertEquals(79, b.x);
-        var m = new MeasuredItem(10, 10);
+        var m = new Placeable(10, 10);
         run(26, new OffsetSpec(4f, 2.6f, true), m, new LayoutMeasureScope(2f), rtl);
         assertEquals(List.of(82, 5), List.of(m.x, m.y));
         run(26, new OffsetSpec(4f, 2.6f, false), m, new LayoutMeasureScope(2f), rtl);
@@ -195,7 +198,7 @@ public class LambdaCasesTest {
     public void tallestHeightWhileGateZero() {
         MutableIntState gate = mutableIntStateOf(0);
         MutableState<DpValue> max = mutableStateOf(null);
-        var measure = new DispatchingLambda(new PixelDensity(2f), 9, gate, max);
+        var measure = new DispatchingLambda(new Density(2f), 9, gate, max);
         measure.invoke(new NodeCoordinates((1000L << 32) | 240));
         measure.invoke(new NodeCoordinates(180));
         assertEquals(new DpValue(120f), max.getValue());
@@ -214,9 +217,9 @@ public class LambdaCasesTest {
         run(16, null, null, null, layer);
         assertEquals(List.of(1f, 1f, 1f), List.of(layer.alpha, layer.scaleX, layer.scaleY));
         assertEquals(PackedOrigin.DEFAULT, layer.transformOrigin);
-        var at = new DispatchingLambda(new PackedOrigin(origin), 17, null, new AnchorState(null));
-        assertEquals(new PackedOrigin(origin), at.invoke(AnchorSlot.Visible));
-        assertEquals(new PackedOrigin(PackedOrigin.DEFAULT), at.invoke(AnchorSlot.PreEnter));
+        var at = new DispatchingLambda(new PackedOrigin(origin), 17, null, new TransitionData(null));
+        assertEquals(new PackedOrigin(origin), at.invoke(EnterExitState.Visible));
+        assertEquals(new PackedOrigin(PackedOrigin.DEFAULT), at.invoke(EnterExitState.PreEnter));
     }
 
     @Test
