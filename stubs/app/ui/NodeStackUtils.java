@@ -1,9 +1,5 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-
 /** Stand-in for a piece of the UI toolkit (Compose) under the name the project's files call; only the members they use. */
 public class NodeStackUtils {
     /** The layout node a modifier node is attached to. */
@@ -34,16 +30,6 @@ public class NodeStackUtils {
             node.focused = true;
         }
         return node.canFocus;
-    }
-
-    /** Transition.Crossfade: a "node", then the content of the current state while it differs (by key) from the target, then the target's. */
-    public static void TransitionContent(AnimationTransition transition, ModifierChain modifier, TransitionOptions animationSpec,
-            Function1 contentKey, Function3 content, androidx.compose.runtime.Composer composer, int changed) {
-        composer.emitted.add("node");
-        if (!Intrinsics.areEqual(contentKey.invoke(transition.currentState), contentKey.invoke(transition.targetState))) {
-            content.invoke(transition.currentState, composer, 0);
-        }
-        content.invoke(transition.targetState, composer, 0);
     }
 
     /** Compose's MutableVector pop: the last node pushed, or null when the stack is null or empty. */

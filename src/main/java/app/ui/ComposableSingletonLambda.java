@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -162,7 +163,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                 // The checks run in a fixed order: an initial state of Off wins over the target
                 // state. Off to Off therefore yields ProgressValue(0), On to Off yields
                 // ProgressValue(100), and every other pair uses the tween.
-                Object spec = segment.getInitialState() == ToggleState.Off ? new ProgressValue(0) : segment.getTargetState() == ToggleState.Off ? new ProgressValue(100) : AnimationSpecs.tween(100, 6, null);
+                Object spec = segment.getInitialState() == ToggleState.Off ? new ProgressValue(0) : segment.getTargetState() == ToggleState.Off ? new ProgressValue(100) : AnimationSpecKt.tween(100, 6, null);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -179,7 +180,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                 // This mirrors case 3 with different results: leaving Off uses the tween, entering
                 // Off yields ProgressValue(100), and any other pair uses the spring. The initial
                 // state is checked first here as well.
-                Object spec2 = segment2.getInitialState() == ToggleState.Off ? AnimationSpecs.tween(100, 6, null) : segment2.getTargetState() == ToggleState.Off ? new ProgressValue(100) : AnimationSpecs.spring(7, null);
+                Object spec2 = segment2.getInitialState() == ToggleState.Off ? AnimationSpecKt.tween(100, 6, null) : segment2.getTargetState() == ToggleState.Off ? new ProgressValue(100) : AnimationSpecKt.spring(7, null);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.CrossfadeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -59,7 +60,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 AnimatedVisibilityKt.AnimatedVisibility((AnimationTransition) this.first, (Function1) this.second, (EnterAnimation) this.third, (ExitAnimation) this.fourth, (Function3) this.fifth, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
-                NodeStackUtils.TransitionContent((AnimationTransition) this.first, (ModifierChain) this.second, (TransitionOptions) this.third, (Function1) this.fourth, (Function3) this.fifth, composer, updateChangedFlags);
+                CrossfadeKt.Crossfade((AnimationTransition) this.first, (ModifierChain) this.second, (TransitionOptions) this.third, (Function1) this.fourth, (Function3) this.fifth, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 2:
                 PostLoginLoadingScreenKt.PostLoginLoadingScreen((LoadingArgs) this.first, (Function0) this.second, (ModifierChain) this.third, (PostLoginLoadingViewModel) this.fourth, (LoadingResources) this.fifth, composer, updateChangedFlags);

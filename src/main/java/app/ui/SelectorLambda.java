@@ -10,6 +10,9 @@ import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+
 import java.util.Map;
 
 /**
@@ -125,10 +128,10 @@ public final class SelectorLambda extends Lambda implements Function1 {
                 AnimatedScope scope = (AnimatedScope) arg;
                 // Enter and exit use the same spec arguments, so changing one side alone makes the
                 // transitions differ.
-                return Transitions.enter(ColorFactory.spec(700, 6, null), 2);
+                return EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(700, 6, null), 2);
             case 15:
                 AnimatedScope scope2 = (AnimatedScope) arg;
-                return Transitions.exit(ColorFactory.spec(700, 6, null), 2);
+                return EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(700, 6, null), 2);
             case 16:
                 LayerHandle layer = ((LayoutCoordinator) arg).layer;
                 if (layer != null) {
