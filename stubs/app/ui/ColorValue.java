@@ -1,11 +1,10 @@
 package app.ui;
 
-/** Stand-in for a piece of the UI toolkit (Compose's Color, boxed), the same value as ColorTokens. */
-public final class ColorValue extends ColorTokens {
-    public final long color;
+/** Stand-in for Compose's Color, boxed: the colour packed as Compose packs it (ARGB in the high 32 bits for sRGB). */
+public final class ColorValue {
+    public final long value;
 
-    public ColorValue(long color) {
-        super(color);
-        this.color = color;
+    public ColorValue(long value) {
+        this.value = value;
     }
 }

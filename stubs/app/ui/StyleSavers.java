@@ -7,7 +7,7 @@ import java.util.Locale;
 /** Stand-in for Compose's text savers: each saves what its restore (SaverDispatch cases 1, 2, 5) reads back. */
 public final class StyleSavers {
     public static final FunctionSaver COLOR = new FunctionSaver(
-        color -> ((ColorTokens) color).value, saved -> new ColorTokens(((Number) saved).longValue()));
+        color -> ((ColorValue) color).value, saved -> new ColorValue(((Number) saved).longValue()));
 
     public static final FunctionSaver TEXT_UNIT = new FunctionSaver(unit -> {
         TextUnitValue value = (TextUnitValue) unit;

@@ -5,6 +5,6 @@ public final class UnspecifiedForeground extends ForegroundStyle {
     public static final UnspecifiedForeground INSTANCE = new UnspecifiedForeground();
 
     private UnspecifiedForeground() {
-        super(Colors.UNSPECIFIED, null, Float.NaN);
+        super(ColorValues.UNSPECIFIED, null, Float.NaN);
     }
 }

@@ -103,7 +103,7 @@ public final class CategoryCardContent extends Lambda implements Function3 {
                     String title = this.category.getCategoryName();
                     // A selected title uses the foreground color unchanged. An unselected one uses
                     // it at 0.7 alpha.
-                    long textColor = this.selected ? ColorTokens.foreground : ColorTokens.withAlpha(ColorTokens.foreground, 0.7f);
+                    long textColor = this.selected ? ColorValues.foreground : ColorValues.withAlpha(ColorValues.foreground, 0.7f);
                     // Font size is a base of 13 scaled by textSize: 1.0 gives 13, 1.5 gives 19.5.
                     long fontSize = PlayIcons.packTextUnit(TextUnitKind.SP.value, this.textSize * 13.0f);
                     // A selected title is emphasized and an unselected one is regular, so the
@@ -120,7 +120,7 @@ public final class CategoryCardContent extends Lambda implements Function3 {
                         SearchIcons.spacer(SizeKt.width(modifier, 8), composer0, 6);
                         IconPainter lockIcon = StatusIcons.blocked();
                         // The icon tint uses the same 0.7 alpha as an unselected title.
-                        long iconTint = ColorTokens.withAlpha(ColorTokens.foreground, 0.7f);
+                        long iconTint = ColorValues.withAlpha(ColorValues.foreground, 0.7f);
                         LabelledButton.icon(lockIcon, "Bloqueado", SizeKt.size(modifier, 16), iconTint, composer0, 3504, 0);
                     }
                     // traceEventEnd is called only when closeGroups returns true.
@@ -169,7 +169,7 @@ public final class CategoryCardContent extends Lambda implements Function3 {
                     }
                     ComposeHelper.invokeMaterializer(0, rowContent2, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer1)), composer1, 2058660585);
                     String title2 = this.category.getCategoryName();
-                    long textColor2 = this.selected ? ColorTokens.foreground : ColorTokens.withAlpha(ColorTokens.foreground, 0.7f);
+                    long textColor2 = this.selected ? ColorValues.foreground : ColorValues.withAlpha(ColorValues.foreground, 0.7f);
                     long fontSize2 = PlayIcons.packTextUnit(TextUnitKind.SP.value, this.textSize * 13.0f);
                     FontWeightTokens fontWeight2 = this.selected ? FontWeightTokens.emphasized : FontWeightTokens.regular;
                     TextComponent.text(title2, RowModifiers.weighted(modifier2, 1.0f), textColor2, fontSize2, fontWeight2, 0L, null, 0L, 2, false, 1, 0, null, null, composer1, 0, 3120, 120784);
@@ -177,7 +177,7 @@ public final class CategoryCardContent extends Lambda implements Function3 {
                     if (this.showLock && this.blocked) {
                         SearchIcons.spacer(SizeKt.width(modifier2, 8), composer1, 6);
                         IconPainter lockIcon2 = StatusIcons.blocked();
-                        long iconTint2 = ColorTokens.withAlpha(ColorTokens.foreground, 0.7f);
+                        long iconTint2 = ColorValues.withAlpha(ColorValues.foreground, 0.7f);
                         LabelledButton.icon(lockIcon2, "Bloqueado", SizeKt.size(modifier2, 16), iconTint2, composer1, 3504, 0);
                     }
                     if (ComposeGroups.closeGroups(composer1)) {
@@ -226,7 +226,7 @@ public final class CategoryCardContent extends Lambda implements Function3 {
                     }
                     ComposeHelper.invokeMaterializer(0, rowContent3, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer2)), composer2, 2058660585);
                     String title3 = this.category.getCategoryName();
-                    long textColor3 = this.selected ? ColorTokens.foreground : ColorTokens.withAlpha(ColorTokens.foreground, 0.7f);
+                    long textColor3 = this.selected ? ColorValues.foreground : ColorValues.withAlpha(ColorValues.foreground, 0.7f);
                     long fontSize3 = PlayIcons.packTextUnit(TextUnitKind.SP.value, this.textSize * 13.0f);
                     FontWeightTokens fontWeight3 = this.selected ? FontWeightTokens.emphasized : FontWeightTokens.regular;
                     TextComponent.text(title3, RowModifiers.weighted(modifier3, 1.0f), textColor3, fontSize3, fontWeight3, 0L, null, 0L, 2, false, 1, 0, null, null, composer2, 0, 3120, 120784);
@@ -234,7 +234,7 @@ public final class CategoryCardContent extends Lambda implements Function3 {
                     if (this.showLock && this.blocked) {
                         SearchIcons.spacer(SizeKt.width(modifier3, 8), composer2, 6);
                         IconPainter lockIcon3 = StatusIcons.blocked();
-                        long iconTint3 = ColorTokens.withAlpha(ColorTokens.foreground, 0.7f);
+                        long iconTint3 = ColorValues.withAlpha(ColorValues.foreground, 0.7f);
                         LabelledButton.icon(lockIcon3, "Bloqueado", SizeKt.size(modifier3, 16), iconTint3, composer2, 3504, 0);
                     }
                     if (ComposeGroups.closeGroups(composer2)) {

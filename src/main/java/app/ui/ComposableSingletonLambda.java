@@ -105,7 +105,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                 }
                 // The color comes from LocalContentColor, so a change to that local changes the
                 // key that controls the remember step below.
-                long color = composer.consume(LocalContentColor.local).color;
+                long color = composer.consume(LocalContentColor.local).value;
                 composer.startReplaceableGroup(-1739374137);
                 boolean colorChanged = composer.changed(color);
                 Object rememberedValue = composer.rememberedValue();
@@ -298,7 +298,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                     IconPainter iconPainter = PlayIcons.liveTvIcon;
                     if (iconPainter == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.LiveTv", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        SolidColor solidColor = new SolidColor(Colors.iconFill);
+                        SolidColor solidColor = new SolidColor(ColorValues.iconFill);
                         IconPathBuilder pathBuilder = new IconPathBuilder(1, (byte) 0);
                         // The path has three subpaths, each ended by close() before the next
                         // moveTo. All coordinates stay within the 0 to 24 range given to the
@@ -358,7 +358,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                     IconPainter iconPainter2 = CategoryIcons.category;
                     if (iconPainter2 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Category", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        long fill = Colors.iconFill;
+                        long fill = ColorValues.iconFill;
                         SolidColor solidColor2 = new SolidColor(fill);
                         // Each path gets its own node list and SolidColor. The ClosePath instance
                         // is shared between the first and third lists.
@@ -607,9 +607,9 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(952698046, changed22, -1, "com.example.mediatv.feature.settings.components.ComposableSingletons$DnsSelectionDialogKt.lambda-1.<anonymous> (DnsSelectionDialog.kt:87)");
                     }
-                    // This "Cancelar" alone passes Colors.dialogText as a color argument, with its
+                    // This "Cancelar" alone passes ColorValues.dialogText as a color argument, with its
                     // own flag values. The default-case "Cancelar" does not.
-                    TextComponent.text("Cancelar", null, Colors.dialogText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 390, 0, 131066);
+                    TextComponent.text("Cancelar", null, ColorValues.dialogText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 390, 0, 131066);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

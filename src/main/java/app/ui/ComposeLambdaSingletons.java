@@ -84,7 +84,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
                   ComposerKt.traceEventStart(-1888898164, changed, -1, "com.example.mediaapp.feature.player.ComposableSingletons$PlayerScreenKt.lambda-9.<anonymous> (PlayerScreen.kt:1455)");
                }
 
-               LabelledButton.show(Icons.back(), "Voltar", null, ColorTokens.primary, composer, 3120, 4);
+               LabelledButton.show(Icons.back(), "Voltar", null, ColorValues.primary, composer, 3120, 4);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -127,7 +127,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
 
                // The colour is primary with its alpha set to 0.5, so the hint text is drawn at
                // half opacity.
-               TextComponent.text("Ex: Breaking Bad, Game of Thrones, etc.", null, ColorTokens.withAlpha(ColorTokens.primary, 0.5F), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+               TextComponent.text("Ex: Breaking Bad, Game of Thrones, etc.", null, ColorValues.withAlpha(ColorValues.primary, 0.5F), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -146,7 +146,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
 
                // The icon tint is primary at 0.7 alpha, matching the search placeholder text of id
                // 7.
-               LabelledButton.show(SearchIcons.search(), "Buscar", null, ColorTokens.withAlpha(ColorTokens.primary, 0.7F), composer, 3120, 4);
+               LabelledButton.show(SearchIcons.search(), "Buscar", null, ColorValues.withAlpha(ColorValues.primary, 0.7F), composer, 3120, 4);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -166,7 +166,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
                // This body is identical to ids 0, 10, 14, 15, 20 and 21 apart from its trace key.
                // Merging those cases would make the separate call sites indistinguishable in
                // traces.
-               LabelledButton.show(Icons.back(), "Voltar", null, ColorTokens.primary, composer, 3120, 4);
+               LabelledButton.show(Icons.back(), "Voltar", null, ColorValues.primary, composer, 3120, 4);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -183,7 +183,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
                   ComposerKt.traceEventStart(-796814828, changed, -1, "com.example.mediaapp.feature.series.ComposableSingletons$SeriesScreenKt.lambda-4.<anonymous> (SeriesScreen.kt:477)");
                }
 
-               LabelledButton.show(PlayIcons.play(), "Continuar assistindo", null, ColorTokens.primary, composer, 3120, 4);
+               LabelledButton.show(PlayIcons.play(), "Continuar assistindo", null, ColorValues.primary, composer, 3120, 4);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -200,7 +200,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
                   ComposerKt.traceEventStart(447950653, changed, -1, "com.example.mediaapp.feature.series.ComposableSingletons$SeriesScreenKt.lambda-5.<anonymous> (SeriesScreen.kt:497)");
                }
 
-               LabelledButton.show(ActionIcons.favorite(), "Favoritos", null, ColorTokens.primary, composer, 3120, 4);
+               LabelledButton.show(ActionIcons.favorite(), "Favoritos", null, ColorValues.primary, composer, 3120, 4);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -217,7 +217,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
                   ComposerKt.traceEventStart(-216240575, changed, -1, "com.example.mediaapp.feature.series.ComposableSingletons$SeriesScreenKt.lambda-9.<anonymous> (SeriesScreen.kt:994)");
                }
 
-               TextComponent.text("Digite o nome da série...", null, ColorTokens.withAlpha(ColorTokens.primary, 0.7F), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+               TextComponent.text("Digite o nome da série...", null, ColorValues.withAlpha(ColorValues.primary, 0.7F), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -251,7 +251,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
                   ComposerKt.traceEventStart(-1401621442, changed, -1, "com.example.mediaapp.feature.settings.ComposableSingletons$SettingsScreenKt.lambda-3.<anonymous> (SettingsScreen.kt:577)");
                }
 
-               TextComponent.text("Configurações", null, ColorTokens.primary, 0L, FontWeightTokens.bold, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+               TextComponent.text("Configurações", null, ColorValues.primary, 0L, FontWeightTokens.bold, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -268,7 +268,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
                   ComposerKt.traceEventStart(-896558657, changed, -1, "com.example.mediaapp.feature.settings.ComposableSingletons$SettingsScreenKt.lambda-4.<anonymous> (SettingsScreen.kt:596)");
                }
 
-               LabelledButton.show(Icons.back(), "Voltar", null, ColorTokens.primary, composer, 3120, 4);
+               LabelledButton.show(Icons.back(), "Voltar", null, ColorValues.primary, composer, 3120, 4);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -337,7 +337,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
                   ComposerKt.traceEventStart(706884234, changed, -1, "com.example.mediaapp.feature.player.ComposableSingletons$SkeletonLoadingScreenKt.lambda-1.<anonymous> (SkeletonLoadingScreen.kt:98)");
                }
 
-               LabelledButton.show(Icons.back(), "Voltar", null, ColorTokens.primary, composer, 3120, 4);
+               LabelledButton.show(Icons.back(), "Voltar", null, ColorValues.primary, composer, 3120, 4);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -354,7 +354,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
                   ComposerKt.traceEventStart(-1427170027, changed, -1, "com.example.mediaapp.feature.sports.ComposableSingletons$SportsScreenKt.lambda-1.<anonymous> (SportsScreen.kt:189)");
                }
 
-               LabelledButton.show(Icons.back(), "Voltar", null, ColorTokens.primary, composer, 3120, 4);
+               LabelledButton.show(Icons.back(), "Voltar", null, ColorValues.primary, composer, 3120, 4);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -419,7 +419,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
                   ComposerKt.traceEventStart(-1296094243, changed, -1, "com.example.mediaapp.feature.settings.ComposableSingletons$UpdateScreenKt.lambda-1.<anonymous> (UpdateScreen.kt:102)");
                }
 
-               TextComponent.text("Atualização Disponível", null, ColorTokens.primary, 0L, FontWeightTokens.bold, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+               TextComponent.text("Atualização Disponível", null, ColorValues.primary, 0L, FontWeightTokens.bold, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -436,7 +436,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
                   ComposerKt.traceEventStart(656983971, changed, -1, "com.example.mediaapp.feature.settings.ComposableSingletons$UpdateScreenKt.lambda-2.<anonymous> (UpdateScreen.kt:122)");
                }
 
-               LabelledButton.show(Icons.back(), "Voltar", null, ColorTokens.primary, composer, 3120, 4);
+               LabelledButton.show(Icons.back(), "Voltar", null, ColorValues.primary, composer, 3120, 4);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -453,7 +453,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
                   ComposerKt.traceEventStart(-376051615, changed, -1, "com.example.mediaapp.feature.settings.ComposableSingletons$WebViewScreenKt.lambda-1.<anonymous> (WebViewScreen.kt:75)");
                }
 
-               LabelledButton.show(Icons.back(), "Voltar", null, ColorTokens.primary, composer, 3120, 4);
+               LabelledButton.show(Icons.back(), "Voltar", null, ColorValues.primary, composer, 3120, 4);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -470,7 +470,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
                   ComposerKt.traceEventStart(-2026523662, changed, -1, "com.example.mediaapp.feature.settings.ComposableSingletons$WebViewScreenKt.lambda-2.<anonymous> (WebViewScreen.kt:95)");
                }
 
-               LabelledButton.show(ActionIcons.refresh(), "Recarregar", null, ColorTokens.primary, composer, 3120, 4);
+               LabelledButton.show(ActionIcons.refresh(), "Recarregar", null, ColorValues.primary, composer, 3120, 4);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }

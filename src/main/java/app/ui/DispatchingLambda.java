@@ -250,7 +250,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                         if (brush != null) {
                             ParagraphSet.paintWithBrush(paragraphs, canvas, brush, foreground != UnspecifiedForeground.INSTANCE ? foreground.getAlpha() : 1.0f, shadow, decoration, drawStyle);
                         } else {
-                            ParagraphSet.paintWithColor(paragraphs, canvas, foreground != UnspecifiedForeground.INSTANCE ? foreground.getColor() : Colors.UNSPECIFIED, shadow, decoration, drawStyle);
+                            ParagraphSet.paintWithColor(paragraphs, canvas, foreground != UnspecifiedForeground.INSTANCE ? foreground.getColor() : ColorValues.UNSPECIFIED, shadow, decoration, drawStyle);
                         }
                     } catch (Throwable failure) {
                         // restore is paired with save on both the exception path and the normal

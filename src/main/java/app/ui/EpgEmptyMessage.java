@@ -30,7 +30,7 @@ public final class EpgEmptyMessage extends Lambda implements Function3 {
                 ComposerKt.traceEventStart(-1889778273, changed, -1, "com.torbevio.cbplayer.feature.livetv.EpgSection.<anonymous>.<anonymous>.<anonymous> (LiveTVScreen.kt:1868)");
             }
             // Base text colour at 40% alpha.
-            long textColor = ColorTokens.withAlpha(ColorTokens.TEXT_BASE, 0.4f);
+            long textColor = ColorValues.withAlpha(ColorValues.TEXT_BASE, 0.4f);
             // The font size is textSize * 12, so a textSize of 1.5 gives 18.
             long fontSize = PlayIcons.textUnit(4294967296L, this.textSize * 12);
             TextComponent.text("EPG não disponível", SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), textColor, fontSize, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 0x1b6, 0, 0x1fdf0);

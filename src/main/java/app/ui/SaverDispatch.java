@@ -69,7 +69,7 @@ public final class SaverDispatch extends Lambda implements Function1 {
                 // Colour, font size, letter spacing and background are read through .value, so
                 // slots 0, 1, 7 and 11 must hold saved values. A null slot there throws
                 // NullPointerException.
-                long color = (Intrinsics.areEqual(colorItem, empty) && colorSaver == null || colorItem == null ? null : (ColorTokens) ((Function1) colorSaver.restoreFunction).invoke(colorItem)).value;
+                long color = (Intrinsics.areEqual(colorItem, empty) && colorSaver == null || colorItem == null ? null : (ColorValue) ((Function1) colorSaver.restoreFunction).invoke(colorItem)).value;
             
                 Object fontSizeItem = list.get(1);
                 FunctionSaver unitSaver = StyleSavers.TEXT_UNIT;
@@ -107,7 +107,7 @@ public final class SaverDispatch extends Lambda implements Function1 {
                 LocaleListValue locales = Intrinsics.areEqual(localeItem, empty) && !(localeSaver instanceof FunctionSaver) || localeItem == null ? null : (LocaleListValue) localeSaver.restore(localeItem);
             
                 Object backgroundItem = list.get(11);
-                long background = (Intrinsics.areEqual(backgroundItem, empty) && colorSaver == null || backgroundItem == null ? null : (ColorTokens) ((Function1) colorSaver.restoreFunction).invoke(backgroundItem)).value;
+                long background = (Intrinsics.areEqual(backgroundItem, empty) && colorSaver == null || backgroundItem == null ? null : (ColorValue) ((Function1) colorSaver.restoreFunction).invoke(backgroundItem)).value;
             
                 Object decorationItem = list.get(12);
                 Saver decorationSaver = StyleSavers.DECORATION;

@@ -28,11 +28,11 @@ public class SaverDispatchTest {
         LocaleListValue locales = new LocaleListValue(List.of(Locale.forLanguageTag("pt-BR")));
         TextDecorationValue underline = new TextDecorationValue(1);
         ShadowValue shadow = new ShadowValue(BLUE, SearchIcons.packFloats(2f, 3f), 4f);
-        List<Object> saved = Arrays.asList(save(StyleSavers.COLOR, new ColorTokens(RED)),
+        List<Object> saved = Arrays.asList(save(StyleSavers.COLOR, new ColorValue(RED)),
             save(StyleSavers.TEXT_UNIT, size), save(StyleSavers.FONT_WEIGHT, weight), style, synthesis,
             "slot 5 is never read", "smcp", save(StyleSavers.TEXT_UNIT, UNSPECIFIED),
             save(StyleSavers.BASELINE_SHIFT, shift), save(StyleSavers.GEOMETRY, geometry),
-            save(StyleSavers.LOCALE_LIST, locales), save(StyleSavers.COLOR, new ColorTokens(BLUE)),
+            save(StyleSavers.LOCALE_LIST, locales), save(StyleSavers.COLOR, new ColorValue(BLUE)),
             save(StyleSavers.DECORATION, underline), save(StyleSavers.SHADOW, shadow));
         assertEquals(new SpanStyleValue(RED, size.value, weight, style, synthesis, null, "smcp",
                 TextUnitValue.UNSPECIFIED, shift, geometry, locales, BLUE, underline, shadow, 49184),
