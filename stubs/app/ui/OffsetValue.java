@@ -2,6 +2,9 @@ package app.ui;
 
 /** Stand-in for Compose's Offset: x and y floats packed into one long. */
 public final class OffsetValue {
+    /** Offset.Zero packed. */
+    public static final long Zero = 0L;
+
     public final long packed;
 
     public OffsetValue(long packed) {

@@ -15,9 +15,12 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.geometry.RectKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.text.MultiParagraphKt;
+import androidx.compose.ui.text.TextRange;
 
 import com.torbevio.cbplayer.feature.player.PlayerViewModel;
 import com.torbevio.cbplayer.feature.player.osd.OsdViewModel;
@@ -193,9 +196,9 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     long selection = editValue.selection;
                     // A collapsed selection draws no highlight. Both ends are mapped into
                     // transformed-text offsets before drawing.
-                    if (!RangeMath.isCollapsed(selection)) {
-                        int start = offsetTranslator.toTransformed(RangeMath.minOf(selection));
-                        int end = offsetTranslator.toTransformed(RangeMath.maxOf(selection));
+                    if (!TextRange.getCollapsed_impl(selection)) {
+                        int start = offsetTranslator.toTransformed(TextRange.getMin_impl(selection));
+                        int end = offsetTranslator.toTransformed(TextRange.getMax_impl(selection));
                         if (start != end) {
                             StyledText source = (StyledText) paragraphs.intrinsics.source;
                             // Requires 0 <= start <= end <= source text length; any other range
@@ -210,7 +213,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                                 path = ComposeHelpers.newPath();
                             } else {
                                 path = ComposeHelpers.newPath();
-                                GeometryUtils.forEachParagraphInRange(paragraphs.paragraphInfos, SearchIcons.textRange(start, end), new PathSegmentCollector(path, start, end));
+                                MultiParagraphKt.findParagraphsByRange(paragraphs.paragraphInfos, SearchIcons.textRange(start, end), new PathSegmentCollector(path, start, end));
                             }
                             canvas.drawPath(path, selectionPaint);
                         }
@@ -224,7 +227,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     // Overflow mode 3 draws unclipped; any other mode clips to the layout size.
                     boolean clip = overflows && params.overflow != 3;
                     if (clip) {
-                        RectBounds bounds = GeometryUtils.rectOf(Points.ORIGIN, PlayIcons.intSize((int) (size >> 32), (int) (size & 4294967295L)));
+                        RectBounds bounds = RectKt.Rect(OffsetValue.Zero, PlayIcons.intSize((int) (size >> 32), (int) (size & 4294967295L)));
                         canvas.save();
                         canvas.clipRect(bounds);
                     }

@@ -18,6 +18,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.RectKt;
+import androidx.compose.ui.node.LayoutNodeKt;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.unit.IntSizeKt;
 
 import com.torbevio.cbplayer.core.cache.PlaybackEntry;
 import com.torbevio.cbplayer.core.favorites.FavoriteItem;
@@ -56,7 +60,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 MutableState state = (MutableState) argument;
                 // The state is written only when the range or the content differs from its current
                 // value. An equal value leaves the state untouched.
-                if (!Ranges.same(range, ((EditValue) state.getValue()).selection) || !Intrinsics.areEqual(((EditValue) target).content, ((EditValue) state.getValue()).content)) {
+                if (!TextRange.equals_impl0(range, ((EditValue) state.getValue()).selection) || !Intrinsics.areEqual(((EditValue) target).content, ((EditValue) state.getValue()).content)) {
                     state.setValue(target);
                 }
                 return Unit.INSTANCE;
@@ -71,7 +75,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                         handle = null;
                     }
                     if (handle != null) {
-                        bounds = GeometryUtils.rectOf(Points.ORIGIN, LayoutUtils.toSize(handle.size()));
+                        bounds = RectKt.Rect(OffsetValue.Zero, IntSizeKt.toSize(handle.size()));
                     } else {
                         bounds = null;
                     }
@@ -221,7 +225,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 ParentCoordinator parent = delegate.getCoordinator().parent;
                 PlacingScope scope = parent != null ? parent.placementScope : null;
                 if (scope == null) {
-                    scope = LayoutUtils.requireOwner(delegate.layoutNode).getPlacementScope();
+                    scope = LayoutNodeKt.requireOwner(delegate.layoutNode).getPlacementScope();
                 }
                 PlacementRequest request = (PlacementRequest) argument;
                 Function1 layerBlock = request.layerBlock;
