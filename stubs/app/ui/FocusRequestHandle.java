@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.focus.FocusTransactionsKt;
+
 /** Stand-in for Compose's FocusRequester: requests focus for the node it is attached to. */
 public class FocusRequestHandle {
     public FocusableNode node;
@@ -8,6 +10,6 @@ public class FocusRequestHandle {
         if (node == null) {
             throw new IllegalStateException("FocusRequester is not initialized.");
         }
-        NodeStackUtils.performRequestFocus(node);
+        FocusTransactionsKt.performRequestFocus(node);
     }
 }

@@ -5,7 +5,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeKindKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -579,13 +581,13 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
                               // This is reached for a delegating node with no matching delegate,
                               // or with several that were all pushed, and for any other node
                               // that is no pointer input node. The walk ends once pop yields null.
-                              current = NodeStackUtils.pop(stack);
+                              current = DelegatableNodeKt.pop(stack);
                               continue;
                            }
 
                            // After onViewConfigurationChange() has run on a pointer input node, that node is done. The next node
                            // comes from the stack, if there is one.
-                           current = NodeStackUtils.pop(stack);
+                           current = DelegatableNodeKt.pop(stack);
                         }
                      }
 
@@ -614,7 +616,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
                            // An attached node is invalidated at once. A detached one is only
                            // flagged, so the invalidation is held until it attaches.
                            if (delegatedNode.isAttached()) {
-                              NodeUtils.invalidateNode(delegatedNode);
+                              NodeKindKt.autoInvalidateUpdatedNode(delegatedNode);
                            } else {
                               delegatedNode.setUpdatedNodeAwaitingAttachForInvalidation$ui_release(true);
                            }
@@ -650,11 +652,11 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
                               }
                            }
 
-                           current = NodeStackUtils.pop(stack);
+                           current = DelegatableNodeKt.pop(stack);
                            continue;
                         }
 
-                        current = NodeStackUtils.pop(stack);
+                        current = DelegatableNodeKt.pop(stack);
                      }
                   }
 

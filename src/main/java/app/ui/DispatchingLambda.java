@@ -15,7 +15,9 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.focus.FocusTransactionsKt;
 import androidx.compose.ui.geometry.RectKt;
+import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -337,7 +339,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 boolean accepts = node.acceptsDrop((DropEvent) second);
                 DropTargetNode root = (DropTargetNode) third;
                 if (accepts) {
-                    NodeStackUtils.requireOwner(root).getDragAndDropManager().registerNodeInterest(node);
+                    DelegatableNodeKt.requireOwner(root).getDragAndDropManager().registerNodeInterest(node);
                 }
                 // The flag stays true once any node has accepted.
                 anyAccepted.element = previous | accepts;
@@ -349,7 +351,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     DropAwareNode dropNode = (DropAwareNode) node;
                     // Only registered nodes are hit-tested against the drag position. The first
                     // one that contains it is stored and ends the traversal.
-                    if (NodeStackUtils.requireOwner((DropTargetNode) second).getDragAndDropManager().isInterestedNode(dropNode)) {
+                    if (DelegatableNodeKt.requireOwner((DropTargetNode) second).getDragAndDropManager().isInterestedNode(dropNode)) {
                         DragEvent dragEvent = ((DropEvent) third).dragEvent;
                         if (HitTesting.contains(dropNode, SearchIcons.offset(dragEvent.getX(), dragEvent.getY()))) {
                             ((Ref.ObjectRef) first).element = node;
@@ -421,7 +423,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     }
                     // Walk up to the nearest focus-target ancestor (kind mask 0x400).
                     ModifierNodeBase node = target.getNode().getParent$ui_release();
-                    LayoutNode layoutNode = NodeStackUtils.requireLayoutNode(target);
+                    LayoutNode layoutNode = DelegatableNodeKt.requireLayoutNode(target);
                     Object found = null;
                     search:
                     while (layoutNode != null) {
@@ -464,7 +466,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                                                 continue;
                                             }
                                         }
-                                        current = NodeStackUtils.pop(stack);
+                                        current = DelegatableNodeKt.pop(stack);
                                     }
                                 }
                             }
@@ -495,7 +497,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                         }
                         transactions.ongoing = true;
                         boolean granted = true;
-                        int result = ResultOrdinals.indexOf(NodeStackUtils.performCustomRequestFocus(target));
+                        int result = ResultOrdinals.indexOf(FocusTransactionsKt.performCustomRequestFocus(target));
                         // Result index 0 defers to the regular focus request and returns its
                         // outcome. Results 1 and 3 set the cancelled flag and result 2 does not;
                         // all three return true. Any other value throws.
@@ -511,7 +513,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                                 cancelledFlag.element = true;
                             }
                         } else {
-                            granted = NodeStackUtils.performRequestFocus(target);
+                            granted = FocusTransactionsKt.performRequestFocus(target);
                         }
                         return granted;
                     } finally {

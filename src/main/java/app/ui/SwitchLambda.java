@@ -19,6 +19,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.RectKt;
+import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.LayoutNodeKt;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.unit.IntSizeKt;
@@ -211,7 +212,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                                 // Reached after a source is applied, or when a delegating node had
                                 // zero or several matching delegates. The next node comes from the
                                 // stack.
-                                current = NodeStackUtils.pop(stack);
+                                current = DelegatableNodeKt.pop(stack);
                             }
                         }
                         node = node.getParent$ui_release();
