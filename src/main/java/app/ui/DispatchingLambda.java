@@ -17,6 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.focus.FocusTransactionsKt;
 import androidx.compose.ui.geometry.RectKt;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
@@ -212,9 +213,9 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                             }
                             PathShape path;
                             if (start == end) {
-                                path = ComposeHelpers.newPath();
+                                path = AndroidPath_androidKt.Path();
                             } else {
-                                path = ComposeHelpers.newPath();
+                                path = AndroidPath_androidKt.Path();
                                 MultiParagraphKt.findParagraphsByRange(paragraphs.paragraphInfos, SearchIcons.textRange(start, end), new PathSegmentCollector(path, start, end));
                             }
                             canvas.drawPath(path, selectionPaint);
@@ -595,7 +596,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 KeyEvent keyEvent = ((KeyInput) argument).nativeEvent;
                 Boolean handled;
                 // Only event type 2 is handled; every other type returns FALSE.
-                if (ComposeHelpers.getEventType(keyEvent) == 2) {
+                if (KeyActions.actionOf(keyEvent) == 2) {
                     boolean consumed = false;
                     long key = KeyMapper.toKey(keyEvent.getKeyCode());
                     // Up focuses second, down focuses third, and back runs the dismiss action. Any
@@ -666,7 +667,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 KeyEvent keyEvent = ((KeyInput) argument).nativeEvent;
                 MutableState pressCount = (MutableState) second;
                 OsdViewModel osdViewModel = (OsdViewModel) first;
-                if (ComposeHelpers.getEventType(keyEvent) == 2) {
+                if (KeyActions.actionOf(keyEvent) == 2) {
                     boolean handled = false;
                     // Left and right act only while held (repeat count 1 or more) and only when
                     // the display is not active. A first press returns false.
