@@ -1,16 +1,11 @@
 package app.ui;
 
-/** Stand-in for a piece of the UI toolkit (Compose) under the name the project's files call; only the members they use. */
+/** Stand-in for code that Compose's compiler and Kotlin write inline: a layout node's key-hash write and materializer call, a spacer of a given height with the trace check, and an enum's when-mapping index. */
 public class ComposeHelper {
     /** Stores the key hash in the composer's slot and sets it on the current node through the setter. */
     public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
-    }
-
-    /** Ends a data class's toString: the last value, the closing character, the text. */
-    public static String appendAndFinish(StringBuilder sb, boolean value, char end) {
-        return sb.append(value).append(end).toString();
     }
 
     /** The when-mapping index of an enum value: its ordinal. */

@@ -27,4 +27,9 @@ public class LazyColumnScope {
     public void addItems(int count, Function1 key, Function1 contentType, Object content) {
         intervals.add(new Interval(count, key, contentType, content));
     }
+
+    /** LazyListScope.item with no key or content type: one item. */
+    public static void item(LazyColumnScope scope, Object content) {
+        scope.addItems(1, null, null, content);
+    }
 }

@@ -47,7 +47,7 @@ public final class ContentLoadTask extends SuspendLambda implements Function2<Ob
         }
         ResultKt.throwOnFailure(result);
         label = 1;
-        if (StateReads.readInt(counter) == request) {
+        if (StateReaders.readInt(counter) == request) {
             selected.setValue(item);
         }
         return Unit.INSTANCE;

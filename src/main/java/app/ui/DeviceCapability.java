@@ -55,6 +55,6 @@ public final class DeviceCapability {
         // maxHeapMB is always printed as 0, and no field backs it.
         sb.append(0L);
         sb.append(", isLowRamDevice=");
-        return ComposeHelper.appendAndFinish(sb, this.isLowRamDevice, ')');
+        return StringBuilders.appendAndFinish(sb, this.isLowRamDevice, ')');
     }
 }

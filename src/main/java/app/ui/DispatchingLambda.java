@@ -130,7 +130,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 selectedState.setValue(item);
                 MutableState openCount = (MutableState) third;
                 // Counts each opening of the details screen; incremented before navigating.
-                openCount.setValue(StateReads.readInt(openCount) + 1);
+                openCount.setValue(StateReaders.readInt(openCount) + 1);
                 Navigator.navigateDefault((Navigator) first, "content_details", null, 6);
             }
             case 4 -> {
@@ -140,7 +140,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 final MutableState counter = (MutableState) second;
                 // Incremented before it is read, so the task gets the new value: a counter at 4
                 // launches the task with 5.
-                counter.setValue(StateReads.readInt(counter) + 1);
+                counter.setValue(StateReaders.readInt(counter) + 1);
                 final int count = ((Number) counter.getValue()).intValue();
                 final Context context = (Context) third;
                 // Loading runs on the background dispatcher, and both states are handed to the
@@ -401,7 +401,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 String title = (String) second;
                 SectionAction action = (SectionAction) third;
                 // The header is added before the items, so it comes first.
-                ListHelpers.addHeader(listScope, ComposableLambdaKt.composableLambdaInstance(-1180165627, true, new HeaderLambda(4, title, action)));
+                LazyColumnScope.item(listScope, ComposableLambdaKt.composableLambdaInstance(-1180165627, true, new HeaderLambda(4, title, action)));
                 final List items = (List) first;
                 listScope.addItems(items.size(), new IndexedListLambda(items, 19), new IndexedListLambda(items, 20), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContentLambda(items, 3, title, action)));
             }
@@ -529,7 +529,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 // Valid indices run from 0 to count - 1: with 5 items, index 5 throws
                 // IllegalArgumentException.
                 if (index < 0 || index >= itemCount.getItemCount()) {
-                    String message = ListHelpers.describeIndex("Can't scroll to index ", index, ", it is out of bounds [0, ")
+                    String message = StringBuilders.describeIndex("Can't scroll to index ", index, ", it is out of bounds [0, ")
                             .append(itemCount.getItemCount()).append(')').toString();
                     throw new IllegalArgumentException(message);
                 }

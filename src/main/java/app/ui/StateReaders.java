@@ -8,4 +8,9 @@ public final class StateReaders {
     public static boolean isSet(State state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    /** The value of an Int state. */
+    public static int readInt(State state) {
+        return ((Number) state.getValue()).intValue();
+    }
 }
