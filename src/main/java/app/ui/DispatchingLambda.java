@@ -16,10 +16,16 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.focus.FocusTransactionsKt;
+import androidx.compose.ui.geometry.RectKt;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.text.MultiParagraphKt;
+import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.unit.Density;
 
 import com.torbevio.cbplayer.feature.player.PlayerViewModel;
@@ -127,7 +133,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 selectedState.setValue(item);
                 MutableState openCount = (MutableState) third;
                 // Counts each opening of the details screen; incremented before navigating.
-                openCount.setValue(StateReads.readInt(openCount) + 1);
+                openCount.setValue(StateReaders.readInt(openCount) + 1);
                 Navigator.navigateDefault((Navigator) first, "content_details", null, 6);
             }
             case 4 -> {
@@ -137,7 +143,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 final MutableState counter = (MutableState) second;
                 // Incremented before it is read, so the task gets the new value: a counter at 4
                 // launches the task with 5.
-                counter.setValue(StateReads.readInt(counter) + 1);
+                counter.setValue(StateReaders.readInt(counter) + 1);
                 final int count = ((Number) counter.getValue()).intValue();
                 final Context context = (Context) third;
                 // Loading runs on the background dispatcher, and both states are handed to the
@@ -196,9 +202,9 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     long selection = editValue.selection;
                     // A collapsed selection draws no highlight. Both ends are mapped into
                     // transformed-text offsets before drawing.
-                    if (!RangeMath.isCollapsed(selection)) {
-                        int start = offsetTranslator.toTransformed(RangeMath.minOf(selection));
-                        int end = offsetTranslator.toTransformed(RangeMath.maxOf(selection));
+                    if (!TextRange.getCollapsed_impl(selection)) {
+                        int start = offsetTranslator.toTransformed(TextRange.getMin_impl(selection));
+                        int end = offsetTranslator.toTransformed(TextRange.getMax_impl(selection));
                         if (start != end) {
                             StyledText source = (StyledText) paragraphs.intrinsics.source;
                             // Requires 0 <= start <= end <= source text length; any other range
@@ -210,10 +216,10 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                             }
                             PathShape path;
                             if (start == end) {
-                                path = ComposeHelpers.newPath();
+                                path = AndroidPath_androidKt.Path();
                             } else {
-                                path = ComposeHelpers.newPath();
-                                GeometryUtils.forEachParagraphInRange(paragraphs.paragraphInfos, SearchIcons.textRange(start, end), new PathSegmentCollector(path, start, end));
+                                path = AndroidPath_androidKt.Path();
+                                MultiParagraphKt.findParagraphsByRange(paragraphs.paragraphInfos, SearchIcons.textRange(start, end), new PathSegmentCollector(path, start, end));
                             }
                             canvas.drawPath(path, selectionPaint);
                         }
@@ -227,7 +233,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     // Overflow mode 3 draws unclipped; any other mode clips to the layout size.
                     boolean clip = overflows && params.overflow != 3;
                     if (clip) {
-                        RectBounds bounds = GeometryUtils.rectOf(Points.ORIGIN, PlayIcons.intSize((int) (size >> 32), (int) (size & 4294967295L)));
+                        RectBounds bounds = RectKt.Rect(OffsetValue.Zero, PlayIcons.intSize((int) (size >> 32), (int) (size & 4294967295L)));
                         canvas.save();
                         canvas.clipRect(bounds);
                     }
@@ -253,7 +259,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                         if (brush != null) {
                             ParagraphSet.paintWithBrush(paragraphs, canvas, brush, foreground != UnspecifiedForeground.INSTANCE ? foreground.getAlpha() : 1.0f, shadow, decoration, drawStyle);
                         } else {
-                            ParagraphSet.paintWithColor(paragraphs, canvas, foreground != UnspecifiedForeground.INSTANCE ? foreground.getColor() : Colors.UNSPECIFIED, shadow, decoration, drawStyle);
+                            ParagraphSet.paintWithColor(paragraphs, canvas, foreground != UnspecifiedForeground.INSTANCE ? foreground.getColor() : ColorValues.UNSPECIFIED, shadow, decoration, drawStyle);
                         }
                     } catch (Throwable failure) {
                         // restore is paired with save on both the exception path and the normal
@@ -337,7 +343,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 boolean accepts = node.acceptsDrop((DropEvent) second);
                 DropTargetNode root = (DropTargetNode) third;
                 if (accepts) {
-                    NodeStackUtils.requireOwner(root).getDragAndDropManager().registerNodeInterest(node);
+                    DelegatableNodeKt.requireOwner(root).getDragAndDropManager().registerNodeInterest(node);
                 }
                 // The flag stays true once any node has accepted.
                 anyAccepted.element = previous | accepts;
@@ -349,7 +355,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     DropAwareNode dropNode = (DropAwareNode) node;
                     // Only registered nodes are hit-tested against the drag position. The first
                     // one that contains it is stored and ends the traversal.
-                    if (NodeStackUtils.requireOwner((DropTargetNode) second).getDragAndDropManager().isInterestedNode(dropNode)) {
+                    if (DelegatableNodeKt.requireOwner((DropTargetNode) second).getDragAndDropManager().isInterestedNode(dropNode)) {
                         DragEvent dragEvent = ((DropEvent) third).dragEvent;
                         if (HitTesting.contains(dropNode, SearchIcons.offset(dragEvent.getX(), dragEvent.getY()))) {
                             ((Ref.ObjectRef) first).element = node;
@@ -398,7 +404,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 String title = (String) second;
                 SectionAction action = (SectionAction) third;
                 // The header is added before the items, so it comes first.
-                ListHelpers.addHeader(listScope, ComposableLambdaKt.composableLambdaInstance(-1180165627, true, new HeaderLambda(4, title, action)));
+                LazyColumnScope.item(listScope, ComposableLambdaKt.composableLambdaInstance(-1180165627, true, new HeaderLambda(4, title, action)));
                 final List items = (List) first;
                 listScope.addItems(items.size(), new IndexedListLambda(items, 19), new IndexedListLambda(items, 20), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContentLambda(items, 3, title, action)));
             }
@@ -421,7 +427,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     }
                     // Walk up to the nearest focus-target ancestor (kind mask 0x400).
                     ModifierNodeBase node = target.getNode().getParent$ui_release();
-                    LayoutNode layoutNode = NodeStackUtils.requireLayoutNode(target);
+                    LayoutNode layoutNode = DelegatableNodeKt.requireLayoutNode(target);
                     Object found = null;
                     search:
                     while (layoutNode != null) {
@@ -464,7 +470,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                                                 continue;
                                             }
                                         }
-                                        current = NodeStackUtils.pop(stack);
+                                        current = DelegatableNodeKt.pop(stack);
                                     }
                                 }
                             }
@@ -495,7 +501,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                         }
                         transactions.ongoing = true;
                         boolean granted = true;
-                        int result = ResultOrdinals.indexOf(NodeStackUtils.performCustomRequestFocus(target));
+                        int result = ResultOrdinals.indexOf(FocusTransactionsKt.performCustomRequestFocus(target));
                         // Result index 0 defers to the regular focus request and returns its
                         // outcome. Results 1 and 3 set the cancelled flag and result 2 does not;
                         // all three return true. Any other value throws.
@@ -511,7 +517,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                                 cancelledFlag.element = true;
                             }
                         } else {
-                            granted = NodeStackUtils.performRequestFocus(target);
+                            granted = FocusTransactionsKt.performRequestFocus(target);
                         }
                         return granted;
                     } finally {
@@ -526,7 +532,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 // Valid indices run from 0 to count - 1: with 5 items, index 5 throws
                 // IllegalArgumentException.
                 if (index < 0 || index >= itemCount.getItemCount()) {
-                    String message = ListHelpers.describeIndex("Can't scroll to index ", index, ", it is out of bounds [0, ")
+                    String message = StringBuilders.describeIndex("Can't scroll to index ", index, ", it is out of bounds [0, ")
                             .append(itemCount.getItemCount()).append(')').toString();
                     throw new IllegalArgumentException(message);
                 }
@@ -593,7 +599,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 KeyEvent keyEvent = ((KeyInput) argument).nativeEvent;
                 Boolean handled;
                 // Only event type 2 is handled; every other type returns FALSE.
-                if (ComposeHelpers.getEventType(keyEvent) == 2) {
+                if (KeyActions.actionOf(keyEvent) == 2) {
                     boolean consumed = false;
                     long key = KeyMapper.toKey(keyEvent.getKeyCode());
                     // Up focuses second, down focuses third, and back runs the dismiss action. Any
@@ -664,7 +670,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 KeyEvent keyEvent = ((KeyInput) argument).nativeEvent;
                 MutableState pressCount = (MutableState) second;
                 OsdViewModel osdViewModel = (OsdViewModel) first;
-                if (ComposeHelpers.getEventType(keyEvent) == 2) {
+                if (KeyActions.actionOf(keyEvent) == 2) {
                     boolean handled = false;
                     // Left and right act only while held (repeat count 1 or more) and only when
                     // the display is not active. A first press returns false.

@@ -11,6 +11,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.ui.unit.IntSize;
 
 import java.util.Map;
@@ -128,10 +130,10 @@ public final class SelectorLambda extends Lambda implements Function1 {
                 AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) arg;
                 // Enter and exit use the same spec arguments, so changing one side alone makes the
                 // transitions differ.
-                return Transitions.enter(ColorFactory.spec(700, 6, null), 2);
+                return EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(700, 6, null), 2);
             case 15:
                 AnimatedContentTransitionScope scope2 = (AnimatedContentTransitionScope) arg;
-                return Transitions.exit(ColorFactory.spec(700, 6, null), 2);
+                return EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(700, 6, null), 2);
             case 16:
                 LayerHandle layer = ((LayoutCoordinator) arg).layer;
                 if (layer != null) {
