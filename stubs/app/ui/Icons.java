@@ -7,10 +7,10 @@ public class Icons {
         return new androidx.compose.ui.graphics.vector.ImageVector("Filled.ArrowBack");
     }
 
-    private static IconPainter backIcon;
+    private static VectorIcon backIcon;
 
     /** Icons.Filled.ArrowBack as a vector icon, made once. */
-    public static IconPainter backIcon() {
+    public static VectorIcon backIcon() {
         return backIcon != null ? backIcon : (backIcon = VectorIcon.named("Filled.ArrowBack"));
     }
 }

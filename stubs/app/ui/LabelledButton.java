@@ -9,7 +9,7 @@ public class LabelledButton {
     }
 
     /** Material 3's Icon for a vector icon of the project: records "icon:<description>", or the icon's name without one. */
-    public static void icon(IconPainter icon, String description, androidx.compose.ui.Modifier modifier, long tint,
+    public static void icon(VectorIcon icon, String description, androidx.compose.ui.Modifier modifier, long tint,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.emitted.add("icon:" + (description != null ? description : String.valueOf(icon)));
     }

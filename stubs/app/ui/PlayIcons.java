@@ -39,7 +39,7 @@ public class PlayIcons {
     }
 
     /** Cache of the Filled.LiveTv icon built from its path by the OSD categories header. */
-    public static IconPainter liveTvIcon;
+    public static VectorIcon liveTvIcon;
 
     /** An Int in sp (Int.sp), packed. */
     public static long toSp(int value) {

@@ -37,10 +37,10 @@ public class SearchIcons {
 
     public static final long UNSPECIFIED_PACKED = 0x7fc000007fc00000L;
 
-    private static IconPainter replay;
+    private static VectorIcon replay;
 
     /** Icons.Filled.Replay, made once. */
-    public static IconPainter replayIcon() {
+    public static VectorIcon replayIcon() {
         return replay != null ? replay : (replay = VectorIcon.named("Filled.Replay"));
     }
 

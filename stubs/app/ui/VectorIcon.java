@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 /** Stand-in for a piece of the UI toolkit (Compose's ImageVector): a named vector icon and its filled paths. */
-public class VectorIcon extends IconPainter {
+public class VectorIcon {
     /** One filled path: its nodes in drawing order and the brush that fills it. */
     public static final class Path {
         public final List<IconPathBuilder.Node> nodes;

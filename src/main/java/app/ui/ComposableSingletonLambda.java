@@ -294,7 +294,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                         ComposerKt.traceEventStart(-1690301494, changed10, -1, "com.example.mediatv.feature.player.osd.ComposableSingletons$CategoriesListViewKt.lambda-1.<anonymous> (CategoriesListView.kt:94)");
                     }
                     // The icon is built once and cached.
-                    IconPainter iconPainter = PlayIcons.liveTvIcon;
+                    VectorIcon iconPainter = PlayIcons.liveTvIcon;
                     if (iconPainter == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.LiveTv", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         SolidColor solidColor = new SolidColor(Colors.iconFill);
@@ -354,7 +354,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                         ComposerKt.traceEventStart(-1266074457, changed11, -1, "com.example.mediatv.feature.player.osd.ComposableSingletons$ChannelsListViewKt.lambda-1.<anonymous> (ChannelsListView.kt:94)");
                     }
                     // The icon is built once and cached.
-                    IconPainter iconPainter2 = CategoryIcons.category;
+                    VectorIcon iconPainter2 = CategoryIcons.category;
                     if (iconPainter2 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Category", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         long fill = Colors.iconFill;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * with each thing that can be tapped the handler a tap runs.
  */
 public final class SettingsScreenKt {
-    private static void row(IconPainter icon, String title, String subtitle, Composer composer) {
+    private static void row(VectorIcon icon, String title, String subtitle, Composer composer) {
         composer.emitted.add("icon:" + icon);
         composer.emitted.add("text:" + title);
         composer.emitted.add("text:" + subtitle);
@@ -33,7 +33,7 @@ public final class SettingsScreenKt {
     }
 
     /** A row with a switch; a tap on an enabled one asks for the switch's other state. */
-    public static void SettingsSwitch(IconPainter icon, String title, String subtitle, boolean checked, boolean disabled, Function1 onCheckedChange, Composer composer, int changed) {
+    public static void SettingsSwitch(VectorIcon icon, String title, String subtitle, boolean checked, boolean disabled, Function1 onCheckedChange, Composer composer, int changed) {
         int from = composer.emitted.size();
         row(icon, title, subtitle, composer);
         composer.emitted.add((disabled ? "switch-disabled:" : "switch:") + mark(checked));
@@ -43,7 +43,7 @@ public final class SettingsScreenKt {
     }
 
     /** A row; one that is not enabled is shown as "disabled" and does nothing on a tap. Bit 4 of defaults gives enabled its default, true. */
-    public static void SettingsItem(IconPainter icon, String title, String subtitle, long iconTint, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static void SettingsItem(VectorIcon icon, String title, String subtitle, long iconTint, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
         if ((defaults & 16) != 0) {
             enabled = true;
         }
