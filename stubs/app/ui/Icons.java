@@ -6,11 +6,4 @@ public class Icons {
     public static androidx.compose.ui.graphics.vector.ImageVector back() {
         return new androidx.compose.ui.graphics.vector.ImageVector("Filled.ArrowBack");
     }
-
-    private static VectorIcon backIcon;
-
-    /** Icons.Filled.ArrowBack as a vector icon, made once. */
-    public static VectorIcon backIcon() {
-        return backIcon != null ? backIcon : (backIcon = VectorIcon.named("Filled.ArrowBack"));
-    }
 }

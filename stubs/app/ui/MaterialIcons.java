@@ -6,14 +6,61 @@ public final class MaterialIcons {
     public static VectorIcon volumeUp;
     public static VectorIcon swapHoriz;
     public static VectorIcon playCircleOutline;
+    public static VectorIcon subtitles;
+    public static VectorIcon closedCaption;
+    public static VectorIcon openInNew;
+    public static VectorIcon smartDisplay;
+    public static VectorIcon block;
+    public static VectorIcon category;
+    /** Cache of the Filled.LiveTv icon built from its path by the OSD categories header. */
+    public static VectorIcon liveTvIcon;
     private static VectorIcon series;
-    private static VectorIcon parental;
+    private static VectorIcon lock;
+    private static VectorIcon movies;
+    private static VectorIcon hideBlocked;
+    private static VectorIcon pinIcon;
+    private static VectorIcon kids;
+    private static VectorIcon liveTv;
+    private static VectorIcon replay;
+    private static VectorIcon backIcon;
 
     public static VectorIcon series() {
         return series != null ? series : (series = VectorIcon.named("Filled.VideoLibrary"));
     }
 
-    public static VectorIcon parental() {
-        return parental != null ? parental : (parental = VectorIcon.named("Filled.Lock"));
+    /** Icons.Filled.Lock. */
+    public static VectorIcon lock() {
+        return lock != null ? lock : (lock = VectorIcon.named("Filled.Lock"));
+    }
+
+    public static VectorIcon movies() {
+        return movies != null ? movies : (movies = VectorIcon.named("Filled.Movie"));
+    }
+
+    public static VectorIcon hideBlocked() {
+        return hideBlocked != null ? hideBlocked : (hideBlocked = VectorIcon.named("Filled.VisibilityOff"));
+    }
+
+    public static VectorIcon pinIcon() {
+        return pinIcon != null ? pinIcon : (pinIcon = VectorIcon.named("Filled.Password"));
+    }
+
+    public static VectorIcon kids() {
+        return kids != null ? kids : (kids = VectorIcon.named("Filled.ChildCare"));
+    }
+
+    /** The Filled.LiveTv icon, made once. */
+    public static VectorIcon liveTv() {
+        return liveTv != null ? liveTv : (liveTv = VectorIcon.named("Filled.LiveTv"));
+    }
+
+    /** Icons.Filled.Replay, made once. */
+    public static VectorIcon replayIcon() {
+        return replay != null ? replay : (replay = VectorIcon.named("Filled.Replay"));
+    }
+
+    /** Icons.Filled.ArrowBack as a vector icon, made once. */
+    public static VectorIcon backIcon() {
+        return backIcon != null ? backIcon : (backIcon = VectorIcon.named("Filled.ArrowBack"));
     }
 }

@@ -12,13 +12,6 @@ public class PlayIcons {
         return new androidx.compose.ui.graphics.vector.ImageVector("Filled.PlayArrow");
     }
 
-    private static VectorIcon liveTv;
-
-    /** The Filled.LiveTv icon, made once. */
-    public static VectorIcon liveTv() {
-        return liveTv != null ? liveTv : (liveTv = VectorIcon.named("Filled.LiveTv"));
-    }
-
     /** Packs a text unit as Compose does: the kind bits, then the amount's float bits. */
     public static long textUnit(long kind, float amount) {
         return kind | (Float.floatToRawIntBits(amount) & 0xffffffffL);
@@ -37,9 +30,6 @@ public class PlayIcons {
         characters.setText(text);
         return characters.following(offset);
     }
-
-    /** Cache of the Filled.LiveTv icon built from its path by the OSD categories header. */
-    public static VectorIcon liveTvIcon;
 
     /** An Int in sp (Int.sp), packed. */
     public static long toSp(int value) {

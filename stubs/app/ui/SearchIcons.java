@@ -17,9 +17,6 @@ public class SearchIcons {
         return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Search");
     }
 
-    /** Cache of the Filled.Subtitles icon, built on first use. */
-    public static VectorIcon subtitles;
-
     /** Two ints in one long, first in the high 32 bits, as Compose packs a TextRange. */
     public static long packInts(int first, int second) {
         return ((long) first << 32) | (second & 0xffffffffL);
@@ -36,13 +33,6 @@ public class SearchIcons {
     }
 
     public static final long UNSPECIFIED_PACKED = 0x7fc000007fc00000L;
-
-    private static VectorIcon replay;
-
-    /** Icons.Filled.Replay, made once. */
-    public static VectorIcon replayIcon() {
-        return replay != null ? replay : (replay = VectorIcon.named("Filled.Replay"));
-    }
 
     /** Spacer(modifier): records "spacer". */
     public static void spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {

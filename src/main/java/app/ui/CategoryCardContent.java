@@ -118,7 +118,7 @@ public final class CategoryCardContent extends Lambda implements Function3 {
                     // The icon needs both flags: showLock alone or blocked alone shows nothing.
                     if (this.showLock && this.blocked) {
                         SearchIcons.spacer(SizeKt.width(modifier, 8), composer0, 6);
-                        VectorIcon lockIcon = StatusIcons.blocked();
+                        VectorIcon lockIcon = MaterialIcons.lock();
                         // The icon tint uses the same 0.7 alpha as an unselected title.
                         long iconTint = ColorTokens.withAlpha(ColorTokens.foreground, 0.7f);
                         LabelledButton.icon(lockIcon, "Bloqueado", SizeKt.size(modifier, 16), iconTint, composer0, 3504, 0);
@@ -176,7 +176,7 @@ public final class CategoryCardContent extends Lambda implements Function3 {
                     composer1.startReplaceableGroup(-638970670);
                     if (this.showLock && this.blocked) {
                         SearchIcons.spacer(SizeKt.width(modifier2, 8), composer1, 6);
-                        VectorIcon lockIcon2 = StatusIcons.blocked();
+                        VectorIcon lockIcon2 = MaterialIcons.lock();
                         long iconTint2 = ColorTokens.withAlpha(ColorTokens.foreground, 0.7f);
                         LabelledButton.icon(lockIcon2, "Bloqueado", SizeKt.size(modifier2, 16), iconTint2, composer1, 3504, 0);
                     }
@@ -233,7 +233,7 @@ public final class CategoryCardContent extends Lambda implements Function3 {
                     composer2.startReplaceableGroup(1198267678);
                     if (this.showLock && this.blocked) {
                         SearchIcons.spacer(SizeKt.width(modifier3, 8), composer2, 6);
-                        VectorIcon lockIcon3 = StatusIcons.blocked();
+                        VectorIcon lockIcon3 = MaterialIcons.lock();
                         long iconTint3 = ColorTokens.withAlpha(ColorTokens.foreground, 0.7f);
                         LabelledButton.icon(lockIcon3, "Bloqueado", SizeKt.size(modifier3, 16), iconTint3, composer2, 3504, 0);
                     }

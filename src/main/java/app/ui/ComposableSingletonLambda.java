@@ -294,7 +294,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                         ComposerKt.traceEventStart(-1690301494, changed10, -1, "com.example.mediatv.feature.player.osd.ComposableSingletons$CategoriesListViewKt.lambda-1.<anonymous> (CategoriesListView.kt:94)");
                     }
                     // The icon is built once and cached.
-                    VectorIcon iconPainter = PlayIcons.liveTvIcon;
+                    VectorIcon iconPainter = MaterialIcons.liveTvIcon;
                     if (iconPainter == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.LiveTv", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         SolidColor solidColor = new SolidColor(Colors.iconFill);
@@ -331,7 +331,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                         iconPainter = imageVectorBuilder.build();
-                        PlayIcons.liveTvIcon = iconPainter;
+                        MaterialIcons.liveTvIcon = iconPainter;
                     }
                     // The icon, spacer and text are emitted in that order, so they appear in that
                     // sequence inside the calling layout scope.
@@ -354,7 +354,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                         ComposerKt.traceEventStart(-1266074457, changed11, -1, "com.example.mediatv.feature.player.osd.ComposableSingletons$ChannelsListViewKt.lambda-1.<anonymous> (ChannelsListView.kt:94)");
                     }
                     // The icon is built once and cached.
-                    VectorIcon iconPainter2 = CategoryIcons.category;
+                    VectorIcon iconPainter2 = MaterialIcons.category;
                     if (iconPainter2 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Category", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         long fill = Colors.iconFill;
@@ -387,7 +387,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                         nodes3.add(closePath);
                         ImageVectorBuilder.addPath(imageVectorBuilder2, nodes3, solidColor4);
                         iconPainter2 = imageVectorBuilder2.build();
-                        CategoryIcons.category = iconPainter2;
+                        MaterialIcons.category = iconPainter2;
                     }
                     LabelledButton.icon(iconPainter2, "Ver categorias", null, 0L, composer11, 48, 12);
                     SearchIcons.spacer(SizeKt.width(Modifier.Companion, 8), composer11, 6);
@@ -409,7 +409,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                     }
                     // This icon gets no content description, unlike the icons in cases 11 and 12.
                     // It is sized through a size modifier on the empty Modifier.
-                    LabelledButton.icon(Icons.backIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, composer12, 432, 8);
+                    LabelledButton.icon(MaterialIcons.backIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, composer12, 432, 8);
                     SearchIcons.spacer(SizeKt.width(Modifier.Companion, 8), composer12, 6);
                     // The typography read has its own trace pair, nested inside the outer one. Its
                     // end must come before the outer traceEventEnd further down.
@@ -438,7 +438,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1994408010, changed13, -1, "com.example.mediatv.feature.player.ComposableSingletons$CompletedContentScreenKt.lambda-2.<anonymous> (CompletedContentScreen.kt:202)");
                     }
-                    LabelledButton.icon(SearchIcons.replayIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, composer13, 432, 8);
+                    LabelledButton.icon(MaterialIcons.replayIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, composer13, 432, 8);
                     SearchIcons.spacer(SizeKt.width(Modifier.Companion, 8), composer13, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
@@ -463,7 +463,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(875289117, changed14, -1, "com.example.mediatv.feature.player.ComposableSingletons$CompletedContentScreenKt.lambda-3.<anonymous> (CompletedContentScreen.kt:244)");
                     }
-                    LabelledButton.icon(Icons.backIcon(), null, SizeKt.size(Modifier.Companion, 20), 0L, composer14, 432, 8);
+                    LabelledButton.icon(MaterialIcons.backIcon(), null, SizeKt.size(Modifier.Companion, 20), 0L, composer14, 432, 8);
                     SearchIcons.spacer(SizeKt.width(Modifier.Companion, 8), composer14, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
@@ -488,7 +488,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(449002719, changed15, -1, "com.example.mediatv.feature.player.ComposableSingletons$CompletedContentScreenKt.lambda-4.<anonymous> (CompletedContentScreen.kt:279)");
                     }
-                    LabelledButton.icon(SearchIcons.replayIcon(), null, SizeKt.size(Modifier.Companion, 20), 0L, composer15, 432, 8);
+                    LabelledButton.icon(MaterialIcons.replayIcon(), null, SizeKt.size(Modifier.Companion, 20), 0L, composer15, 432, 8);
                     SearchIcons.spacer(SizeKt.width(Modifier.Companion, 8), composer15, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");

@@ -115,7 +115,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                     // applies 10% alpha to it.
                     long dividerColor = ColorValues.dividerBase;
                     DividerKt.HorizontalDivider(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
-                    VectorIcon subtitles = SearchIcons.subtitles;
+                    VectorIcon subtitles = MaterialIcons.subtitles;
                     if (subtitles == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Subtitles", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         SolidColor fill = new SolidColor(ColorValues.iconFill);
@@ -156,7 +156,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                         path.close();
                         ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         subtitles = builder.build();
-                        SearchIcons.subtitles = subtitles;
+                        MaterialIcons.subtitles = subtitles;
                     }
                     SettingsScreenKt.SettingsSwitch(subtitles, "Legendas por padr\u00e3o", "Ativar legenda automaticamente (se dispon\u00edvel)",
                             ((SettingsState) uiState.getValue()).defaultSubtitleEnabled, false, new AccountCallback(viewModel, 5), composer, 432);
@@ -217,7 +217,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                     composer.endReplaceableGroup();
                     SettingsScreenKt.SettingsItem(volumeUp, "Idioma padr\u00e3o do \u00e1udio", audioLabel, 0L, false, onAudioClick, composer, 48, 24);
                     DividerKt.HorizontalDivider(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
-                    VectorIcon closedCaption = CaptionIcons.closedCaption;
+                    VectorIcon closedCaption = MaterialIcons.closedCaption;
                     if (closedCaption == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ClosedCaption", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         SolidColor fill = new SolidColor(ColorValues.iconFill);
@@ -270,7 +270,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                         path.close();
                         ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         closedCaption = builder.build();
-                        CaptionIcons.closedCaption = closedCaption;
+                        MaterialIcons.closedCaption = closedCaption;
                     }
                     // Same derivation as the audio row, using the subtitle code.
                     String subtitleCode = ((SettingsState) uiState.getValue()).subtitleLanguage;
@@ -354,12 +354,12 @@ public final class SettingsLambda extends Lambda implements Function3 {
                             : "Pausa automaticamente ao minimizar", ((SettingsState) uiState.getValue()).backgroundAudioEnabled, false,
                             new AccountCallback(viewModel, 7), composer, 48);
                     DividerKt.HorizontalDivider(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
-                    SettingsScreenKt.SettingsSwitch(PlayIcons.liveTv(), "Mini-player",
+                    SettingsScreenKt.SettingsSwitch(MaterialIcons.liveTv(), "Mini-player",
                             ((SettingsState) uiState.getValue()).miniplayerEnabled ? "Exibe pr\u00e9via do canal na grade de sele\u00e7\u00e3o"
                             : "Abre direto em tela cheia ao selecionar canal", ((SettingsState) uiState.getValue()).miniplayerEnabled, false,
                             new AccountCallback(viewModel, 8), composer, 48);
                     DividerKt.HorizontalDivider(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
-                    VectorIcon openInNew = StringResources.openInNew;
+                    VectorIcon openInNew = MaterialIcons.openInNew;
                     if (openInNew == null) {
                         // This is the only builder here whose boolean argument is true, matching
                         // the AutoMirrored name of the icon.
@@ -394,7 +394,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                         path.close();
                         ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         openInNew = builder.build();
-                        StringResources.openInNew = openInNew;
+                        MaterialIcons.openInNew = openInNew;
                     }
                     SettingsScreenKt.SettingsSwitch(openInNew, "Usar player externo",
                             ((SettingsState) uiState.getValue()).useExternalPlayer
@@ -406,7 +406,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                     // divider after the last switch.
                     if (((SettingsState) uiState.getValue()).useExternalPlayer) {
                         DividerKt.HorizontalDivider(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
-                        VectorIcon smartDisplay = UnitHelper.smartDisplay;
+                        VectorIcon smartDisplay = MaterialIcons.smartDisplay;
                         if (smartDisplay == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SmartDisplay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             SolidColor fill = new SolidColor(ColorValues.iconFill);
@@ -428,7 +428,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                             path.close();
                             ImageVectorBuilder.addPath(builder, path.nodes, fill);
                             smartDisplay = builder.build();
-                            UnitHelper.smartDisplay = smartDisplay;
+                            MaterialIcons.smartDisplay = smartDisplay;
                         }
                         // A blank package name shows the ask-every-time text; any other value is
                         // shown as the package name itself.
@@ -458,7 +458,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1192895524, flags, -1, "com.torbevio.cbplayer.feature.settings.SettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:641)");
                     }
-                    SettingsScreenKt.SettingsSwitch(KidsIcons.kids(), "Ativar Modo Kids",
+                    SettingsScreenKt.SettingsSwitch(MaterialIcons.kids(), "Ativar Modo Kids",
                             ((SettingsState) uiState.getValue()).kidsModeEnabled
                             ? "Modo ativo \u2014 navega\u00e7\u00e3o filtrada para crian\u00e7as"
                             : "Ao ativar, o app exibir\u00e1 somente conte\u00fado permitido! (Pr\u00e9-sele\u00e7\u00e3o autom\u00e1tica de categorias infantis ativada! Para modificar, selecione as categorias no bot\u00e3o abaixo).",
@@ -468,7 +468,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                     // The toggle passes 0 to PinToggleCallback along with the pin dialog, the
                     // secondary state, uiState and the viewModel. The parental section passes 1 with
                     // the same kinds of arguments.
-                    SettingsScreenKt.SettingsSwitch(MaterialIcons.parental(), "Exigir PIN para sair",
+                    SettingsScreenKt.SettingsSwitch(MaterialIcons.lock(), "Exigir PIN para sair",
                             ((SettingsState) uiState.getValue()).kidsRequirePin ? "PIN ser\u00e1 solicitado ao tentar sair do Modo Kids"
                             : "Sa\u00edda do Modo Kids livre, sem PIN", ((SettingsState) uiState.getValue()).kidsRequirePin, false,
                             new PinToggleCallback(0, pinDialog, (MutableState) this.secondary, uiState, viewModel), composer, 48);
@@ -481,7 +481,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                     if (liveEnabled) {
                         // An empty list shows the fixed text; otherwise the count is shown, e.g.
                         // three ids give "3 categoria(s) permitida(s)".
-                        SettingsScreenKt.SettingsItem(PlayIcons.liveTv(), "Canais permitidos (TV ao Vivo)",
+                        SettingsScreenKt.SettingsItem(MaterialIcons.liveTv(), "Canais permitidos (TV ao Vivo)",
                                 ((SettingsState) uiState.getValue()).kidsAllowedLiveCategoryIds.isEmpty() ? "Nenhuma categoria configurada"
                                 : ((SettingsState) uiState.getValue()).kidsAllowedLiveCategoryIds.size() + " categoria(s) permitida(s)", 0L, false,
                                 new PinCallback(viewModel, categoryDialog, 3), composer, 48, 24);
@@ -492,7 +492,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                     // enableMoviesTab.
                     composer.startReplaceableGroup(1667782088);
                     if (((SettingsState) uiState.getValue()).enableMoviesTab) {
-                        SettingsScreenKt.SettingsItem(StringResources.movies(), "Filmes permitidos",
+                        SettingsScreenKt.SettingsItem(MaterialIcons.movies(), "Filmes permitidos",
                                 ((SettingsState) uiState.getValue()).kidsAllowedMovieCategoryIds.isEmpty() ? "Nenhuma categoria configurada"
                                 : ((SettingsState) uiState.getValue()).kidsAllowedMovieCategoryIds.size() + " categoria(s) permitida(s)", 0L, false,
                                 new PinCallback(viewModel, categoryDialog, 4), composer, 48, 24);
@@ -508,7 +508,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                         DividerKt.HorizontalDivider(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
                     }
                     composer.endReplaceableGroup();
-                    VectorIcon pinIcon = UnitHelper.pinIcon();
+                    VectorIcon pinIcon = MaterialIcons.pinIcon();
                     composer.startReplaceableGroup(1667845781);
                     MutableState changePinDialog = (MutableState) this.quaternary;
                     // No key is compared, so this callback is built once for this slot. It keeps
@@ -587,11 +587,11 @@ public final class SettingsLambda extends Lambda implements Function3 {
             }
             // Tag 1 here, against 0 in the kids section. Both toggles share the same dialog-state
             // shape, so the tag is what tells them apart.
-            SettingsScreenKt.SettingsSwitch(MaterialIcons.parental(), "Ativar controle parental", "Exigir PIN para categorias bloqueadas", ((SettingsState) uiState.getValue()).parentalControlEnabled,
+            SettingsScreenKt.SettingsSwitch(MaterialIcons.lock(), "Ativar controle parental", "Exigir PIN para categorias bloqueadas", ((SettingsState) uiState.getValue()).parentalControlEnabled,
                     false, new PinToggleCallback(1, pinDialog, (MutableState) this.secondary, uiState, viewModel), composer, 432);
             long dividerColor = ColorValues.dividerBase;
             DividerKt.HorizontalDivider(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
-            VectorIcon block = BlockIcons.block;
+            VectorIcon block = MaterialIcons.block;
             if (block == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Block", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 SolidColor fill = new SolidColor(ColorValues.iconFill);
@@ -615,16 +615,16 @@ public final class SettingsLambda extends Lambda implements Function3 {
                 path.close();
                 ImageVectorBuilder.addPath(builder, path.nodes, fill);
                 block = builder.build();
-                BlockIcons.block = block;
+                MaterialIcons.block = block;
             }
             SettingsScreenKt.SettingsSwitch(block, "Bloquear adulto automaticamente", "Bloqueia categorias adultas detectadas",
                     ((SettingsState) uiState.getValue()).blockAdultCategories, false, new AccountCallback(viewModel, 12), composer, 432);
             DividerKt.HorizontalDivider(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
-            SettingsScreenKt.SettingsSwitch(StringResources.hideBlocked(), "Ocultar categorias bloqueadas",
+            SettingsScreenKt.SettingsSwitch(MaterialIcons.hideBlocked(), "Ocultar categorias bloqueadas",
                     "Quando ativado, as categorias bloqueadas n\u00e3o aparecem. Quando desativado, aparecem com cadeado",
                     ((SettingsState) uiState.getValue()).hideBlockedCategories, false, new AccountCallback(viewModel, 13), composer, 432);
             DividerKt.HorizontalDivider(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
-            VectorIcon pinIcon = UnitHelper.pinIcon();
+            VectorIcon pinIcon = MaterialIcons.pinIcon();
             composer.startReplaceableGroup(1668192147);
             MutableState changePinDialog = (MutableState) this.tertiary;
             Object remembered = composer.rememberedValue();
@@ -645,7 +645,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
                 // Here the trailing mask is 8, so only the fourth parameter defaults. The fifth
                 // parameter receives parentalControlEnabled instead of the false used by every
                 // other item.
-                SettingsScreenKt.SettingsItem(PlayIcons.liveTv(), "Selecionar categorias bloqueadas (TV)",
+                SettingsScreenKt.SettingsItem(MaterialIcons.liveTv(), "Selecionar categorias bloqueadas (TV)",
                         ((SettingsState) uiState.getValue()).blockedCategoryIds.isEmpty() ? "Nenhuma" : ((SettingsState) uiState.getValue()).blockedCategoryIds.size() + " selecionada(s)",
                         0L, ((SettingsState) uiState.getValue()).parentalControlEnabled, new PinCallback(viewModel, categoryDialog, 6), composer, 48, 8);
             }
@@ -653,7 +653,7 @@ public final class SettingsLambda extends Lambda implements Function3 {
             composer.startReplaceableGroup(1668223786);
             if (((SettingsState) uiState.getValue()).enableMoviesTab) {
                 DividerKt.HorizontalDivider(null, 0.0F, ColorValues.withAlpha(dividerColor, 0.1F), composer, 384);
-                SettingsScreenKt.SettingsItem(StringResources.movies(), "Selecionar categorias bloqueadas (Filmes)",
+                SettingsScreenKt.SettingsItem(MaterialIcons.movies(), "Selecionar categorias bloqueadas (Filmes)",
                         ((SettingsState) uiState.getValue()).blockedMovieCategoryIds.isEmpty() ? "Nenhuma" : ((SettingsState) uiState.getValue()).blockedMovieCategoryIds.size() + " selecionada(s)",
                         0L, ((SettingsState) uiState.getValue()).parentalControlEnabled, new PinCallback(viewModel, categoryDialog, 7), composer, 48, 8);
             }
