@@ -14,16 +14,6 @@ public class ActionIcons {
         return SearchIcons.packInts(size.width, size.height);
     }
 
-    /** Icons.Filled.Favorite. */
-    public static androidx.compose.ui.graphics.vector.ImageVector favorite() {
-        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Favorite");
-    }
-
-    /** Icons.Filled.Refresh. */
-    public static androidx.compose.ui.graphics.vector.ImageVector refresh() {
-        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Refresh");
-    }
-
     /** Compose's materializerOf: sets the modifier, materialized as a chain, on the node being composed. */
     public static androidx.compose.runtime.internal.ComposableLambda materializerOf(androidx.compose.ui.Modifier modifier) {
         return new androidx.compose.runtime.internal.ComposableLambda(0, (Function3) (updater, composer, changed) -> {

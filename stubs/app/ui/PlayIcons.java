@@ -7,11 +7,6 @@ public class PlayIcons {
         return SearchIcons.packFloats(width, height);
     }
 
-    /** Icons.Filled.PlayArrow. */
-    public static androidx.compose.ui.graphics.vector.ImageVector play() {
-        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.PlayArrow");
-    }
-
     /** Packs a text unit as Compose does: the kind bits, then the amount's float bits. */
     public static long textUnit(long kind, float amount) {
         return kind | (Float.floatToRawIntBits(amount) & 0xffffffffL);

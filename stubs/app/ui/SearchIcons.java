@@ -12,11 +12,6 @@ public class SearchIcons {
         return packFloats(x, y);
     }
 
-    /** Icons.Filled.Search. */
-    public static androidx.compose.ui.graphics.vector.ImageVector search() {
-        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Search");
-    }
-
     /** Two ints in one long, first in the high 32 bits, as Compose packs a TextRange. */
     public static long packInts(int first, int second) {
         return ((long) first << 32) | (second & 0xffffffffL);
