@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -121,7 +122,7 @@ public final class CategoryCardContent extends Lambda implements Function3 {
                         VectorIcon lockIcon = MaterialIcons.lock();
                         // The icon tint uses the same 0.7 alpha as an unselected title.
                         long iconTint = ColorTokens.withAlpha(ColorTokens.foreground, 0.7f);
-                        LabelledButton.icon(lockIcon, "Bloqueado", SizeKt.size(modifier, 16), iconTint, composer0, 3504, 0);
+                        IconKt.Icon(lockIcon, "Bloqueado", SizeKt.size(modifier, 16), iconTint, composer0, 3504, 0);
                     }
                     // traceEventEnd is called only when closeGroups returns true.
                     if (ComposeGroups.closeGroups(composer0)) {
@@ -178,7 +179,7 @@ public final class CategoryCardContent extends Lambda implements Function3 {
                         SearchIcons.spacer(SizeKt.width(modifier2, 8), composer1, 6);
                         VectorIcon lockIcon2 = MaterialIcons.lock();
                         long iconTint2 = ColorTokens.withAlpha(ColorTokens.foreground, 0.7f);
-                        LabelledButton.icon(lockIcon2, "Bloqueado", SizeKt.size(modifier2, 16), iconTint2, composer1, 3504, 0);
+                        IconKt.Icon(lockIcon2, "Bloqueado", SizeKt.size(modifier2, 16), iconTint2, composer1, 3504, 0);
                     }
                     if (ComposeGroups.closeGroups(composer1)) {
                         ComposerKt.traceEventEnd();
@@ -235,7 +236,7 @@ public final class CategoryCardContent extends Lambda implements Function3 {
                         SearchIcons.spacer(SizeKt.width(modifier3, 8), composer2, 6);
                         VectorIcon lockIcon3 = MaterialIcons.lock();
                         long iconTint3 = ColorTokens.withAlpha(ColorTokens.foreground, 0.7f);
-                        LabelledButton.icon(lockIcon3, "Bloqueado", SizeKt.size(modifier3, 16), iconTint3, composer2, 3504, 0);
+                        IconKt.Icon(lockIcon3, "Bloqueado", SizeKt.size(modifier3, 16), iconTint3, composer2, 3504, 0);
                     }
                     if (ComposeGroups.closeGroups(composer2)) {
                         ComposerKt.traceEventEnd();

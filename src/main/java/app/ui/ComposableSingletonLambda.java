@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -335,7 +336,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                     }
                     // The icon, spacer and text are emitted in that order, so they appear in that
                     // sequence inside the calling layout scope.
-                    LabelledButton.icon(iconPainter, "Voltar aos canais", null, 0L, composer10, 48, 12);
+                    IconKt.Icon(iconPainter, "Voltar aos canais", null, 0L, composer10, 48, 12);
                     SearchIcons.spacer(SizeKt.width(Modifier.Companion, 8), composer10, 6);
                     TextComponent.text("Canais", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
@@ -389,7 +390,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                         iconPainter2 = imageVectorBuilder2.build();
                         MaterialIcons.category = iconPainter2;
                     }
-                    LabelledButton.icon(iconPainter2, "Ver categorias", null, 0L, composer11, 48, 12);
+                    IconKt.Icon(iconPainter2, "Ver categorias", null, 0L, composer11, 48, 12);
                     SearchIcons.spacer(SizeKt.width(Modifier.Companion, 8), composer11, 6);
                     TextComponent.text("Categorias", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
@@ -409,7 +410,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                     }
                     // This icon gets no content description, unlike the icons in cases 11 and 12.
                     // It is sized through a size modifier on the empty Modifier.
-                    LabelledButton.icon(MaterialIcons.backIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, composer12, 432, 8);
+                    IconKt.Icon(MaterialIcons.backIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, composer12, 432, 8);
                     SearchIcons.spacer(SizeKt.width(Modifier.Companion, 8), composer12, 6);
                     // The typography read has its own trace pair, nested inside the outer one. Its
                     // end must come before the outer traceEventEnd further down.
@@ -438,7 +439,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1994408010, changed13, -1, "com.example.mediatv.feature.player.ComposableSingletons$CompletedContentScreenKt.lambda-2.<anonymous> (CompletedContentScreen.kt:202)");
                     }
-                    LabelledButton.icon(MaterialIcons.replayIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, composer13, 432, 8);
+                    IconKt.Icon(MaterialIcons.replayIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, composer13, 432, 8);
                     SearchIcons.spacer(SizeKt.width(Modifier.Companion, 8), composer13, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
@@ -463,7 +464,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(875289117, changed14, -1, "com.example.mediatv.feature.player.ComposableSingletons$CompletedContentScreenKt.lambda-3.<anonymous> (CompletedContentScreen.kt:244)");
                     }
-                    LabelledButton.icon(MaterialIcons.backIcon(), null, SizeKt.size(Modifier.Companion, 20), 0L, composer14, 432, 8);
+                    IconKt.Icon(MaterialIcons.backIcon(), null, SizeKt.size(Modifier.Companion, 20), 0L, composer14, 432, 8);
                     SearchIcons.spacer(SizeKt.width(Modifier.Companion, 8), composer14, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
@@ -488,7 +489,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(449002719, changed15, -1, "com.example.mediatv.feature.player.ComposableSingletons$CompletedContentScreenKt.lambda-4.<anonymous> (CompletedContentScreen.kt:279)");
                     }
-                    LabelledButton.icon(MaterialIcons.replayIcon(), null, SizeKt.size(Modifier.Companion, 20), 0L, composer15, 432, 8);
+                    IconKt.Icon(MaterialIcons.replayIcon(), null, SizeKt.size(Modifier.Companion, 20), 0L, composer15, 432, 8);
                     SearchIcons.spacer(SizeKt.width(Modifier.Companion, 8), composer15, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.FilledIconsKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -86,7 +87,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
                   ComposerKt.traceEventStart(-1888898164, changed, -1, "com.example.mediaapp.feature.player.ComposableSingletons$PlayerScreenKt.lambda-9.<anonymous> (PlayerScreen.kt:1455)");
                }
 
-               LabelledButton.show(FilledIconsKt.getArrowBack(Icons.Filled.INSTANCE), "Voltar", null, ColorTokens.primary, composer, 3120, 4);
+               IconKt.Icon(FilledIconsKt.getArrowBack(Icons.Filled.INSTANCE), "Voltar", null, ColorTokens.primary, composer, 3120, 4);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -148,7 +149,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
 
                // The icon tint is primary at 0.7 alpha, matching the search placeholder text of id
                // 7.
-               LabelledButton.show(FilledIconsKt.getSearch(Icons.Filled.INSTANCE), "Buscar", null, ColorTokens.withAlpha(ColorTokens.primary, 0.7F), composer, 3120, 4);
+               IconKt.Icon(FilledIconsKt.getSearch(Icons.Filled.INSTANCE), "Buscar", null, ColorTokens.withAlpha(ColorTokens.primary, 0.7F), composer, 3120, 4);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -168,7 +169,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
                // This body is identical to ids 0, 10, 14, 15, 20 and 21 apart from its trace key.
                // Merging those cases would make the separate call sites indistinguishable in
                // traces.
-               LabelledButton.show(FilledIconsKt.getArrowBack(Icons.Filled.INSTANCE), "Voltar", null, ColorTokens.primary, composer, 3120, 4);
+               IconKt.Icon(FilledIconsKt.getArrowBack(Icons.Filled.INSTANCE), "Voltar", null, ColorTokens.primary, composer, 3120, 4);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -185,7 +186,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
                   ComposerKt.traceEventStart(-796814828, changed, -1, "com.example.mediaapp.feature.series.ComposableSingletons$SeriesScreenKt.lambda-4.<anonymous> (SeriesScreen.kt:477)");
                }
 
-               LabelledButton.show(FilledIconsKt.getPlayArrow(Icons.Filled.INSTANCE), "Continuar assistindo", null, ColorTokens.primary, composer, 3120, 4);
+               IconKt.Icon(FilledIconsKt.getPlayArrow(Icons.Filled.INSTANCE), "Continuar assistindo", null, ColorTokens.primary, composer, 3120, 4);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -202,7 +203,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
                   ComposerKt.traceEventStart(447950653, changed, -1, "com.example.mediaapp.feature.series.ComposableSingletons$SeriesScreenKt.lambda-5.<anonymous> (SeriesScreen.kt:497)");
                }
 
-               LabelledButton.show(FilledIconsKt.getFavorite(Icons.Filled.INSTANCE), "Favoritos", null, ColorTokens.primary, composer, 3120, 4);
+               IconKt.Icon(FilledIconsKt.getFavorite(Icons.Filled.INSTANCE), "Favoritos", null, ColorTokens.primary, composer, 3120, 4);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -270,7 +271,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
                   ComposerKt.traceEventStart(-896558657, changed, -1, "com.example.mediaapp.feature.settings.ComposableSingletons$SettingsScreenKt.lambda-4.<anonymous> (SettingsScreen.kt:596)");
                }
 
-               LabelledButton.show(FilledIconsKt.getArrowBack(Icons.Filled.INSTANCE), "Voltar", null, ColorTokens.primary, composer, 3120, 4);
+               IconKt.Icon(FilledIconsKt.getArrowBack(Icons.Filled.INSTANCE), "Voltar", null, ColorTokens.primary, composer, 3120, 4);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -339,7 +340,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
                   ComposerKt.traceEventStart(706884234, changed, -1, "com.example.mediaapp.feature.player.ComposableSingletons$SkeletonLoadingScreenKt.lambda-1.<anonymous> (SkeletonLoadingScreen.kt:98)");
                }
 
-               LabelledButton.show(FilledIconsKt.getArrowBack(Icons.Filled.INSTANCE), "Voltar", null, ColorTokens.primary, composer, 3120, 4);
+               IconKt.Icon(FilledIconsKt.getArrowBack(Icons.Filled.INSTANCE), "Voltar", null, ColorTokens.primary, composer, 3120, 4);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -356,7 +357,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
                   ComposerKt.traceEventStart(-1427170027, changed, -1, "com.example.mediaapp.feature.sports.ComposableSingletons$SportsScreenKt.lambda-1.<anonymous> (SportsScreen.kt:189)");
                }
 
-               LabelledButton.show(FilledIconsKt.getArrowBack(Icons.Filled.INSTANCE), "Voltar", null, ColorTokens.primary, composer, 3120, 4);
+               IconKt.Icon(FilledIconsKt.getArrowBack(Icons.Filled.INSTANCE), "Voltar", null, ColorTokens.primary, composer, 3120, 4);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -438,7 +439,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
                   ComposerKt.traceEventStart(656983971, changed, -1, "com.example.mediaapp.feature.settings.ComposableSingletons$UpdateScreenKt.lambda-2.<anonymous> (UpdateScreen.kt:122)");
                }
 
-               LabelledButton.show(FilledIconsKt.getArrowBack(Icons.Filled.INSTANCE), "Voltar", null, ColorTokens.primary, composer, 3120, 4);
+               IconKt.Icon(FilledIconsKt.getArrowBack(Icons.Filled.INSTANCE), "Voltar", null, ColorTokens.primary, composer, 3120, 4);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -455,7 +456,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
                   ComposerKt.traceEventStart(-376051615, changed, -1, "com.example.mediaapp.feature.settings.ComposableSingletons$WebViewScreenKt.lambda-1.<anonymous> (WebViewScreen.kt:75)");
                }
 
-               LabelledButton.show(FilledIconsKt.getArrowBack(Icons.Filled.INSTANCE), "Voltar", null, ColorTokens.primary, composer, 3120, 4);
+               IconKt.Icon(FilledIconsKt.getArrowBack(Icons.Filled.INSTANCE), "Voltar", null, ColorTokens.primary, composer, 3120, 4);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -472,7 +473,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
                   ComposerKt.traceEventStart(-2026523662, changed, -1, "com.example.mediaapp.feature.settings.ComposableSingletons$WebViewScreenKt.lambda-2.<anonymous> (WebViewScreen.kt:95)");
                }
 
-               LabelledButton.show(FilledIconsKt.getRefresh(Icons.Filled.INSTANCE), "Recarregar", null, ColorTokens.primary, composer, 3120, 4);
+               IconKt.Icon(FilledIconsKt.getRefresh(Icons.Filled.INSTANCE), "Recarregar", null, ColorTokens.primary, composer, 3120, 4);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
