@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -112,7 +113,7 @@ public final class CategoryCardContent extends Lambda implements Function3 {
                     FontWeightTokens fontWeight = this.selected ? FontWeightTokens.emphasized : FontWeightTokens.regular;
                     // Weight 1 lets the title take the width left over, which keeps the lock icon
                     // at the row's end.
-                    TextComponent.text(title, RowModifiers.weighted(modifier, 1.0f), textColor, fontSize, fontWeight, 0L, null, 0L, 2, false, 1, 0, null, null, composer0, 0, 3120, 120784);
+                    TextKt.Text(title, RowModifiers.weighted(modifier, 1.0f), textColor, fontSize, fontWeight, 0L, null, 0L, 2, false, 1, 0, null, null, composer0, 0, 3120, 120784);
                     // The optional icon sits in its own replaceable group, so it can appear or
                     // disappear without moving the title's slots.
                     composer0.startReplaceableGroup(-1323501238);
@@ -173,7 +174,7 @@ public final class CategoryCardContent extends Lambda implements Function3 {
                     long textColor2 = this.selected ? ColorTokens.foreground : ColorTokens.withAlpha(ColorTokens.foreground, 0.7f);
                     long fontSize2 = PlayIcons.packTextUnit(TextUnitKind.SP.value, this.textSize * 13.0f);
                     FontWeightTokens fontWeight2 = this.selected ? FontWeightTokens.emphasized : FontWeightTokens.regular;
-                    TextComponent.text(title2, RowModifiers.weighted(modifier2, 1.0f), textColor2, fontSize2, fontWeight2, 0L, null, 0L, 2, false, 1, 0, null, null, composer1, 0, 3120, 120784);
+                    TextKt.Text(title2, RowModifiers.weighted(modifier2, 1.0f), textColor2, fontSize2, fontWeight2, 0L, null, 0L, 2, false, 1, 0, null, null, composer1, 0, 3120, 120784);
                     composer1.startReplaceableGroup(-638970670);
                     if (this.showLock && this.blocked) {
                         SearchIcons.spacer(SizeKt.width(modifier2, 8), composer1, 6);
@@ -230,7 +231,7 @@ public final class CategoryCardContent extends Lambda implements Function3 {
                     long textColor3 = this.selected ? ColorTokens.foreground : ColorTokens.withAlpha(ColorTokens.foreground, 0.7f);
                     long fontSize3 = PlayIcons.packTextUnit(TextUnitKind.SP.value, this.textSize * 13.0f);
                     FontWeightTokens fontWeight3 = this.selected ? FontWeightTokens.emphasized : FontWeightTokens.regular;
-                    TextComponent.text(title3, RowModifiers.weighted(modifier3, 1.0f), textColor3, fontSize3, fontWeight3, 0L, null, 0L, 2, false, 1, 0, null, null, composer2, 0, 3120, 120784);
+                    TextKt.Text(title3, RowModifiers.weighted(modifier3, 1.0f), textColor3, fontSize3, fontWeight3, 0L, null, 0L, 2, false, 1, 0, null, null, composer2, 0, 3120, 120784);
                     composer2.startReplaceableGroup(1198267678);
                     if (this.showLock && this.blocked) {
                         SearchIcons.spacer(SizeKt.width(modifier3, 8), composer2, 6);

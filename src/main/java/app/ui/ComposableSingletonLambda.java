@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -78,7 +79,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(860444908, changed, -1, "com.example.mediatv.feature.kids.ComposableSingletons$KidsDashboardScreenKt.lambda-1.<anonymous> (KidsDashboardScreen.kt:115)");
             }
-            TextComponent.text("Voltar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("Voltar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -278,7 +279,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                     }
                     // Only this text sets an explicit size, 14 passed through PlayIcons.toSp. The
                     // flag arguments differ from the plain-text cases.
-                    TextComponent.text("Fechar", null, 0L, PlayIcons.toSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 3078, 0, 131062);
+                    TextKt.Text("Fechar", null, 0L, PlayIcons.toSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 3078, 0, 131062);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -338,7 +339,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                     // sequence inside the calling layout scope.
                     IconKt.Icon(iconPainter, "Voltar aos canais", null, 0L, composer10, 48, 12);
                     SearchIcons.spacer(SizeKt.width(Modifier.Companion, 8), composer10, 6);
-                    TextComponent.text("Canais", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
+                    TextKt.Text("Canais", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -392,7 +393,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                     }
                     IconKt.Icon(iconPainter2, "Ver categorias", null, 0L, composer11, 48, 12);
                     SearchIcons.spacer(SizeKt.width(Modifier.Companion, 8), composer11, 6);
-                    TextComponent.text("Categorias", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
+                    TextKt.Text("Categorias", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -423,7 +424,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                     }
                     // Cases 13 and 14 use labelStyle and an 18 size for the icon. Cases 15 and 16
                     // use titleStyle and 20, with otherwise identical bodies.
-                    TextComponent.text("Voltar", null, 0L, 0L, FontWeightTokens.emphasis, 0L, null, 0L, 0, false, 0, 0, null, typography.labelStyle, composer12, 196614, 0, 65502);
+                    TextKt.Text("Voltar", null, 0L, 0L, FontWeightTokens.emphasis, 0L, null, 0L, 0, false, 0, 0, null, typography.labelStyle, composer12, 196614, 0, 65502);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -448,7 +449,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComponent.text("Assistir Novamente", null, 0L, 0L, FontWeightTokens.emphasis, 0L, null, 0L, 0, false, 0, 0, null, typography2.labelStyle, composer13, 196614, 0, 65502);
+                    TextKt.Text("Assistir Novamente", null, 0L, 0L, FontWeightTokens.emphasis, 0L, null, 0L, 0, false, 0, 0, null, typography2.labelStyle, composer13, 196614, 0, 65502);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -473,7 +474,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComponent.text("Voltar", null, 0L, 0L, FontWeightTokens.emphasis, 0L, null, 0L, 0, false, 0, 0, null, typography3.titleStyle, composer14, 196614, 0, 65502);
+                    TextKt.Text("Voltar", null, 0L, 0L, FontWeightTokens.emphasis, 0L, null, 0L, 0, false, 0, 0, null, typography3.titleStyle, composer14, 196614, 0, 65502);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -498,7 +499,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComponent.text("Assistir Novamente", null, 0L, 0L, FontWeightTokens.emphasis, 0L, null, 0L, 0, false, 0, 0, null, typography4.titleStyle, composer15, 196614, 0, 65502);
+                    TextKt.Text("Assistir Novamente", null, 0L, 0L, FontWeightTokens.emphasis, 0L, null, 0L, 0, false, 0, 0, null, typography4.titleStyle, composer15, 196614, 0, 65502);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -514,7 +515,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1835944825, changed16, -1, "com.example.mediatv.feature.details.ComposableSingletons$ContentDetailsScreenKt.lambda-1.<anonymous> (ContentDetailsScreen.kt:325)");
                     }
-                    TextComponent.text("Reiniciar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
+                    TextKt.Text("Reiniciar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -530,7 +531,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1386455962, changed17, -1, "com.example.mediatv.feature.details.ComposableSingletons$ContentDetailsScreenKt.lambda-2.<anonymous> (ContentDetailsScreen.kt:355)");
                     }
-                    TextComponent.text("Continuar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
+                    TextKt.Text("Continuar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -546,7 +547,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-321972295, changed18, -1, "com.example.mediatv.feature.details.ComposableSingletons$ContentDetailsScreenKt.lambda-6.<anonymous> (ContentDetailsScreen.kt:1630)");
                     }
-                    TextComponent.text("Não Disponível", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
+                    TextKt.Text("Não Disponível", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -562,7 +563,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1962668002, changed19, -1, "com.example.mediatv.feature.details.ComposableSingletons$ContentDetailsScreenKt.lambda-7.<anonymous> (ContentDetailsScreen.kt:1651)");
                     }
-                    TextComponent.text("Trailer", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
+                    TextKt.Text("Trailer", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -578,7 +579,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(263838127, changed20, -1, "com.example.mediatv.feature.details.ComposableSingletons$ContentDetailsScreenKt.lambda-8.<anonymous> (ContentDetailsScreen.kt:1785)");
                     }
-                    TextComponent.text("Cancelar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
+                    TextKt.Text("Cancelar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -609,7 +610,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                     }
                     // This "Cancelar" alone passes Colors.dialogText as a color argument, with its
                     // own flag values. The default-case "Cancelar" does not.
-                    TextComponent.text("Cancelar", null, Colors.dialogText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 390, 0, 131066);
+                    TextKt.Text("Cancelar", null, Colors.dialogText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 390, 0, 131066);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -625,7 +626,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1892993716, changed23, -1, "com.example.mediatv.feature.episodes.ComposableSingletons$EpisodeSelectionScreenKt.lambda-2.<anonymous> (EpisodeSelectionScreen.kt:329)");
                     }
-                    TextComponent.text("Tentar Novamente", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131070);
+                    TextKt.Text("Tentar Novamente", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -674,7 +675,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(586874520, changed26, -1, "com.example.mediatv.feature.player.ComposableSingletons$ExternalPlayerLauncherKt.lambda-1.<anonymous> (ExternalPlayerLauncher.kt:137)");
                     }
-                    TextComponent.text("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
+                    TextKt.Text("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -695,7 +696,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1285123700, changed27, -1, "com.example.mediatv.feature.kids.ComposableSingletons$KidsDashboardScreenKt.lambda-4.<anonymous> (KidsDashboardScreen.kt:485)");
                     }
-                    TextComponent.text("Cancelar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 131070);
+                    TextKt.Text("Cancelar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.FilledIconsKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -111,7 +112,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
                   ComposerKt.traceEventStart(-745286483, changed, -1, "com.example.mediaapp.feature.series.ComposableSingletons$SeriesScreenKt.lambda-1.<anonymous> (SeriesScreen.kt:161)");
                }
 
-               TextComponent.text("PIN (4 dígitos)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("PIN (4 dígitos)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -130,7 +131,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
 
                // The colour is primary with its alpha set to 0.5, so the hint text is drawn at
                // half opacity.
-               TextComponent.text("Ex: Breaking Bad, Game of Thrones, etc.", null, ColorTokens.withAlpha(ColorTokens.primary, 0.5F), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+               TextKt.Text("Ex: Breaking Bad, Game of Thrones, etc.", null, ColorTokens.withAlpha(ColorTokens.primary, 0.5F), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -220,7 +221,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
                   ComposerKt.traceEventStart(-216240575, changed, -1, "com.example.mediaapp.feature.series.ComposableSingletons$SeriesScreenKt.lambda-9.<anonymous> (SeriesScreen.kt:994)");
                }
 
-               TextComponent.text("Digite o nome da série...", null, ColorTokens.withAlpha(ColorTokens.primary, 0.7F), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+               TextKt.Text("Digite o nome da série...", null, ColorTokens.withAlpha(ColorTokens.primary, 0.7F), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -237,7 +238,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
                   ComposerKt.traceEventStart(-1021249131, changed, -1, "com.example.mediaapp.feature.settings.ComposableSingletons$SettingsScreenKt.lambda-2.<anonymous> (SettingsScreen.kt:129)");
                }
 
-               TextComponent.text("Atualização disponível", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("Atualização disponível", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -254,7 +255,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
                   ComposerKt.traceEventStart(-1401621442, changed, -1, "com.example.mediaapp.feature.settings.ComposableSingletons$SettingsScreenKt.lambda-3.<anonymous> (SettingsScreen.kt:577)");
                }
 
-               TextComponent.text("Configurações", null, ColorTokens.primary, 0L, FontWeightTokens.bold, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+               TextKt.Text("Configurações", null, ColorTokens.primary, 0L, FontWeightTokens.bold, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -288,7 +289,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
                   ComposerKt.traceEventStart(1208786233, changed, -1, "com.example.mediaapp.feature.settings.ComposableSingletons$SettingsScreenKt.lambda-7.<anonymous> (SettingsScreen.kt:1592)");
                }
 
-               TextComponent.text("Novo PIN (4 dígitos)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("Novo PIN (4 dígitos)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -305,7 +306,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
                   ComposerKt.traceEventStart(206579949, changed, -1, "com.example.mediaapp.feature.settings.ComposableSingletons$SettingsScreenKt.lambda-8.<anonymous> (SettingsScreen.kt:1652)");
                }
 
-               TextComponent.text("PIN (4 dígitos)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("PIN (4 dígitos)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -422,7 +423,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
                   ComposerKt.traceEventStart(-1296094243, changed, -1, "com.example.mediaapp.feature.settings.ComposableSingletons$UpdateScreenKt.lambda-1.<anonymous> (UpdateScreen.kt:102)");
                }
 
-               TextComponent.text("Atualização Disponível", null, ColorTokens.primary, 0L, FontWeightTokens.bold, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+               TextKt.Text("Atualização Disponível", null, ColorTokens.primary, 0L, FontWeightTokens.bold, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }

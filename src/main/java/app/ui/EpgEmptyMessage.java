@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -33,7 +34,7 @@ public final class EpgEmptyMessage extends Lambda implements Function3 {
             long textColor = ColorTokens.withAlpha(ColorTokens.TEXT_BASE, 0.4f);
             // The font size is textSize * 12, so a textSize of 1.5 gives 18.
             long fontSize = PlayIcons.textUnit(4294967296L, this.textSize * 12);
-            TextComponent.text("EPG não disponível", SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), textColor, fontSize, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 0x1b6, 0, 0x1fdf0);
+            TextKt.Text("EPG não disponível", SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), textColor, fontSize, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 0x1b6, 0, 0x1fdf0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
