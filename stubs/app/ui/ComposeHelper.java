@@ -27,7 +27,7 @@ public class ComposeHelper {
 
     /** Spacer(modifier.height(height dp)): records "spacer"; true while a trace is on. */
     public static boolean addSpacer(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int changed) {
-        SearchIcons.spacer(androidx.compose.foundation.layout.LayoutModifiersKt.height(modifier, new androidx.compose.ui.unit.Dp(height)), composer, changed);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.LayoutModifiersKt.height(modifier, new androidx.compose.ui.unit.Dp(height)), composer, changed);
         return androidx.compose.runtime.ComposerKt.isTraceInProgress();
     }
 }

@@ -28,9 +28,4 @@ public class SearchIcons {
     }
 
     public static final long UNSPECIFIED_PACKED = 0x7fc000007fc00000L;
-
-    /** Spacer(modifier): records "spacer". */
-    public static void spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        composer.emitted.add("spacer");
-    }
 }

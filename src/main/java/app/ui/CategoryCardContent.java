@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
@@ -119,7 +120,7 @@ public final class CategoryCardContent extends Lambda implements Function3 {
                     composer0.startReplaceableGroup(-1323501238);
                     // The icon needs both flags: showLock alone or blocked alone shows nothing.
                     if (this.showLock && this.blocked) {
-                        SearchIcons.spacer(SizeKt.width(modifier, 8), composer0, 6);
+                        SpacerKt.Spacer(SizeKt.width(modifier, 8), composer0, 6);
                         VectorIcon lockIcon = MaterialIcons.lock();
                         // The icon tint uses the same 0.7 alpha as an unselected title.
                         long iconTint = ColorTokens.withAlpha(ColorTokens.foreground, 0.7f);
@@ -177,7 +178,7 @@ public final class CategoryCardContent extends Lambda implements Function3 {
                     TextKt.Text(title2, RowModifiers.weighted(modifier2, 1.0f), textColor2, fontSize2, fontWeight2, 0L, null, 0L, 2, false, 1, 0, null, null, composer1, 0, 3120, 120784);
                     composer1.startReplaceableGroup(-638970670);
                     if (this.showLock && this.blocked) {
-                        SearchIcons.spacer(SizeKt.width(modifier2, 8), composer1, 6);
+                        SpacerKt.Spacer(SizeKt.width(modifier2, 8), composer1, 6);
                         VectorIcon lockIcon2 = MaterialIcons.lock();
                         long iconTint2 = ColorTokens.withAlpha(ColorTokens.foreground, 0.7f);
                         IconKt.Icon(lockIcon2, "Bloqueado", SizeKt.size(modifier2, 16), iconTint2, composer1, 3504, 0);
@@ -234,7 +235,7 @@ public final class CategoryCardContent extends Lambda implements Function3 {
                     TextKt.Text(title3, RowModifiers.weighted(modifier3, 1.0f), textColor3, fontSize3, fontWeight3, 0L, null, 0L, 2, false, 1, 0, null, null, composer2, 0, 3120, 120784);
                     composer2.startReplaceableGroup(1198267678);
                     if (this.showLock && this.blocked) {
-                        SearchIcons.spacer(SizeKt.width(modifier3, 8), composer2, 6);
+                        SpacerKt.Spacer(SizeKt.width(modifier3, 8), composer2, 6);
                         VectorIcon lockIcon3 = MaterialIcons.lock();
                         long iconTint3 = ColorTokens.withAlpha(ColorTokens.foreground, 0.7f);
                         IconKt.Icon(lockIcon3, "Bloqueado", SizeKt.size(modifier3, 16), iconTint3, composer2, 3504, 0);

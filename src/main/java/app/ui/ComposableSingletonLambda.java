@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -338,7 +339,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                     // The icon, spacer and text are emitted in that order, so they appear in that
                     // sequence inside the calling layout scope.
                     IconKt.Icon(iconPainter, "Voltar aos canais", null, 0L, composer10, 48, 12);
-                    SearchIcons.spacer(SizeKt.width(Modifier.Companion, 8), composer10, 6);
+                    SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 8), composer10, 6);
                     TextKt.Text("Canais", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -392,7 +393,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                         MaterialIcons.category = iconPainter2;
                     }
                     IconKt.Icon(iconPainter2, "Ver categorias", null, 0L, composer11, 48, 12);
-                    SearchIcons.spacer(SizeKt.width(Modifier.Companion, 8), composer11, 6);
+                    SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 8), composer11, 6);
                     TextKt.Text("Categorias", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -412,7 +413,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                     // This icon gets no content description, unlike the icons in cases 11 and 12.
                     // It is sized through a size modifier on the empty Modifier.
                     IconKt.Icon(MaterialIcons.backIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, composer12, 432, 8);
-                    SearchIcons.spacer(SizeKt.width(Modifier.Companion, 8), composer12, 6);
+                    SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 8), composer12, 6);
                     // The typography read has its own trace pair, nested inside the outer one. Its
                     // end must come before the outer traceEventEnd further down.
                     if (ComposerKt.isTraceInProgress()) {
@@ -441,7 +442,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                         ComposerKt.traceEventStart(-1994408010, changed13, -1, "com.example.mediatv.feature.player.ComposableSingletons$CompletedContentScreenKt.lambda-2.<anonymous> (CompletedContentScreen.kt:202)");
                     }
                     IconKt.Icon(MaterialIcons.replayIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, composer13, 432, 8);
-                    SearchIcons.spacer(SizeKt.width(Modifier.Companion, 8), composer13, 6);
+                    SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 8), composer13, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                     }
@@ -466,7 +467,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                         ComposerKt.traceEventStart(875289117, changed14, -1, "com.example.mediatv.feature.player.ComposableSingletons$CompletedContentScreenKt.lambda-3.<anonymous> (CompletedContentScreen.kt:244)");
                     }
                     IconKt.Icon(MaterialIcons.backIcon(), null, SizeKt.size(Modifier.Companion, 20), 0L, composer14, 432, 8);
-                    SearchIcons.spacer(SizeKt.width(Modifier.Companion, 8), composer14, 6);
+                    SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 8), composer14, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                     }
@@ -491,7 +492,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                         ComposerKt.traceEventStart(449002719, changed15, -1, "com.example.mediatv.feature.player.ComposableSingletons$CompletedContentScreenKt.lambda-4.<anonymous> (CompletedContentScreen.kt:279)");
                     }
                     IconKt.Icon(MaterialIcons.replayIcon(), null, SizeKt.size(Modifier.Companion, 20), 0L, composer15, 432, 8);
-                    SearchIcons.spacer(SizeKt.width(Modifier.Companion, 8), composer15, 6);
+                    SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 8), composer15, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                     }
