@@ -11,7 +11,7 @@ public class ActionIcons {
 
     /** A size packed as Compose packs an IntSize: width high, height low. */
     public static long pack(MeasureInput size) {
-        return SearchIcons.packInts(size.width, size.height);
+        return androidx.compose.ui.util.InlineClassHelperKt.packInts(size.width, size.height);
     }
 
     /** Compose's materializerOf: sets the modifier, materialized as a chain, on the node being composed. */

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.LayoutNode;
 public final class LayoutUtils {
     /** An IntSize (width high, height low) as a Size of the same floats. */
     public static long toSize(long intSize) {
-        return SearchIcons.packFloats((int) (intSize >> 32), (int) intSize);
+        return androidx.compose.ui.util.InlineClassHelperKt.packFloats((int) (intSize >> 32), (int) intSize);
     }
 
     public static NodeOwner requireOwner(LayoutNode node) {

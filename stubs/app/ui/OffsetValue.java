@@ -16,6 +16,9 @@ public final class OffsetValue {
         return Float.intBitsToFloat((int) (packed & 0xffffffffL));
     }
 
+    /** Offset.Unspecified packed: both halves NaN. */
+    public static final long Unspecified = 0x7fc000007fc00000L;
+
     @Override
     public boolean equals(Object other) {
         return other instanceof OffsetValue && ((OffsetValue) other).packed == packed;

@@ -3,7 +3,7 @@ package app.ui;
 /** Stand-in for Compose's TransformOrigin: pivot fractions x and y packed as two floats. */
 public final class PackedOrigin {
     /** TransformOrigin.Center (0.5, 0.5). */
-    public static final long DEFAULT = SearchIcons.packFloats(0.5f, 0.5f);
+    public static final long DEFAULT = androidx.compose.ui.util.InlineClassHelperKt.packFloats(0.5f, 0.5f);
 
     public final long packedValue;
 

@@ -4,7 +4,7 @@ package app.ui;
 public class PlayIcons {
     /** Compose's Size of whole-pixel width and height, packed as two floats. */
     public static long intSize(int width, int height) {
-        return SearchIcons.packFloats(width, height);
+        return androidx.compose.ui.util.InlineClassHelperKt.packFloats(width, height);
     }
 
     /** Packs a text unit as Compose does: the kind bits, then the amount's float bits. */

@@ -4,6 +4,6 @@ package app.ui;
 public final class SizeMath {
     /** A square of the given side, width and height packed as Compose packs a Size. */
     public static long toSize(float side) {
-        return SearchIcons.packFloats(side, side);
+        return androidx.compose.ui.util.InlineClassHelperKt.packFloats(side, side);
     }
 }

@@ -15,9 +15,11 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.text.TextRangeKt;
 
 import com.torbevio.cbplayer.feature.player.PlayerViewModel;
 import com.torbevio.cbplayer.feature.player.osd.OsdViewModel;
@@ -210,7 +212,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                                 path = ComposeHelpers.newPath();
                             } else {
                                 path = ComposeHelpers.newPath();
-                                GeometryUtils.forEachParagraphInRange(paragraphs.paragraphInfos, SearchIcons.textRange(start, end), new PathSegmentCollector(path, start, end));
+                                GeometryUtils.forEachParagraphInRange(paragraphs.paragraphInfos, TextRangeKt.TextRange(start, end), new PathSegmentCollector(path, start, end));
                             }
                             canvas.drawPath(path, selectionPaint);
                         }
@@ -348,7 +350,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     // one that contains it is stored and ends the traversal.
                     if (NodeStackUtils.requireOwner((DropTargetNode) second).getDragAndDropManager().isInterestedNode(dropNode)) {
                         DragEvent dragEvent = ((DropEvent) third).dragEvent;
-                        if (HitTesting.contains(dropNode, SearchIcons.offset(dragEvent.getX(), dragEvent.getY()))) {
+                        if (HitTesting.contains(dropNode, OffsetKt.Offset(dragEvent.getX(), dragEvent.getY()))) {
                             ((Ref.ObjectRef) first).element = node;
                             return TraversalAction.CancelTraversal;
                         }

@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.util.InlineClassHelperKt;
 
 import java.util.List;
 
@@ -156,7 +158,7 @@ public final class SaverDispatch extends Lambda implements Function1 {
                 int start = (startItem != null ? (Integer) startItem : null).intValue();
             
                 Object endItem = list.get(1);
-                long packed = SearchIcons.packInts(start, (endItem != null ? (Integer) endItem : null).intValue());
+                long packed = InlineClassHelperKt.packInts(start, (endItem != null ? (Integer) endItem : null).intValue());
                 return new TextRangeValue(packed);
             }
             case 5: {
@@ -207,7 +209,7 @@ public final class SaverDispatch extends Lambda implements Function1 {
                 PointPair point;
                 // An unspecified packed offset maps to the shared UNSPECIFIED point instead of
                 // being split into x and y.
-                if (SearchIcons.isSpecified(packed)) {
+                if (OffsetKt.isSpecified(packed)) {
                     float x = OffsetValue.x(packed);
                     float y = OffsetValue.y(packed);
                     point = new PointPair(x, y);
@@ -221,7 +223,7 @@ public final class SaverDispatch extends Lambda implements Function1 {
                 PointPair point;
                 point = (PointPair) arg;
                 // Case 11 reverses case 10 for a specified point by packing x and y into one long.
-                long packed = SearchIcons.packFloats(point.x, point.y);
+                long packed = InlineClassHelperKt.packFloats(point.x, point.y);
                 return new OffsetValue(packed);
             }
             case 12: {

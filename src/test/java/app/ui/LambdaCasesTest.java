@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.util.InlineClassHelperKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
@@ -207,7 +208,7 @@ public class LambdaCasesTest {
     @Test
     public void layerAlphaScaleOrigin() {
         var layer = new LayerScope();
-        long origin = SearchIcons.packFloats(0f, 1f);
+        long origin = InlineClassHelperKt.packFloats(0f, 1f);
         run(16, mutableStateOf(0.5f), mutableStateOf(0.8f), mutableStateOf(new PackedOrigin(origin)), layer);
         assertEquals(List.of(0.5f, 0.8f, 0.8f), List.of(layer.alpha, layer.scaleX, layer.scaleY));
         assertEquals(origin, layer.transformOrigin);

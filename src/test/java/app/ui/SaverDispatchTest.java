@@ -2,6 +2,9 @@ package app.ui;
 
 import static org.junit.Assert.*;
 
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.util.InlineClassHelperKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -27,7 +30,7 @@ public class SaverDispatchTest {
         TextGeometry geometry = new TextGeometry(1.5f, 0.25f);
         LocaleListValue locales = new LocaleListValue(List.of(Locale.forLanguageTag("pt-BR")));
         TextDecorationValue underline = new TextDecorationValue(1);
-        ShadowValue shadow = new ShadowValue(BLUE, SearchIcons.packFloats(2f, 3f), 4f);
+        ShadowValue shadow = new ShadowValue(BLUE, InlineClassHelperKt.packFloats(2f, 3f), 4f);
         List<Object> saved = Arrays.asList(save(StyleSavers.COLOR, new ColorTokens(RED)),
             save(StyleSavers.TEXT_UNIT, size), save(StyleSavers.FONT_WEIGHT, weight), style, synthesis,
             "slot 5 is never read", "smcp", save(StyleSavers.TEXT_UNIT, UNSPECIFIED),
@@ -59,18 +62,18 @@ public class SaverDispatchTest {
         TextUnitValue sp = new TextUnitValue(PlayIcons.toSp(8));
         assertEquals(new TextIndentValue(sp.value, TextUnitValue.UNSPECIFIED),
             SaverDispatch.TEXT_SAVER_3.invoke(List.of(save(StyleSavers.TEXT_UNIT, sp), Boolean.FALSE)));
-        assertEquals(new TextRangeValue(SearchIcons.textRange(2, 7)), SaverDispatch.TEXT_SAVER_4.invoke(List.of(2, 7)));
+        assertEquals(new TextRangeValue(TextRangeKt.TextRange(2, 7)), SaverDispatch.TEXT_SAVER_4.invoke(List.of(2, 7)));
     }
 
     @Test
     public void offsetAndPointConvertBothWaysAndUnspecifiedMapsToTheSharedPoint() {
-        OffsetValue offset = new OffsetValue(SearchIcons.offset(3f, -4f));
+        OffsetValue offset = new OffsetValue(OffsetKt.Offset(3f, -4f));
         PointPair point = (PointPair) SaverDispatch.TEXT_SAVER_10.invoke(offset);
         assertEquals(3f, point.x, 0f);
         assertEquals(-4f, point.y, 0f);
         assertEquals(offset, SaverDispatch.TEXT_SAVER_11.invoke(point));
         assertSame(PointDefaults.UNSPECIFIED,
-            SaverDispatch.TEXT_SAVER_10.invoke(new OffsetValue(SearchIcons.UNSPECIFIED_PACKED)));
+            SaverDispatch.TEXT_SAVER_10.invoke(new OffsetValue(OffsetValue.Unspecified)));
     }
 
     @Test
@@ -88,7 +91,7 @@ public class SaverDispatchTest {
     }
 
     private static Object edit(SaverDispatch dispatch, String text, int cursor) {
-        return dispatch.invoke(new EditState(text, SearchIcons.textRange(cursor, cursor)));
+        return dispatch.invoke(new EditState(text, TextRangeKt.TextRange(cursor, cursor)));
     }
 
     @Test
