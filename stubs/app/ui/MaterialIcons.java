@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Stand-in for a piece of the UI toolkit (Compose's material icons): caches of icons built on first use. */
+/** Stand-in for a piece of the UI toolkit (Compose's material icons): caches of icons built on first use, and Filled icons as named ImageVectors. */
 public final class MaterialIcons {
     public static VectorIcon skipNext;
     public static VectorIcon volumeUp;
@@ -62,5 +62,30 @@ public final class MaterialIcons {
     /** Icons.Filled.ArrowBack as a vector icon, made once. */
     public static VectorIcon backIcon() {
         return backIcon != null ? backIcon : (backIcon = VectorIcon.named("Filled.ArrowBack"));
+    }
+
+    /** Icons.Filled.ArrowBack. */
+    public static androidx.compose.ui.graphics.vector.ImageVector back() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.ArrowBack");
+    }
+
+    /** Icons.Filled.Favorite. */
+    public static androidx.compose.ui.graphics.vector.ImageVector favorite() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Favorite");
+    }
+
+    /** Icons.Filled.PlayArrow. */
+    public static androidx.compose.ui.graphics.vector.ImageVector play() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.PlayArrow");
+    }
+
+    /** Icons.Filled.Refresh. */
+    public static androidx.compose.ui.graphics.vector.ImageVector refresh() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Refresh");
+    }
+
+    /** Icons.Filled.Search. */
+    public static androidx.compose.ui.graphics.vector.ImageVector search() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Search");
     }
 }

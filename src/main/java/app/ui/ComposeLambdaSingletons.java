@@ -1,7 +1,5 @@
 package app.ui;
 
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.FilledIconsKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -88,7 +86,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
                   ComposerKt.traceEventStart(-1888898164, changed, -1, "com.example.mediaapp.feature.player.ComposableSingletons$PlayerScreenKt.lambda-9.<anonymous> (PlayerScreen.kt:1455)");
                }
 
-               IconKt.Icon(FilledIconsKt.getArrowBack(Icons.Filled.INSTANCE), "Voltar", null, ColorTokens.primary, composer, 3120, 4);
+               IconKt.Icon(MaterialIcons.back(), "Voltar", null, ColorTokens.primary, composer, 3120, 4);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -150,7 +148,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
 
                // The icon tint is primary at 0.7 alpha, matching the search placeholder text of id
                // 7.
-               IconKt.Icon(FilledIconsKt.getSearch(Icons.Filled.INSTANCE), "Buscar", null, ColorTokens.withAlpha(ColorTokens.primary, 0.7F), composer, 3120, 4);
+               IconKt.Icon(MaterialIcons.search(), "Buscar", null, ColorTokens.withAlpha(ColorTokens.primary, 0.7F), composer, 3120, 4);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -170,7 +168,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
                // This body is identical to ids 0, 10, 14, 15, 20 and 21 apart from its trace key.
                // Merging those cases would make the separate call sites indistinguishable in
                // traces.
-               IconKt.Icon(FilledIconsKt.getArrowBack(Icons.Filled.INSTANCE), "Voltar", null, ColorTokens.primary, composer, 3120, 4);
+               IconKt.Icon(MaterialIcons.back(), "Voltar", null, ColorTokens.primary, composer, 3120, 4);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -187,7 +185,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
                   ComposerKt.traceEventStart(-796814828, changed, -1, "com.example.mediaapp.feature.series.ComposableSingletons$SeriesScreenKt.lambda-4.<anonymous> (SeriesScreen.kt:477)");
                }
 
-               IconKt.Icon(FilledIconsKt.getPlayArrow(Icons.Filled.INSTANCE), "Continuar assistindo", null, ColorTokens.primary, composer, 3120, 4);
+               IconKt.Icon(MaterialIcons.play(), "Continuar assistindo", null, ColorTokens.primary, composer, 3120, 4);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -204,7 +202,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
                   ComposerKt.traceEventStart(447950653, changed, -1, "com.example.mediaapp.feature.series.ComposableSingletons$SeriesScreenKt.lambda-5.<anonymous> (SeriesScreen.kt:497)");
                }
 
-               IconKt.Icon(FilledIconsKt.getFavorite(Icons.Filled.INSTANCE), "Favoritos", null, ColorTokens.primary, composer, 3120, 4);
+               IconKt.Icon(MaterialIcons.favorite(), "Favoritos", null, ColorTokens.primary, composer, 3120, 4);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -272,7 +270,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
                   ComposerKt.traceEventStart(-896558657, changed, -1, "com.example.mediaapp.feature.settings.ComposableSingletons$SettingsScreenKt.lambda-4.<anonymous> (SettingsScreen.kt:596)");
                }
 
-               IconKt.Icon(FilledIconsKt.getArrowBack(Icons.Filled.INSTANCE), "Voltar", null, ColorTokens.primary, composer, 3120, 4);
+               IconKt.Icon(MaterialIcons.back(), "Voltar", null, ColorTokens.primary, composer, 3120, 4);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -341,7 +339,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
                   ComposerKt.traceEventStart(706884234, changed, -1, "com.example.mediaapp.feature.player.ComposableSingletons$SkeletonLoadingScreenKt.lambda-1.<anonymous> (SkeletonLoadingScreen.kt:98)");
                }
 
-               IconKt.Icon(FilledIconsKt.getArrowBack(Icons.Filled.INSTANCE), "Voltar", null, ColorTokens.primary, composer, 3120, 4);
+               IconKt.Icon(MaterialIcons.back(), "Voltar", null, ColorTokens.primary, composer, 3120, 4);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -358,7 +356,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
                   ComposerKt.traceEventStart(-1427170027, changed, -1, "com.example.mediaapp.feature.sports.ComposableSingletons$SportsScreenKt.lambda-1.<anonymous> (SportsScreen.kt:189)");
                }
 
-               IconKt.Icon(FilledIconsKt.getArrowBack(Icons.Filled.INSTANCE), "Voltar", null, ColorTokens.primary, composer, 3120, 4);
+               IconKt.Icon(MaterialIcons.back(), "Voltar", null, ColorTokens.primary, composer, 3120, 4);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -440,7 +438,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
                   ComposerKt.traceEventStart(656983971, changed, -1, "com.example.mediaapp.feature.settings.ComposableSingletons$UpdateScreenKt.lambda-2.<anonymous> (UpdateScreen.kt:122)");
                }
 
-               IconKt.Icon(FilledIconsKt.getArrowBack(Icons.Filled.INSTANCE), "Voltar", null, ColorTokens.primary, composer, 3120, 4);
+               IconKt.Icon(MaterialIcons.back(), "Voltar", null, ColorTokens.primary, composer, 3120, 4);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -457,7 +455,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
                   ComposerKt.traceEventStart(-376051615, changed, -1, "com.example.mediaapp.feature.settings.ComposableSingletons$WebViewScreenKt.lambda-1.<anonymous> (WebViewScreen.kt:75)");
                }
 
-               IconKt.Icon(FilledIconsKt.getArrowBack(Icons.Filled.INSTANCE), "Voltar", null, ColorTokens.primary, composer, 3120, 4);
+               IconKt.Icon(MaterialIcons.back(), "Voltar", null, ColorTokens.primary, composer, 3120, 4);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -474,7 +472,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
                   ComposerKt.traceEventStart(-2026523662, changed, -1, "com.example.mediaapp.feature.settings.ComposableSingletons$WebViewScreenKt.lambda-2.<anonymous> (WebViewScreen.kt:95)");
                }
 
-               IconKt.Icon(FilledIconsKt.getRefresh(Icons.Filled.INSTANCE), "Recarregar", null, ColorTokens.primary, composer, 3120, 4);
+               IconKt.Icon(MaterialIcons.refresh(), "Recarregar", null, ColorTokens.primary, composer, 3120, 4);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
