@@ -2,7 +2,7 @@ package app.ui;
 
 /** Stand-in for Compose's TextUnit: kind bits and a float amount packed into one long. */
 public final class TextUnitValue {
-    public static final long UNSPECIFIED = PlayIcons.textUnit(0L, Float.NaN);
+    public static final long UNSPECIFIED = androidx.compose.ui.unit.TextUnitKt.pack(0L, Float.NaN);
 
     public final long value;
 

@@ -22,6 +22,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Row content for a category card: the title, then a lock icon when the category is shown as
@@ -108,7 +109,7 @@ public final class CategoryCardContent extends Lambda implements Function3 {
                     // it at 0.7 alpha.
                     long textColor = this.selected ? ColorTokens.foreground : ColorTokens.withAlpha(ColorTokens.foreground, 0.7f);
                     // Font size is a base of 13 scaled by textSize: 1.0 gives 13, 1.5 gives 19.5.
-                    long fontSize = PlayIcons.packTextUnit(TextUnitKind.SP.value, this.textSize * 13.0f);
+                    long fontSize = TextUnitKt.pack(TextUnitKind.SP.value, this.textSize * 13.0f);
                     // A selected title is emphasized and an unselected one is regular, so the
                     // state shows in both color and weight.
                     FontWeightTokens fontWeight = this.selected ? FontWeightTokens.emphasized : FontWeightTokens.regular;
@@ -173,7 +174,7 @@ public final class CategoryCardContent extends Lambda implements Function3 {
                     ComposeHelper.invokeMaterializer(0, rowContent2, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer1)), composer1, 2058660585);
                     String title2 = this.category.getCategoryName();
                     long textColor2 = this.selected ? ColorTokens.foreground : ColorTokens.withAlpha(ColorTokens.foreground, 0.7f);
-                    long fontSize2 = PlayIcons.packTextUnit(TextUnitKind.SP.value, this.textSize * 13.0f);
+                    long fontSize2 = TextUnitKt.pack(TextUnitKind.SP.value, this.textSize * 13.0f);
                     FontWeightTokens fontWeight2 = this.selected ? FontWeightTokens.emphasized : FontWeightTokens.regular;
                     TextKt.Text(title2, RowModifiers.weighted(modifier2, 1.0f), textColor2, fontSize2, fontWeight2, 0L, null, 0L, 2, false, 1, 0, null, null, composer1, 0, 3120, 120784);
                     composer1.startReplaceableGroup(-638970670);
@@ -230,7 +231,7 @@ public final class CategoryCardContent extends Lambda implements Function3 {
                     ComposeHelper.invokeMaterializer(0, rowContent3, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer2)), composer2, 2058660585);
                     String title3 = this.category.getCategoryName();
                     long textColor3 = this.selected ? ColorTokens.foreground : ColorTokens.withAlpha(ColorTokens.foreground, 0.7f);
-                    long fontSize3 = PlayIcons.packTextUnit(TextUnitKind.SP.value, this.textSize * 13.0f);
+                    long fontSize3 = TextUnitKt.pack(TextUnitKind.SP.value, this.textSize * 13.0f);
                     FontWeightTokens fontWeight3 = this.selected ? FontWeightTokens.emphasized : FontWeightTokens.regular;
                     TextKt.Text(title3, RowModifiers.weighted(modifier3, 1.0f), textColor3, fontSize3, fontWeight3, 0L, null, 0L, 2, false, 1, 0, null, null, composer2, 0, 3120, 120784);
                     composer2.startReplaceableGroup(1198267678);

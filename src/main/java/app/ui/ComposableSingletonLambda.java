@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.ArrayList;
 
@@ -278,9 +279,9 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(781958723, changed9, -1, "com.example.mediatv.core.ui.components.ComposableSingletons$CBNotificationDialogKt.lambda-1.<anonymous> (CBNotificationDialog.kt:198)");
                     }
-                    // Only this text sets an explicit size, 14 passed through PlayIcons.toSp. The
+                    // Only this text sets an explicit size, 14 passed through TextUnitKt.getSp. The
                     // flag arguments differ from the plain-text cases.
-                    TextKt.Text("Fechar", null, 0L, PlayIcons.toSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 3078, 0, 131062);
+                    TextKt.Text("Fechar", null, 0L, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 3078, 0, 131062);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

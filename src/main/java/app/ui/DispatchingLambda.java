@@ -16,6 +16,7 @@ import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -226,7 +227,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     // Overflow mode 3 draws unclipped; any other mode clips to the layout size.
                     boolean clip = overflows && params.overflow != 3;
                     if (clip) {
-                        RectBounds bounds = GeometryUtils.rectOf(Points.ORIGIN, PlayIcons.intSize((int) (size >> 32), (int) (size & 4294967295L)));
+                        RectBounds bounds = GeometryUtils.rectOf(Points.ORIGIN, SizeKt.Size((int) (size >> 32), (int) (size & 4294967295L)));
                         canvas.save();
                         canvas.clipRect(bounds);
                     }

@@ -9,6 +9,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable body that draws a fixed EPG-unavailable message, with its size scaled by textSize.
@@ -33,7 +34,7 @@ public final class EpgEmptyMessage extends Lambda implements Function3 {
             // Base text colour at 40% alpha.
             long textColor = ColorTokens.withAlpha(ColorTokens.TEXT_BASE, 0.4f);
             // The font size is textSize * 12, so a textSize of 1.5 gives 18.
-            long fontSize = PlayIcons.textUnit(4294967296L, this.textSize * 12);
+            long fontSize = TextUnitKt.pack(4294967296L, this.textSize * 12);
             TextKt.Text("EPG não disponível", SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), textColor, fontSize, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 0x1b6, 0, 0x1fdf0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

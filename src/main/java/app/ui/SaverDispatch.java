@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.util.InlineClassHelperKt;
 
 import java.util.List;
@@ -174,7 +175,7 @@ public final class SaverDispatch extends Lambda implements Function1 {
                     float amount = (amountItem != null ? (Float) amountItem : null).floatValue();
             
                     Object kindItem = list.get(1);
-                    unit = new TextUnitValue(PlayIcons.textUnit((kindItem != null ? (TextUnitKind) kindItem : null).value, amount));
+                    unit = new TextUnitValue(TextUnitKt.pack((kindItem != null ? (TextUnitKind) kindItem : null).value, amount));
                 }
             
                 return unit;
@@ -322,7 +323,7 @@ public final class SaverDispatch extends Lambda implements Function1 {
                 // Cases 26 to 29 build a DeleteAround(before, after) around the cursor, which is
                 // the low 32 bits of selection. For a cursor at 5 and a preceding index of 3, two
                 // characters before the cursor are removed.
-                int before = (int) (selection & 0xffffffffL) - PlayIcons.precedingIndex((int) (0xffffffffL & selection), state.content.text);
+                int before = (int) (selection & 0xffffffffL) - CharacterBreaks.precedingIndex((int) (0xffffffffL & selection), state.content.text);
                 return new DeleteAround(before, 0);
             }
             case 27: {
@@ -330,7 +331,7 @@ public final class SaverDispatch extends Lambda implements Function1 {
                 state = (EditState) arg;
                 String text = state.content.text;
                 long selection = state.selection;
-                int next = PlayIcons.followingIndex((int) (selection & 0xffffffffL), text);
+                int next = CharacterBreaks.followingIndex((int) (selection & 0xffffffffL), text);
                 DeleteAround result;
                 // A result of -1 means nothing follows the cursor, so no edit is produced.
                 if (next != -1) {

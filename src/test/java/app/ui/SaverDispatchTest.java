@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.util.InlineClassHelperKt;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,7 +23,7 @@ public class SaverDispatchTest {
 
     @Test
     public void spanStyleRestoresFromItsFourteenSavedSlots() {
-        TextUnitValue size = new TextUnitValue(PlayIcons.toSp(16));
+        TextUnitValue size = new TextUnitValue(TextUnitKt.getSp(16));
         FontWeightTokens weight = new FontWeightTokens(700);
         FontStyleValue style = new FontStyleValue(1);
         FontSynthesisValue synthesis = new FontSynthesisValue(1);
@@ -54,12 +55,12 @@ public class SaverDispatchTest {
 
     @Test
     public void valueCasesRestoreWhatTheirSaversSaved() {
-        TextUnitValue em = new TextUnitValue(PlayIcons.textUnit(TextUnitKind.EM.value, 0.5f));
+        TextUnitValue em = new TextUnitValue(TextUnitKt.pack(TextUnitKind.EM.value, 0.5f));
         assertEquals(em, SaverDispatch.TEXT_SAVER_5.invoke(save(StyleSavers.TEXT_UNIT, em)));
         assertEquals(UNSPECIFIED, SaverDispatch.TEXT_SAVER_5.invoke(Boolean.FALSE));
         assertEquals(new TextDecorationValue(3), SaverDispatch.TEXT_SAVER_1.invoke(3));
         assertEquals(new TextGeometry(2f, 0.5f), SaverDispatch.TEXT_SAVER_2.invoke(List.of(2, 0.5d)));
-        TextUnitValue sp = new TextUnitValue(PlayIcons.toSp(8));
+        TextUnitValue sp = new TextUnitValue(TextUnitKt.getSp(8));
         assertEquals(new TextIndentValue(sp.value, TextUnitValue.UNSPECIFIED),
             SaverDispatch.TEXT_SAVER_3.invoke(List.of(save(StyleSavers.TEXT_UNIT, sp), Boolean.FALSE)));
         assertEquals(new TextRangeValue(TextRangeKt.TextRange(2, 7)), SaverDispatch.TEXT_SAVER_4.invoke(List.of(2, 7)));
