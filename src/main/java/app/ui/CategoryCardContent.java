@@ -22,6 +22,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /**
@@ -80,7 +81,7 @@ public final class CategoryCardContent extends Lambda implements Function3 {
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer0, 0);
                     CompositionLocalMap localMap = composer0.getCurrentCompositionLocalMap();
                     NodeConstructor nodeFactory = ComposeLocals.nodeConstructor;
-                    ComposableLambda rowContent = ActionIcons.materializerOf(modifierPadding);
+                    ComposableLambda rowContent = LayoutKt.materializerOf(modifierPadding);
                     Applier<?> applier = composer0.getApplier();
                     // A node can only be emitted under an applier. Without one, invalidApplier is
                     // called before any node is created or reused.
@@ -154,7 +155,7 @@ public final class CategoryCardContent extends Lambda implements Function3 {
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
                     CompositionLocalMap localMap2 = composer1.getCurrentCompositionLocalMap();
                     NodeConstructor nodeFactory2 = ComposeLocals.nodeConstructor;
-                    ComposableLambda rowContent2 = ActionIcons.materializerOf(modifierPadding2);
+                    ComposableLambda rowContent2 = LayoutKt.materializerOf(modifierPadding2);
                     Applier<?> applier2 = composer1.getApplier();
                     if (applier2 == null) {
                         ComposablesKt.invalidApplier();
@@ -211,7 +212,7 @@ public final class CategoryCardContent extends Lambda implements Function3 {
                     int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                     NodeConstructor nodeFactory3 = ComposeLocals.nodeConstructor;
-                    ComposableLambda rowContent3 = ActionIcons.materializerOf(modifierPadding3);
+                    ComposableLambda rowContent3 = LayoutKt.materializerOf(modifierPadding3);
                     Applier<?> applier3 = composer2.getApplier();
                     if (applier3 == null) {
                         ComposablesKt.invalidApplier();

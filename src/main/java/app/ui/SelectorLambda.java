@@ -71,15 +71,15 @@ public final class SelectorLambda extends Lambda implements Function1 {
             case 4:
                 // Cases 4 to 6 ignore their input and always return the packed default.
                 MeasureInput input = (MeasureInput) arg;
-                long packed = ActionIcons.pack(MeasureInput.DEFAULT);
+                long packed = IntSizePacking.pack(MeasureInput.DEFAULT);
                 return new PackedValue(packed);
             case 5:
                 MeasureInput input2 = (MeasureInput) arg;
-                long packed2 = ActionIcons.pack(MeasureInput.DEFAULT);
+                long packed2 = IntSizePacking.pack(MeasureInput.DEFAULT);
                 return new PackedValue(packed2);
             case 6:
                 MeasureInput input3 = (MeasureInput) arg;
-                long packed3 = ActionIcons.pack(MeasureInput.DEFAULT);
+                long packed3 = IntSizePacking.pack(MeasureInput.DEFAULT);
                 return new PackedValue(packed3);
             case 7:
                 Map.Entry entry = (Map.Entry) arg;

@@ -15,6 +15,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 
 import java.util.List;
 import java.util.Set;
@@ -93,7 +94,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     LayoutNodeBase.COMPANION.getClass();
                     NodeConstructor nodeFactory = ComposeLocals.nodeConstructor;
-                    Function3 materializer = ActionIcons.wrap(Modifier.Companion);
+                    Function3 materializer = LayoutKt.modifierMaterializerOf(Modifier.Companion);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
