@@ -9,6 +9,9 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -19,6 +22,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Row content for a category card: the title, then a lock icon when the category is shown as
@@ -76,7 +81,7 @@ public final class CategoryCardContent extends Lambda implements Function3 {
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer0, 0);
                     CompositionLocalMap localMap = composer0.getCurrentCompositionLocalMap();
                     NodeConstructor nodeFactory = ComposeLocals.nodeConstructor;
-                    ComposableLambda rowContent = ActionIcons.materializerOf(modifierPadding);
+                    ComposableLambda rowContent = LayoutKt.materializerOf(modifierPadding);
                     Applier<?> applier = composer0.getApplier();
                     // A node can only be emitted under an applier. Without one, invalidApplier is
                     // called before any node is created or reused.
@@ -105,23 +110,23 @@ public final class CategoryCardContent extends Lambda implements Function3 {
                     // it at 0.7 alpha.
                     long textColor = this.selected ? ColorValues.foreground : ColorValues.withAlpha(ColorValues.foreground, 0.7f);
                     // Font size is a base of 13 scaled by textSize: 1.0 gives 13, 1.5 gives 19.5.
-                    long fontSize = PlayIcons.packTextUnit(TextUnitKind.SP.value, this.textSize * 13.0f);
+                    long fontSize = TextUnitKt.pack(TextUnitKind.SP.value, this.textSize * 13.0f);
                     // A selected title is emphasized and an unselected one is regular, so the
                     // state shows in both color and weight.
                     FontWeightTokens fontWeight = this.selected ? FontWeightTokens.emphasized : FontWeightTokens.regular;
                     // Weight 1 lets the title take the width left over, which keeps the lock icon
                     // at the row's end.
-                    TextComponent.text(title, RowModifiers.weighted(modifier, 1.0f), textColor, fontSize, fontWeight, 0L, null, 0L, 2, false, 1, 0, null, null, composer0, 0, 3120, 120784);
+                    TextKt.Text(title, RowModifiers.weighted(modifier, 1.0f), textColor, fontSize, fontWeight, 0L, null, 0L, 2, false, 1, 0, null, null, composer0, 0, 3120, 120784);
                     // The optional icon sits in its own replaceable group, so it can appear or
                     // disappear without moving the title's slots.
                     composer0.startReplaceableGroup(-1323501238);
                     // The icon needs both flags: showLock alone or blocked alone shows nothing.
                     if (this.showLock && this.blocked) {
-                        SearchIcons.spacer(SizeKt.width(modifier, 8), composer0, 6);
-                        IconPainter lockIcon = StatusIcons.blocked();
+                        SpacerKt.Spacer(SizeKt.width(modifier, 8), composer0, 6);
+                        VectorIcon lockIcon = MaterialIcons.lock();
                         // The icon tint uses the same 0.7 alpha as an unselected title.
                         long iconTint = ColorValues.withAlpha(ColorValues.foreground, 0.7f);
-                        LabelledButton.icon(lockIcon, "Bloqueado", SizeKt.size(modifier, 16), iconTint, composer0, 3504, 0);
+                        IconKt.Icon(lockIcon, "Bloqueado", SizeKt.size(modifier, 16), iconTint, composer0, 3504, 0);
                     }
                     // traceEventEnd is called only when closeGroups returns true.
                     if (ComposeGroups.closeGroups(composer0)) {
@@ -150,7 +155,7 @@ public final class CategoryCardContent extends Lambda implements Function3 {
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
                     CompositionLocalMap localMap2 = composer1.getCurrentCompositionLocalMap();
                     NodeConstructor nodeFactory2 = ComposeLocals.nodeConstructor;
-                    ComposableLambda rowContent2 = ActionIcons.materializerOf(modifierPadding2);
+                    ComposableLambda rowContent2 = LayoutKt.materializerOf(modifierPadding2);
                     Applier<?> applier2 = composer1.getApplier();
                     if (applier2 == null) {
                         ComposablesKt.invalidApplier();
@@ -170,15 +175,15 @@ public final class CategoryCardContent extends Lambda implements Function3 {
                     ComposeHelper.invokeMaterializer(0, rowContent2, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer1)), composer1, 2058660585);
                     String title2 = this.category.getCategoryName();
                     long textColor2 = this.selected ? ColorValues.foreground : ColorValues.withAlpha(ColorValues.foreground, 0.7f);
-                    long fontSize2 = PlayIcons.packTextUnit(TextUnitKind.SP.value, this.textSize * 13.0f);
+                    long fontSize2 = TextUnitKt.pack(TextUnitKind.SP.value, this.textSize * 13.0f);
                     FontWeightTokens fontWeight2 = this.selected ? FontWeightTokens.emphasized : FontWeightTokens.regular;
-                    TextComponent.text(title2, RowModifiers.weighted(modifier2, 1.0f), textColor2, fontSize2, fontWeight2, 0L, null, 0L, 2, false, 1, 0, null, null, composer1, 0, 3120, 120784);
+                    TextKt.Text(title2, RowModifiers.weighted(modifier2, 1.0f), textColor2, fontSize2, fontWeight2, 0L, null, 0L, 2, false, 1, 0, null, null, composer1, 0, 3120, 120784);
                     composer1.startReplaceableGroup(-638970670);
                     if (this.showLock && this.blocked) {
-                        SearchIcons.spacer(SizeKt.width(modifier2, 8), composer1, 6);
-                        IconPainter lockIcon2 = StatusIcons.blocked();
+                        SpacerKt.Spacer(SizeKt.width(modifier2, 8), composer1, 6);
+                        VectorIcon lockIcon2 = MaterialIcons.lock();
                         long iconTint2 = ColorValues.withAlpha(ColorValues.foreground, 0.7f);
-                        LabelledButton.icon(lockIcon2, "Bloqueado", SizeKt.size(modifier2, 16), iconTint2, composer1, 3504, 0);
+                        IconKt.Icon(lockIcon2, "Bloqueado", SizeKt.size(modifier2, 16), iconTint2, composer1, 3504, 0);
                     }
                     if (ComposeGroups.closeGroups(composer1)) {
                         ComposerKt.traceEventEnd();
@@ -207,7 +212,7 @@ public final class CategoryCardContent extends Lambda implements Function3 {
                     int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                     NodeConstructor nodeFactory3 = ComposeLocals.nodeConstructor;
-                    ComposableLambda rowContent3 = ActionIcons.materializerOf(modifierPadding3);
+                    ComposableLambda rowContent3 = LayoutKt.materializerOf(modifierPadding3);
                     Applier<?> applier3 = composer2.getApplier();
                     if (applier3 == null) {
                         ComposablesKt.invalidApplier();
@@ -227,15 +232,15 @@ public final class CategoryCardContent extends Lambda implements Function3 {
                     ComposeHelper.invokeMaterializer(0, rowContent3, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composer2)), composer2, 2058660585);
                     String title3 = this.category.getCategoryName();
                     long textColor3 = this.selected ? ColorValues.foreground : ColorValues.withAlpha(ColorValues.foreground, 0.7f);
-                    long fontSize3 = PlayIcons.packTextUnit(TextUnitKind.SP.value, this.textSize * 13.0f);
+                    long fontSize3 = TextUnitKt.pack(TextUnitKind.SP.value, this.textSize * 13.0f);
                     FontWeightTokens fontWeight3 = this.selected ? FontWeightTokens.emphasized : FontWeightTokens.regular;
-                    TextComponent.text(title3, RowModifiers.weighted(modifier3, 1.0f), textColor3, fontSize3, fontWeight3, 0L, null, 0L, 2, false, 1, 0, null, null, composer2, 0, 3120, 120784);
+                    TextKt.Text(title3, RowModifiers.weighted(modifier3, 1.0f), textColor3, fontSize3, fontWeight3, 0L, null, 0L, 2, false, 1, 0, null, null, composer2, 0, 3120, 120784);
                     composer2.startReplaceableGroup(1198267678);
                     if (this.showLock && this.blocked) {
-                        SearchIcons.spacer(SizeKt.width(modifier3, 8), composer2, 6);
-                        IconPainter lockIcon3 = StatusIcons.blocked();
+                        SpacerKt.Spacer(SizeKt.width(modifier3, 8), composer2, 6);
+                        VectorIcon lockIcon3 = MaterialIcons.lock();
                         long iconTint3 = ColorValues.withAlpha(ColorValues.foreground, 0.7f);
-                        LabelledButton.icon(lockIcon3, "Bloqueado", SizeKt.size(modifier3, 16), iconTint3, composer2, 3504, 0);
+                        IconKt.Icon(lockIcon3, "Bloqueado", SizeKt.size(modifier3, 16), iconTint3, composer2, 3504, 0);
                     }
                     if (ComposeGroups.closeGroups(composer2)) {
                         ComposerKt.traceEventEnd();

@@ -7,13 +7,17 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.ArrayList;
 
@@ -81,7 +85,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(860444908, changed, -1, "com.example.mediatv.feature.kids.ComposableSingletons$KidsDashboardScreenKt.lambda-1.<anonymous> (KidsDashboardScreen.kt:115)");
             }
-            TextComponent.text("Voltar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("Voltar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -279,9 +283,9 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(781958723, changed9, -1, "com.example.mediatv.core.ui.components.ComposableSingletons$CBNotificationDialogKt.lambda-1.<anonymous> (CBNotificationDialog.kt:198)");
                     }
-                    // Only this text sets an explicit size, 14 passed through PlayIcons.toSp. The
+                    // Only this text sets an explicit size, 14 passed through TextUnitKt.getSp. The
                     // flag arguments differ from the plain-text cases.
-                    TextComponent.text("Fechar", null, 0L, PlayIcons.toSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 3078, 0, 131062);
+                    TextKt.Text("Fechar", null, 0L, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 3078, 0, 131062);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -298,7 +302,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                         ComposerKt.traceEventStart(-1690301494, changed10, -1, "com.example.mediatv.feature.player.osd.ComposableSingletons$CategoriesListViewKt.lambda-1.<anonymous> (CategoriesListView.kt:94)");
                     }
                     // The icon is built once and cached.
-                    IconPainter iconPainter = PlayIcons.liveTvIcon;
+                    VectorIcon iconPainter = MaterialIcons.liveTvIcon;
                     if (iconPainter == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.LiveTv", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         SolidColor solidColor = new SolidColor(ColorValues.iconFill);
@@ -335,13 +339,13 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                         iconPainter = imageVectorBuilder.build();
-                        PlayIcons.liveTvIcon = iconPainter;
+                        MaterialIcons.liveTvIcon = iconPainter;
                     }
                     // The icon, spacer and text are emitted in that order, so they appear in that
                     // sequence inside the calling layout scope.
-                    LabelledButton.icon(iconPainter, "Voltar aos canais", null, 0L, composer10, 48, 12);
-                    SearchIcons.spacer(SizeKt.width(Modifier.Companion, 8), composer10, 6);
-                    TextComponent.text("Canais", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
+                    IconKt.Icon(iconPainter, "Voltar aos canais", null, 0L, composer10, 48, 12);
+                    SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 8), composer10, 6);
+                    TextKt.Text("Canais", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -358,7 +362,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                         ComposerKt.traceEventStart(-1266074457, changed11, -1, "com.example.mediatv.feature.player.osd.ComposableSingletons$ChannelsListViewKt.lambda-1.<anonymous> (ChannelsListView.kt:94)");
                     }
                     // The icon is built once and cached.
-                    IconPainter iconPainter2 = CategoryIcons.category;
+                    VectorIcon iconPainter2 = MaterialIcons.category;
                     if (iconPainter2 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Category", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         long fill = ColorValues.iconFill;
@@ -391,11 +395,11 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                         nodes3.add(closePath);
                         ImageVectorBuilder.addPath(imageVectorBuilder2, nodes3, solidColor4);
                         iconPainter2 = imageVectorBuilder2.build();
-                        CategoryIcons.category = iconPainter2;
+                        MaterialIcons.category = iconPainter2;
                     }
-                    LabelledButton.icon(iconPainter2, "Ver categorias", null, 0L, composer11, 48, 12);
-                    SearchIcons.spacer(SizeKt.width(Modifier.Companion, 8), composer11, 6);
-                    TextComponent.text("Categorias", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
+                    IconKt.Icon(iconPainter2, "Ver categorias", null, 0L, composer11, 48, 12);
+                    SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 8), composer11, 6);
+                    TextKt.Text("Categorias", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -413,8 +417,8 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                     }
                     // This icon gets no content description, unlike the icons in cases 11 and 12.
                     // It is sized through a size modifier on the empty Modifier.
-                    LabelledButton.icon(Icons.backIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, composer12, 432, 8);
-                    SearchIcons.spacer(SizeKt.width(Modifier.Companion, 8), composer12, 6);
+                    IconKt.Icon(MaterialIcons.backIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, composer12, 432, 8);
+                    SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 8), composer12, 6);
                     // The typography read has its own trace pair, nested inside the outer one. Its
                     // end must come before the outer traceEventEnd further down.
                     if (ComposerKt.isTraceInProgress()) {
@@ -426,7 +430,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                     }
                     // Cases 13 and 14 use labelStyle and an 18 size for the icon. Cases 15 and 16
                     // use titleStyle and 20, with otherwise identical bodies.
-                    TextComponent.text("Voltar", null, 0L, 0L, FontWeightTokens.emphasis, 0L, null, 0L, 0, false, 0, 0, null, typography.labelStyle, composer12, 196614, 0, 65502);
+                    TextKt.Text("Voltar", null, 0L, 0L, FontWeightTokens.emphasis, 0L, null, 0L, 0, false, 0, 0, null, typography.labelStyle, composer12, 196614, 0, 65502);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -442,8 +446,8 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1994408010, changed13, -1, "com.example.mediatv.feature.player.ComposableSingletons$CompletedContentScreenKt.lambda-2.<anonymous> (CompletedContentScreen.kt:202)");
                     }
-                    LabelledButton.icon(SearchIcons.replayIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, composer13, 432, 8);
-                    SearchIcons.spacer(SizeKt.width(Modifier.Companion, 8), composer13, 6);
+                    IconKt.Icon(MaterialIcons.replayIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, composer13, 432, 8);
+                    SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 8), composer13, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                     }
@@ -451,7 +455,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComponent.text("Assistir Novamente", null, 0L, 0L, FontWeightTokens.emphasis, 0L, null, 0L, 0, false, 0, 0, null, typography2.labelStyle, composer13, 196614, 0, 65502);
+                    TextKt.Text("Assistir Novamente", null, 0L, 0L, FontWeightTokens.emphasis, 0L, null, 0L, 0, false, 0, 0, null, typography2.labelStyle, composer13, 196614, 0, 65502);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -467,8 +471,8 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(875289117, changed14, -1, "com.example.mediatv.feature.player.ComposableSingletons$CompletedContentScreenKt.lambda-3.<anonymous> (CompletedContentScreen.kt:244)");
                     }
-                    LabelledButton.icon(Icons.backIcon(), null, SizeKt.size(Modifier.Companion, 20), 0L, composer14, 432, 8);
-                    SearchIcons.spacer(SizeKt.width(Modifier.Companion, 8), composer14, 6);
+                    IconKt.Icon(MaterialIcons.backIcon(), null, SizeKt.size(Modifier.Companion, 20), 0L, composer14, 432, 8);
+                    SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 8), composer14, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                     }
@@ -476,7 +480,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComponent.text("Voltar", null, 0L, 0L, FontWeightTokens.emphasis, 0L, null, 0L, 0, false, 0, 0, null, typography3.titleStyle, composer14, 196614, 0, 65502);
+                    TextKt.Text("Voltar", null, 0L, 0L, FontWeightTokens.emphasis, 0L, null, 0L, 0, false, 0, 0, null, typography3.titleStyle, composer14, 196614, 0, 65502);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -492,8 +496,8 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(449002719, changed15, -1, "com.example.mediatv.feature.player.ComposableSingletons$CompletedContentScreenKt.lambda-4.<anonymous> (CompletedContentScreen.kt:279)");
                     }
-                    LabelledButton.icon(SearchIcons.replayIcon(), null, SizeKt.size(Modifier.Companion, 20), 0L, composer15, 432, 8);
-                    SearchIcons.spacer(SizeKt.width(Modifier.Companion, 8), composer15, 6);
+                    IconKt.Icon(MaterialIcons.replayIcon(), null, SizeKt.size(Modifier.Companion, 20), 0L, composer15, 432, 8);
+                    SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 8), composer15, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:94)");
                     }
@@ -501,7 +505,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextComponent.text("Assistir Novamente", null, 0L, 0L, FontWeightTokens.emphasis, 0L, null, 0L, 0, false, 0, 0, null, typography4.titleStyle, composer15, 196614, 0, 65502);
+                    TextKt.Text("Assistir Novamente", null, 0L, 0L, FontWeightTokens.emphasis, 0L, null, 0L, 0, false, 0, 0, null, typography4.titleStyle, composer15, 196614, 0, 65502);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -517,7 +521,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1835944825, changed16, -1, "com.example.mediatv.feature.details.ComposableSingletons$ContentDetailsScreenKt.lambda-1.<anonymous> (ContentDetailsScreen.kt:325)");
                     }
-                    TextComponent.text("Reiniciar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
+                    TextKt.Text("Reiniciar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -533,7 +537,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1386455962, changed17, -1, "com.example.mediatv.feature.details.ComposableSingletons$ContentDetailsScreenKt.lambda-2.<anonymous> (ContentDetailsScreen.kt:355)");
                     }
-                    TextComponent.text("Continuar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
+                    TextKt.Text("Continuar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -549,7 +553,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-321972295, changed18, -1, "com.example.mediatv.feature.details.ComposableSingletons$ContentDetailsScreenKt.lambda-6.<anonymous> (ContentDetailsScreen.kt:1630)");
                     }
-                    TextComponent.text("Não Disponível", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
+                    TextKt.Text("Não Disponível", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -565,7 +569,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1962668002, changed19, -1, "com.example.mediatv.feature.details.ComposableSingletons$ContentDetailsScreenKt.lambda-7.<anonymous> (ContentDetailsScreen.kt:1651)");
                     }
-                    TextComponent.text("Trailer", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
+                    TextKt.Text("Trailer", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -581,7 +585,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(263838127, changed20, -1, "com.example.mediatv.feature.details.ComposableSingletons$ContentDetailsScreenKt.lambda-8.<anonymous> (ContentDetailsScreen.kt:1785)");
                     }
-                    TextComponent.text("Cancelar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
+                    TextKt.Text("Cancelar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -612,7 +616,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                     }
                     // This "Cancelar" alone passes ColorValues.dialogText as a color argument, with its
                     // own flag values. The default-case "Cancelar" does not.
-                    TextComponent.text("Cancelar", null, ColorValues.dialogText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 390, 0, 131066);
+                    TextKt.Text("Cancelar", null, ColorValues.dialogText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 390, 0, 131066);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -628,7 +632,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1892993716, changed23, -1, "com.example.mediatv.feature.episodes.ComposableSingletons$EpisodeSelectionScreenKt.lambda-2.<anonymous> (EpisodeSelectionScreen.kt:329)");
                     }
-                    TextComponent.text("Tentar Novamente", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131070);
+                    TextKt.Text("Tentar Novamente", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -677,7 +681,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(586874520, changed26, -1, "com.example.mediatv.feature.player.ComposableSingletons$ExternalPlayerLauncherKt.lambda-1.<anonymous> (ExternalPlayerLauncher.kt:137)");
                     }
-                    TextComponent.text("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
+                    TextKt.Text("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -698,7 +702,7 @@ public final class ComposableSingletonLambda extends Lambda implements Function3
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1285123700, changed27, -1, "com.example.mediatv.feature.kids.ComposableSingletons$KidsDashboardScreenKt.lambda-4.<anonymous> (KidsDashboardScreen.kt:485)");
                     }
-                    TextComponent.text("Cancelar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 131070);
+                    TextKt.Text("Cancelar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

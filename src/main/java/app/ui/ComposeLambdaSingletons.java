@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -86,7 +88,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
                   ComposerKt.traceEventStart(-1888898164, changed, -1, "com.example.mediaapp.feature.player.ComposableSingletons$PlayerScreenKt.lambda-9.<anonymous> (PlayerScreen.kt:1455)");
                }
 
-               LabelledButton.show(Icons.back(), "Voltar", null, ColorValues.primary, composer, 3120, 4);
+               IconKt.Icon(MaterialIcons.back(), "Voltar", null, ColorValues.primary, composer, 3120, 4);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -110,7 +112,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
                   ComposerKt.traceEventStart(-745286483, changed, -1, "com.example.mediaapp.feature.series.ComposableSingletons$SeriesScreenKt.lambda-1.<anonymous> (SeriesScreen.kt:161)");
                }
 
-               TextComponent.text("PIN (4 dígitos)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("PIN (4 dígitos)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -129,7 +131,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
 
                // The colour is primary with its alpha set to 0.5, so the hint text is drawn at
                // half opacity.
-               TextComponent.text("Ex: Breaking Bad, Game of Thrones, etc.", null, ColorValues.withAlpha(ColorValues.primary, 0.5F), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+               TextKt.Text("Ex: Breaking Bad, Game of Thrones, etc.", null, ColorValues.withAlpha(ColorValues.primary, 0.5F), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -148,7 +150,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
 
                // The icon tint is primary at 0.7 alpha, matching the search placeholder text of id
                // 7.
-               LabelledButton.show(SearchIcons.search(), "Buscar", null, ColorValues.withAlpha(ColorValues.primary, 0.7F), composer, 3120, 4);
+               IconKt.Icon(MaterialIcons.search(), "Buscar", null, ColorValues.withAlpha(ColorValues.primary, 0.7F), composer, 3120, 4);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -168,7 +170,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
                // This body is identical to ids 0, 10, 14, 15, 20 and 21 apart from its trace key.
                // Merging those cases would make the separate call sites indistinguishable in
                // traces.
-               LabelledButton.show(Icons.back(), "Voltar", null, ColorValues.primary, composer, 3120, 4);
+               IconKt.Icon(MaterialIcons.back(), "Voltar", null, ColorValues.primary, composer, 3120, 4);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -185,7 +187,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
                   ComposerKt.traceEventStart(-796814828, changed, -1, "com.example.mediaapp.feature.series.ComposableSingletons$SeriesScreenKt.lambda-4.<anonymous> (SeriesScreen.kt:477)");
                }
 
-               LabelledButton.show(PlayIcons.play(), "Continuar assistindo", null, ColorValues.primary, composer, 3120, 4);
+               IconKt.Icon(MaterialIcons.play(), "Continuar assistindo", null, ColorValues.primary, composer, 3120, 4);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -202,7 +204,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
                   ComposerKt.traceEventStart(447950653, changed, -1, "com.example.mediaapp.feature.series.ComposableSingletons$SeriesScreenKt.lambda-5.<anonymous> (SeriesScreen.kt:497)");
                }
 
-               LabelledButton.show(ActionIcons.favorite(), "Favoritos", null, ColorValues.primary, composer, 3120, 4);
+               IconKt.Icon(MaterialIcons.favorite(), "Favoritos", null, ColorValues.primary, composer, 3120, 4);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -219,7 +221,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
                   ComposerKt.traceEventStart(-216240575, changed, -1, "com.example.mediaapp.feature.series.ComposableSingletons$SeriesScreenKt.lambda-9.<anonymous> (SeriesScreen.kt:994)");
                }
 
-               TextComponent.text("Digite o nome da série...", null, ColorValues.withAlpha(ColorValues.primary, 0.7F), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+               TextKt.Text("Digite o nome da série...", null, ColorValues.withAlpha(ColorValues.primary, 0.7F), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -236,7 +238,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
                   ComposerKt.traceEventStart(-1021249131, changed, -1, "com.example.mediaapp.feature.settings.ComposableSingletons$SettingsScreenKt.lambda-2.<anonymous> (SettingsScreen.kt:129)");
                }
 
-               TextComponent.text("Atualização disponível", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("Atualização disponível", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -253,7 +255,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
                   ComposerKt.traceEventStart(-1401621442, changed, -1, "com.example.mediaapp.feature.settings.ComposableSingletons$SettingsScreenKt.lambda-3.<anonymous> (SettingsScreen.kt:577)");
                }
 
-               TextComponent.text("Configurações", null, ColorValues.primary, 0L, FontWeightTokens.bold, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+               TextKt.Text("Configurações", null, ColorValues.primary, 0L, FontWeightTokens.bold, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -270,7 +272,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
                   ComposerKt.traceEventStart(-896558657, changed, -1, "com.example.mediaapp.feature.settings.ComposableSingletons$SettingsScreenKt.lambda-4.<anonymous> (SettingsScreen.kt:596)");
                }
 
-               LabelledButton.show(Icons.back(), "Voltar", null, ColorValues.primary, composer, 3120, 4);
+               IconKt.Icon(MaterialIcons.back(), "Voltar", null, ColorValues.primary, composer, 3120, 4);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -287,7 +289,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
                   ComposerKt.traceEventStart(1208786233, changed, -1, "com.example.mediaapp.feature.settings.ComposableSingletons$SettingsScreenKt.lambda-7.<anonymous> (SettingsScreen.kt:1592)");
                }
 
-               TextComponent.text("Novo PIN (4 dígitos)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("Novo PIN (4 dígitos)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -304,7 +306,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
                   ComposerKt.traceEventStart(206579949, changed, -1, "com.example.mediaapp.feature.settings.ComposableSingletons$SettingsScreenKt.lambda-8.<anonymous> (SettingsScreen.kt:1652)");
                }
 
-               TextComponent.text("PIN (4 dígitos)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+               TextKt.Text("PIN (4 dígitos)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -339,7 +341,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
                   ComposerKt.traceEventStart(706884234, changed, -1, "com.example.mediaapp.feature.player.ComposableSingletons$SkeletonLoadingScreenKt.lambda-1.<anonymous> (SkeletonLoadingScreen.kt:98)");
                }
 
-               LabelledButton.show(Icons.back(), "Voltar", null, ColorValues.primary, composer, 3120, 4);
+               IconKt.Icon(MaterialIcons.back(), "Voltar", null, ColorValues.primary, composer, 3120, 4);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -356,7 +358,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
                   ComposerKt.traceEventStart(-1427170027, changed, -1, "com.example.mediaapp.feature.sports.ComposableSingletons$SportsScreenKt.lambda-1.<anonymous> (SportsScreen.kt:189)");
                }
 
-               LabelledButton.show(Icons.back(), "Voltar", null, ColorValues.primary, composer, 3120, 4);
+               IconKt.Icon(MaterialIcons.back(), "Voltar", null, ColorValues.primary, composer, 3120, 4);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -421,7 +423,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
                   ComposerKt.traceEventStart(-1296094243, changed, -1, "com.example.mediaapp.feature.settings.ComposableSingletons$UpdateScreenKt.lambda-1.<anonymous> (UpdateScreen.kt:102)");
                }
 
-               TextComponent.text("Atualização Disponível", null, ColorValues.primary, 0L, FontWeightTokens.bold, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+               TextKt.Text("Atualização Disponível", null, ColorValues.primary, 0L, FontWeightTokens.bold, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -438,7 +440,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
                   ComposerKt.traceEventStart(656983971, changed, -1, "com.example.mediaapp.feature.settings.ComposableSingletons$UpdateScreenKt.lambda-2.<anonymous> (UpdateScreen.kt:122)");
                }
 
-               LabelledButton.show(Icons.back(), "Voltar", null, ColorValues.primary, composer, 3120, 4);
+               IconKt.Icon(MaterialIcons.back(), "Voltar", null, ColorValues.primary, composer, 3120, 4);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -455,7 +457,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
                   ComposerKt.traceEventStart(-376051615, changed, -1, "com.example.mediaapp.feature.settings.ComposableSingletons$WebViewScreenKt.lambda-1.<anonymous> (WebViewScreen.kt:75)");
                }
 
-               LabelledButton.show(Icons.back(), "Voltar", null, ColorValues.primary, composer, 3120, 4);
+               IconKt.Icon(MaterialIcons.back(), "Voltar", null, ColorValues.primary, composer, 3120, 4);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -472,7 +474,7 @@ public final class ComposeLambdaSingletons extends Lambda implements Function2 {
                   ComposerKt.traceEventStart(-2026523662, changed, -1, "com.example.mediaapp.feature.settings.ComposableSingletons$WebViewScreenKt.lambda-2.<anonymous> (WebViewScreen.kt:95)");
                }
 
-               LabelledButton.show(ActionIcons.refresh(), "Recarregar", null, ColorValues.primary, composer, 3120, 4);
+               IconKt.Icon(MaterialIcons.refresh(), "Recarregar", null, ColorValues.primary, composer, 3120, 4);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }

@@ -17,7 +17,9 @@ import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.focus.FocusTransactionsKt;
+import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.RectKt;
+import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.node.DelegatableNodeKt;
@@ -26,6 +28,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.text.MultiParagraphKt;
 import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.ui.unit.Density;
 
 import com.torbevio.cbplayer.feature.player.PlayerViewModel;
@@ -219,7 +222,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                                 path = AndroidPath_androidKt.Path();
                             } else {
                                 path = AndroidPath_androidKt.Path();
-                                MultiParagraphKt.findParagraphsByRange(paragraphs.paragraphInfos, SearchIcons.textRange(start, end), new PathSegmentCollector(path, start, end));
+                                MultiParagraphKt.findParagraphsByRange(paragraphs.paragraphInfos, TextRangeKt.TextRange(start, end), new PathSegmentCollector(path, start, end));
                             }
                             canvas.drawPath(path, selectionPaint);
                         }
@@ -233,7 +236,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     // Overflow mode 3 draws unclipped; any other mode clips to the layout size.
                     boolean clip = overflows && params.overflow != 3;
                     if (clip) {
-                        RectBounds bounds = RectKt.Rect(OffsetValue.Zero, PlayIcons.intSize((int) (size >> 32), (int) (size & 4294967295L)));
+                        RectBounds bounds = RectKt.Rect(OffsetValue.Zero, SizeKt.Size((int) (size >> 32), (int) (size & 4294967295L)));
                         canvas.save();
                         canvas.clipRect(bounds);
                     }
@@ -357,7 +360,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     // one that contains it is stored and ends the traversal.
                     if (DelegatableNodeKt.requireOwner((DropTargetNode) second).getDragAndDropManager().isInterestedNode(dropNode)) {
                         DragEvent dragEvent = ((DropEvent) third).dragEvent;
-                        if (HitTesting.contains(dropNode, SearchIcons.offset(dragEvent.getX(), dragEvent.getY()))) {
+                        if (HitTesting.contains(dropNode, OffsetKt.Offset(dragEvent.getX(), dragEvent.getY()))) {
                             ((Ref.ObjectRef) first).element = node;
                             return TraversalAction.CancelTraversal;
                         }

@@ -6,6 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.util.InlineClassHelperKt;
 
 import java.util.List;
 
@@ -156,7 +159,7 @@ public final class SaverDispatch extends Lambda implements Function1 {
                 int start = (startItem != null ? (Integer) startItem : null).intValue();
             
                 Object endItem = list.get(1);
-                long packed = SearchIcons.packInts(start, (endItem != null ? (Integer) endItem : null).intValue());
+                long packed = InlineClassHelperKt.packInts(start, (endItem != null ? (Integer) endItem : null).intValue());
                 return new TextRangeValue(packed);
             }
             case 5: {
@@ -172,7 +175,7 @@ public final class SaverDispatch extends Lambda implements Function1 {
                     float amount = (amountItem != null ? (Float) amountItem : null).floatValue();
             
                     Object kindItem = list.get(1);
-                    unit = new TextUnitValue(PlayIcons.textUnit((kindItem != null ? (TextUnitKind) kindItem : null).value, amount));
+                    unit = new TextUnitValue(TextUnitKt.pack((kindItem != null ? (TextUnitKind) kindItem : null).value, amount));
                 }
             
                 return unit;
@@ -207,7 +210,7 @@ public final class SaverDispatch extends Lambda implements Function1 {
                 PointPair point;
                 // An unspecified packed offset maps to the shared UNSPECIFIED point instead of
                 // being split into x and y.
-                if (SearchIcons.isSpecified(packed)) {
+                if (OffsetKt.isSpecified(packed)) {
                     float x = OffsetValue.x(packed);
                     float y = OffsetValue.y(packed);
                     point = new PointPair(x, y);
@@ -221,7 +224,7 @@ public final class SaverDispatch extends Lambda implements Function1 {
                 PointPair point;
                 point = (PointPair) arg;
                 // Case 11 reverses case 10 for a specified point by packing x and y into one long.
-                long packed = SearchIcons.packFloats(point.x, point.y);
+                long packed = InlineClassHelperKt.packFloats(point.x, point.y);
                 return new OffsetValue(packed);
             }
             case 12: {
@@ -320,7 +323,7 @@ public final class SaverDispatch extends Lambda implements Function1 {
                 // Cases 26 to 29 build a DeleteAround(before, after) around the cursor, which is
                 // the low 32 bits of selection. For a cursor at 5 and a preceding index of 3, two
                 // characters before the cursor are removed.
-                int before = (int) (selection & 0xffffffffL) - PlayIcons.precedingIndex((int) (0xffffffffL & selection), state.content.text);
+                int before = (int) (selection & 0xffffffffL) - CharacterBreaks.precedingIndex((int) (0xffffffffL & selection), state.content.text);
                 return new DeleteAround(before, 0);
             }
             case 27: {
@@ -328,7 +331,7 @@ public final class SaverDispatch extends Lambda implements Function1 {
                 state = (EditState) arg;
                 String text = state.content.text;
                 long selection = state.selection;
-                int next = PlayIcons.followingIndex((int) (selection & 0xffffffffL), text);
+                int next = CharacterBreaks.followingIndex((int) (selection & 0xffffffffL), text);
                 DeleteAround result;
                 // A result of -1 means nothing follows the cursor, so no edit is produced.
                 if (next != -1) {

@@ -76,15 +76,15 @@ public final class SelectorLambda extends Lambda implements Function1 {
             case 4:
                 // Cases 4 to 6 ignore their input and always return the packed default.
                 IntSize input = (IntSize) arg;
-                long packed = ActionIcons.pack(IntSize.Zero);
+                long packed = IntSizePacking.pack(IntSize.Zero);
                 return new PackedValue(packed);
             case 5:
                 IntSize input2 = (IntSize) arg;
-                long packed2 = ActionIcons.pack(IntSize.Zero);
+                long packed2 = IntSizePacking.pack(IntSize.Zero);
                 return new PackedValue(packed2);
             case 6:
                 IntSize input3 = (IntSize) arg;
-                long packed3 = ActionIcons.pack(IntSize.Zero);
+                long packed3 = IntSizePacking.pack(IntSize.Zero);
                 return new PackedValue(packed3);
             case 7:
                 Map.Entry entry = (Map.Entry) arg;

@@ -9,6 +9,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.util.InlineClassHelperKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
@@ -210,7 +211,7 @@ public class LambdaCasesTest {
     @Test
     public void layerAlphaScaleOrigin() {
         var layer = new LayerScope();
-        long origin = SearchIcons.packFloats(0f, 1f);
+        long origin = InlineClassHelperKt.packFloats(0f, 1f);
         run(16, mutableStateOf(0.5f), mutableStateOf(0.8f), mutableStateOf(new PackedOrigin(origin)), layer);
         assertEquals(List.of(0.5f, 0.8f, 0.8f), List.of(layer.alpha, layer.scaleX, layer.scaleY));
         assertEquals(origin, layer.transformOrigin);
