@@ -9,6 +9,6 @@ public final class TextUnitKt {
 
     /** Int.sp: an Int in sp, packed. */
     public static long getSp(int value) {
-        return pack(0x100000000L, value);
+        return pack(app.ui.TextUnitKind.SP.value, value);
     }
 }
